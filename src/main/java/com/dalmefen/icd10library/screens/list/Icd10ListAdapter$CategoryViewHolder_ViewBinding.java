@@ -1,0 +1,40 @@
+package com.dalmefen.icd10library.screens.list;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dalmefen.icd10library.R;
+
+/**
+ * Fills the holder's fields from a row view; unbind clears them again.
+ */
+public class Icd10ListAdapter$CategoryViewHolder_ViewBinding implements Unbinder {
+  private Icd10ListAdapter.CategoryViewHolder target;
+
+  public Icd10ListAdapter$CategoryViewHolder_ViewBinding(Icd10ListAdapter.CategoryViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or has another type; the quoted name appears in that
+    // error.
+    target.layout = Utils.findRequiredViewAsType(source, R.id.icd10_category_layout, "field 'layout'", LinearLayout.class);
+    target.key = Utils.findRequiredViewAsType(source, R.id.icd10_code_range, "field 'key'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.icd10_code_detail, "field 'value'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Icd10ListAdapter.CategoryViewHolder target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.layout = null;
+    target.key = null;
+    target.value = null;
+  }
+}

@@ -1,0 +1,104 @@
+package com.dalmefen.marketplace.dagger.modules
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+import com.dalmefen.marketplace.models.config.AuthorizationConfig
+import com.dalmefen.marketplace.utilities.Utilities
+import com.google.gson.Gson
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Named
+import javax.inject.Singleton
+
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.AuthorizationServiceConfiguration
+
+/**
+ * Reads sso_config.json from assets once, at construction. Client id, redirect URI, response type,
+ * scope and prompt all come from that one parse.
+ */
+@Module
+class AuthorizationModule(context: Context) {
+
+    private val authorizationConfig: AuthorizationConfig
+
+    init {
+        val jsonConfig = Utilities.loadFileFromAsset(context, "sso_config.json")
+        val gson = Gson()
+        // A missing field leaves its property null, and that null then reaches the AppAuth builder
+        // below.
+        authorizationConfig = gson.fromJson(jsonConfig, AuthorizationConfig::class.java)
+    }
+
+    @Provides
+    @Singleton
+    @Named("AUTHORIZATION_ENDPOINT_URL")
+    fun provideAuthorizationEndpointUrl(): String =
+        "https://identity.example/connect/authorize"
+
+    @Provides
+    @Singleton
+    @Named("CLIENT_ID")
+    fun provideClientId(): String = authorizationConfig.clientId
+
+    @Provides
+    @Singleton
+    @Named("REDIRECT_URI")
+    fun provideRedirectUri(): String = authorizationConfig.redirectUri
+
+    @Provides
+    @Singleton
+    fun provideAuthorisationServiceConfiguration(
+        @Named("AUTHORIZATION_ENDPOINT_URL") authorizationEndPointUrl: String
+    ): AuthorizationServiceConfiguration =
+        AuthorizationServiceConfiguration(
+            Uri.parse(authorizationEndPointUrl),
+            Uri.parse("")
+        )
+
+    @Provides
+    @Singleton
+    fun provideAuthorizationBuilder(
+        serviceConfig: AuthorizationServiceConfiguration,
+        @Named("CLIENT_ID") clientId: String,
+        @Named("REDIRECT_URI") redirectUri: String
+    ): AuthorizationRequest.Builder = AuthorizationRequest.Builder(
+        serviceConfig,
+        clientId,
+        authorizationConfig.responseType,
+        Uri.parse(redirectUri)
+    ).apply {
+        // Scope and prompt are copied straight from the config file.
+        setScope(authorizationConfig.scope)
+        setPrompt(authorizationConfig.prompt)
+    }
+
+    /**
+     * The request is a singleton, so it is built once and later injections reuse it.
+     */
+    @Provides
+    @Singleton
+    fun provideAuthorizationRequest(
+        authorizationRequestBuilder: AuthorizationRequest.Builder
+    ): AuthorizationRequest = authorizationRequestBuilder.build()
+
+    @Provides
+    @Singleton
+    fun provideAuthorizationService(context: Context): AuthorizationService =
+        AuthorizationService(context)
+
+    /**
+     * The intent is a singleton too, so every launch that injects it carries the same request.
+     */
+    @Provides
+    @Singleton
+    fun provideAuthorizationIntent(
+        authorizationService: AuthorizationService,
+        authorizationRequest: AuthorizationRequest
+    ): Intent = authorizationService.getAuthorizationRequestIntent(authorizationRequest)
+}

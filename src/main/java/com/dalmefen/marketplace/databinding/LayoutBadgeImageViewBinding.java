@@ -1,0 +1,107 @@
+package com.dalmefen.marketplace.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalmefen.marketplace.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Typed references to the views of layout_badge_image_view; after bind returns, every field is
+ * non-null.
+ */
+public final class LayoutBadgeImageViewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView blurImage;
+
+  @NonNull
+  public final RelativeLayout myProfilePicContainer;
+
+  @NonNull
+  public final RoundedImageView profilePic;
+
+  @NonNull
+  public final FloatingActionButton uploadImgButton;
+
+  private LayoutBadgeImageViewBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView blurImage, @NonNull RelativeLayout myProfilePicContainer,
+      @NonNull RoundedImageView profilePic, @NonNull FloatingActionButton uploadImgButton) {
+    this.rootView = rootView;
+    this.blurImage = blurImage;
+    this.myProfilePicContainer = myProfilePicContainer;
+    this.profilePic = profilePic;
+    this.uploadImgButton = uploadImgButton;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBadgeImageViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means the root gets no layout params from a container and is not attached
+    // anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBadgeImageViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below. With attachToParent
+    // true, parent must not be null or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.layout_badge_image_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBadgeImageViewBinding bind(@NonNull View rootView) {
+    // Leaves the block with id set to the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.blurImage;
+      ImageView blurImage = ViewBindings.findChildViewById(rootView, id);
+      if (blurImage == null) {
+        break missingId;
+      }
+
+      // The container is the root view itself, so no lookup can fail; the cast throws
+      // ClassCastException if the root is not a RelativeLayout.
+      RelativeLayout myProfilePicContainer = (RelativeLayout) rootView;
+
+      id = R.id.profile_pic;
+      RoundedImageView profilePic = ViewBindings.findChildViewById(rootView, id);
+      if (profilePic == null) {
+        break missingId;
+      }
+
+      id = R.id.upload_img_button;
+      FloatingActionButton uploadImgButton = ViewBindings.findChildViewById(rootView, id);
+      if (uploadImgButton == null) {
+        break missingId;
+      }
+
+      return new LayoutBadgeImageViewBinding((RelativeLayout) rootView, blurImage,
+          myProfilePicContainer, profilePic, uploadImgButton);
+    }
+    // Only the first missing view in lookup order is reported, by its full resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,55 @@
+package com.dalmefen.marketplace.screen.dalmefen_everywhere.fragments.visit_details
+
+/**
+ * Every property is non-null, so each one must get a value, and the Any-typed ones take any
+ * non-null value unchecked. Dates stay unparsed strings. Generated equals and hashCode compare all
+ * properties, so two records with the same id can differ.
+ */
+data class Data(
+    val address1: String,
+    val address2: String,
+    val dalmefenApplicationId: Int,
+    val appointmentEndDateTime: String,
+    val appointmentStartDateTime: String,
+    val assetIds: Any,
+    val checkoutDevice: Any,
+    val city: String,
+    val clientId: String,
+    val comments: Any,
+    val contact: String,
+    val created: String,
+    val description: String,
+    val deviceOs: Any,
+    val discipline: String,
+    val disciplineId: Int,
+    val disciplineTask: String,
+    val disciplineTaskId: Int,
+    val distance: Double,
+    val episodeId: String,
+    val eventId: String,
+    val facilityId: String,
+    val facilityReviewStatus: Int,
+    val id: String,
+    val latitude: Double,
+    val longitude: Double,
+    val mileageRate: Double,
+    val modified: String,
+    val offerExpirationDate: String,
+    val paidAmount: Double,
+    val paidDate: String,
+    val postedBy: String,
+    val postedById: String,
+    val privateJob: Boolean,
+    val professionalId: String,
+    val professionalReviewStatus: Int,
+    val professionalSignatureAssetId: String,
+    val qaExpiration: String,
+    val specialty: String,
+    val specialtyId: Int,
+    val state: String,
+    val status: Int,
+    val visitChanged: Boolean,
+    val visitDate: String,
+    val visitRate: Double,
+    val zipcode: String
+)

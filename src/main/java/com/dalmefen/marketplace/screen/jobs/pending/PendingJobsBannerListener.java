@@ -1,0 +1,8 @@
+package com.dalmefen.marketplace.screen.jobs.pending;
+
+public interface PendingJobsBannerListener {
+    /**
+     * Updates the Pending Jobs Banner
+     */
+    void updateBanner();
+}

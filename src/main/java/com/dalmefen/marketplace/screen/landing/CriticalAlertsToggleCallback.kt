@@ -1,0 +1,8 @@
+package com.dalmefen.marketplace.screen.landing
+
+interface CriticalAlertsToggleCallback {
+    /**
+     * Called when the alert list is toggled; showCompleteList carries the new state.
+     */
+    fun onCallback(showCompleteList: Boolean)
+}

@@ -1,0 +1,4 @@
+package com.dalmefen.marketplace.services.api.exception;
+
+public class OfflineHandledException extends Throwable {
+}

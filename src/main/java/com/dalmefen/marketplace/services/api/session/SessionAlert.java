@@ -1,0 +1,8 @@
+package com.dalmefen.marketplace.services.api.session;
+
+import android.content.Context;
+
+public interface SessionAlert {
+
+    void onSessionAlert(Context context);
+}

@@ -1,0 +1,4 @@
+package com.dalmefen.marketplace.services.base;
+
+public interface BaseService {
+}

@@ -1,0 +1,14 @@
+package com.dalmefen.marketplace.services.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Capitalized names mirror the JSON keys; CanDeleteNote may be null.
+ */
+data class PreAdmissionNotesListData(
+    @SerializedName("CanDeleteNote")
+    var CanDeleteNote:Boolean?,
+
+    @SerializedName("Notes")
+    val Notes: List<PreAdmissionNotes>
+)

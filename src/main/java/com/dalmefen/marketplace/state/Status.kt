@@ -1,0 +1,10 @@
+package com.dalmefen.marketplace.state
+
+/**
+ * Each Resource factory sets exactly one of these.
+ */
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,8 @@
+package com.dalmefen.oasislibrary.callbacks;
+
+/**
+ * Completion signal with no payload.
+ */
+public interface SimpleCallback {
+    void onCallback();
+}

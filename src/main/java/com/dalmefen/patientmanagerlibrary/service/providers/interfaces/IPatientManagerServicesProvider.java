@@ -1,0 +1,7 @@
+package com.dalmefen.patientmanagerlibrary.service.providers.interfaces;
+
+public interface IPatientManagerServicesProvider {
+  IPatientManagerFeaturesService getFeaturesService();
+  IPatientManagerServiceGeneratorProvider getServiceGeneratorProvider();
+  IPatientManagerWebServiceProvider getWebServiceProvider();
+}

@@ -1,0 +1,10 @@
+package com.dalmefen.patientmanagerlibrary.utilities;
+
+import java.util.Collection;
+
+public class Collections {
+  public static boolean isNullOrEmpty(Collection collection) {
+    return collection == null
+        || collection.isEmpty();
+  }
+}

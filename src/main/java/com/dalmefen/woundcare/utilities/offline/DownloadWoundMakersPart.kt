@@ -1,0 +1,6 @@
+package com.dalmefen.woundcare.utilities.offline
+
+/**
+ * Its Boolean result counts toward downloadAll's all-parts-succeeded check.
+ */
+suspend fun downloadWoundMakersPart(manager: WoundCareOfflineManager) = manager.downloadWoundMakers()
