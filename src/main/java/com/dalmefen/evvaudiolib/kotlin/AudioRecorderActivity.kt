@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.MenuItem
 import android.view.View
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -24,8 +25,6 @@ import com.dalmefen.evvaudiolib.kotlin.fragment.RecordFragment
 import com.dalmefen.evvaudiolib.kotlin.viewmodel.AudioRecorderViewModel
 import com.dalmefen.evvaudiolib.model.AudioRecorderParams
 import com.dalmefen.evvaudiolib.model.AudioRecorderResult
-
-import kotlinx.android.synthetic.main.activity_audio_record.*
 
 import kotlin.jvm.JvmStatic
 
@@ -140,8 +139,8 @@ open class AudioRecorderActivity : AppCompatActivity() {
     private fun initScriptText(scriptText: String) {
         // Flag 0 is the legacy HTML mode; the scrolling movement method lets a long script scroll
         // inside the text view.
-        script_textview.text = HtmlCompat.fromHtml(scriptText, 0)
-        script_textview.movementMethod = ScrollingMovementMethod()
+        findViewById<TextView>(R.id.script_textview).text = HtmlCompat.fromHtml(scriptText, 0)
+        findViewById<TextView>(R.id.script_textview).movementMethod = ScrollingMovementMethod()
     }
 
     /**
@@ -151,7 +150,7 @@ open class AudioRecorderActivity : AppCompatActivity() {
      */
     private fun onRecordTimerTick(elapsedSeconds: Long) {
         if (mViewModel.isRecording.value == true) {
-            recording_indicator.visibility =
+            findViewById<View>(R.id.recording_indicator).visibility =
                     if (elapsedSeconds % 2 == 1L) View.VISIBLE else View.INVISIBLE
         }
     }
@@ -223,7 +222,7 @@ open class AudioRecorderActivity : AppCompatActivity() {
      * stopped and a recording exists; otherwise a fresh RecordFragment is shown.
      */
     private fun toggleRecordIndicators(isRecording: Boolean) {
-        recording_indicator.visibility = if (isRecording) View.VISIBLE else View.INVISIBLE
+        findViewById<View>(R.id.recording_indicator).visibility = if (isRecording) View.VISIBLE else View.INVISIBLE
         val fragment: BaseFragment
         if (!isRecording && mViewModel.hasRecording) {
             fragment = PlaybackFragment()

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import notes.dalmefen.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.utilities.Utilities;
 
 /**
  * Realm store for queued offline requests, answers, tooltips, role lookups and alerts. One Realm

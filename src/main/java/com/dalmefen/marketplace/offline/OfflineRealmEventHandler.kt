@@ -77,7 +77,7 @@ class OfflineRealmEventHandler(private val context: Context) {
     }
 
     init {
-        DalmefenCareApplication.getInstance().sNotesV2Component.inject(this)
+        DalmefenCareApplication.getInstance().getsNotesV2Component().inject(this)
     }
 
     /**

@@ -19,7 +19,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
 import java.util.regex.Pattern
-import notes.dalmefen.com.noteslibrary.utilities.Utilities as NotesUtilities
+import notes.axxess.com.noteslibrary.utilities.Utilities as NotesUtilities
 import okhttp3.HttpUrl
 import okhttp3.Request
 import okhttp3.RequestBody

@@ -90,7 +90,7 @@ public final class ActivityLandingPageBinding implements ViewBinding {
         // Inflating with attach false lets parent supply layout params while still returning the
         // inflated root for bind(), not parent. Attaching is done separately so the returned view
         // stays the same either way. A true flag with a null parent throws NullPointerException.
-        View root = inflater.inflate(R.layout.activity_landing_page, parent, false);
+        View root = inflater.inflate(R.layout.wound_care_activity_landing_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binds R.layout.layout_toolbar: an AppBarLayout root holding a Toolbar and a TabLayout, both
+ * Binds R.layout.wound_care_layout_toolbar: an AppBarLayout root holding a Toolbar and a TabLayout, both
  * required.
  */
 public final class LayoutToolbarBinding implements ViewBinding {
@@ -51,7 +51,7 @@ public final class LayoutToolbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is deferred to addView so the parent's layout params are applied during inflation.
     // attachToParent with a null parent cannot work.
-    View root = inflater.inflate(R.layout.layout_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.wound_care_layout_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,8 +47,8 @@ open class AudioRecorderViewModel : ViewModel() {
     val showReplaceWarningDialog: LiveData<Boolean> = _showReplaceWarningDialog
 
     val isRecording: LiveData<Boolean> = _isRecording
-    fun isPlaying(): LiveData<Boolean> = _isPlaying
-    fun getTimerElapsedSeconds(): LiveData<Long> = _timerElapsedSeconds
+    val isPlaying: LiveData<Boolean> = _isPlaying
+    val timerElapsedSeconds: LiveData<Long> = _timerElapsedSeconds
     val lastErrorMessage: LiveData<String> = _lastErrorMessage
     val recordingResult: LiveData<AudioRecorderResult> = _recordingResult
     val progress: LiveData<Int> = _progress
@@ -289,7 +289,7 @@ open class AudioRecorderViewModel : ViewModel() {
                 // Ticks arrive on the timer thread, hence postValue. Playback and recording share
                 // one timer, so the playing flag decides which total the progress is measured
                 // against.
-                if (isPlaying().value == true) {
+                if (isPlaying.value == true) {
                     _progress.postValue(calculatePlaybackProgress(numElapsedSeconds))
                 } else {
                     _progress.postValue(calculateRecordingProgress(numElapsedSeconds))

@@ -3,6 +3,7 @@ package com.dalmefen.icd10library.screens.category
 import android.content.Context
 import com.dalmefen.icd10library.models.Chapter
 import com.dalmefen.icd10library.models.Icd10CategoryItem
+import com.dalmefen.icd10library.models.Record
 import com.dalmefen.icd10library.models.callbacks.ObjectCallback
 import com.dalmefen.icd10library.screens.Icd10Model
 import com.dalmefen.icd10library.screens.list.ListTag
@@ -44,7 +45,7 @@ internal class Icd10CategoryModel internal constructor(private val context: Cont
         } else {
             // Other tags show the sorted records of the selected chapter
             mResults = chapters[index].records as MutableList<Icd10CategoryItem>?
-            mResults!!.sort()
+            (mResults as MutableList<Record>).sort()
         }
         callback.onCallback(mResults)
     }

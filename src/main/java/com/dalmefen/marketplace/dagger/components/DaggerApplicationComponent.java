@@ -130,6 +130,427 @@ import dagger.internal.Provider;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.AuthorizationServiceConfiguration;
+import com.dalmefen.marketplace.dagger.modules.OfflineServiceModule_ProvideMedicationProfileModelFactory;
+import com.dalmefen.marketplace.dagger.modules.OfflineServiceModule_ProvideMyScheduleModelFactory;
+import com.dalmefen.marketplace.dagger.modules.OfflineServiceModule_ProvidePatientProfileDatabaseFactory;
+import com.dalmefen.marketplace.dagger.modules.OfflineServiceModule_ProvidePatientProfileSessionFactory;
+import com.dalmefen.marketplace.dagger.modules.OfflineServiceModule_ProvidePatientProfileWebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideClientRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideJobRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideMessageRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideVaccinationsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvidesAewJobRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideApplicationContextFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideVaccinationsWebServiceFactory;
+import com.dalmefen.marketplace.offline.download.HHVisitsPatientChartDownloadHelper;
+import com.dalmefen.marketplace.offline.download.VisitsDownloadHelper;
+import com.dalmefen.marketplace.repository.PendingRescheduleAcceptanceRepository;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.VaccinationsRepository;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.fragments.visit_details.IAewVisitDetailsService;
+import com.dalmefen.marketplace.screen.patient_profile.repository.PatientConsentRepository;
+import com.dalmefen.marketplace.screen.patient_profile.viewmodels.POCSummaryViewModelFactory;
+import com.dalmefen.marketplace.screen.patient_profile.viewmodels.PatientConsentViewModelFactory;
+import com.dalmefen.marketplace.services.api.IAllergiesService;
+import com.dalmefen.marketplace.services.api.IDisplayAllergyService;
+import com.dalmefen.marketplace.services.api.IDisplayMedicationService;
+import com.dalmefen.marketplace.services.api.IVisitHistoryService;
+import com.dalmefen.marketplace.services.database.interfaces.repository.IAewJobRepository;
+import com.dalmefen.marketplace.services.database.interfaces.repository.IJobRepository;
+import com.dalmefen.marketplace.services.database.interfaces.repository.IMessageRepository;
+import com.dalmefen.marketplace.dagger.modules.AnalyticsServiceModule_ProvideAnalyticsServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.AuthorizationModule_ProvideAuthorisationServiceConfigurationFactory;
+import com.dalmefen.marketplace.dagger.modules.AuthorizationModule_ProvideAuthorizationBuilderFactory;
+import com.dalmefen.marketplace.dagger.modules.AuthorizationModule_ProvideAuthorizationEndpointUrlFactory;
+import com.dalmefen.marketplace.dagger.modules.AuthorizationModule_ProvideAuthorizationIntentFactory;
+import com.dalmefen.marketplace.dagger.modules.AuthorizationModule_ProvideAuthorizationRequestFactory;
+import com.dalmefen.marketplace.dagger.modules.AuthorizationModule_ProvideAuthorizationServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.AuthorizationModule_ProvideClientIdFactory;
+import com.dalmefen.marketplace.dagger.modules.AuthorizationModule_ProvideRedirectUriFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideFilterHelperFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideJobRealmFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideMessageThreadRealmFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideNotesRealmFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideOasisDatabaseFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideOfflineHelperFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideOfflineQueueHelperFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvidePatientRealmFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideProfessionalRealmFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideRealmProviderFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideSkillsAssessmentDatabaseFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideTaxDocumentHelperFactory;
+import com.dalmefen.marketplace.dagger.modules.DatabaseServiceModule_ProvideVaccinationRealmFactory;
+import com.dalmefen.marketplace.dagger.modules.ForceUpdateModule_ProvideAppUpdateManagerFactory;
+import com.dalmefen.marketplace.dagger.modules.ForceUpdateModule_ProvideForceUpdateHelperFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAddMedicationRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAddPharmacyRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAddTestingResultRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAewVisitDetailsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAgencyContactRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAllergiesRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAnnualTrainingRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideConsolidationChartRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideDisplayMedicationRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideGiveConsentToAccJobRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideMedicationsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvidePharmaciesRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvidePreAdmissionNoteRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvidePrivacySettingsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideReceivedConsentToCareRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideScheduledRoutesMapRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideSearchMedicationsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideStarRatingsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideTrainingCEURepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideUploadAttachmentRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideVisitHistoryRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAccMessagesServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAddMedicationServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAddPharmacyServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAddTestingResultServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAgencyCoreFeaturesWebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAgencyCoreServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAgencyServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAnnualTrainingServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAssetServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAssetsServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideCertificationAccountCheckerServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideClientServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideConsolidationChartServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideCovidTemplateWebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideDashboardServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideFacilityServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideGiveConsentToCareServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideGoogleMapsApiServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideHtmlPageWebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideJobServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideLicenseVerificationServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideLoginServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideMedicationServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideMedicationsServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideMessageServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideNotesServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideOasisWebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePatientConsentApiServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePatientDocumentWebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePaymentServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePdfServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePersistentVisitWebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePharmaciesServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePreAdmissionNoteApiServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePrivacySettingsServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideProfessionalFormServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideProfessionalLicenseServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideProfessionalPaymentServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideProfessionalServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideProfessionalTaxDocumentServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideScheduledRoutesWebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideSearchMedicationServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideServerTimeFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideSessionServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideStarRatingServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideTrainingCEUServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideUploadAttachmentServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideUserServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidesAewVisitDetailsServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidesAllergiesServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidesDisplayAllergyServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidesDisplayMedicationServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidesVisitHistoryServiceFactory;
+import com.dalmefen.marketplace.screen.landing.BannerModel_Factory;
+import dagger.internal.DoubleCheck;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideDalmefenSharedPrefsFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideSecurePreferencesFactory;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity_MembersInjector;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpFragment;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.base.BaseActivity;
+import com.dalmefen.marketplace.screen.base.BaseActivity_MembersInjector;
+import com.dalmefen.marketplace.screen.base.BaseModel;
+import com.dalmefen.marketplace.screen.base.BaseModel_MembersInjector;
+import com.dalmefen.marketplace.screen.landing.LandingModel;
+import com.dalmefen.marketplace.screen.landing.LandingModel_MembersInjector;
+import com.dalmefen.marketplace.screen.landing.homepage.HomePageModel;
+import com.dalmefen.marketplace.screen.landing.homepage.HomePageModel_MembersInjector;
+import com.dalmefen.marketplace.screen.landing.schedule.MyScheduleModel;
+import com.dalmefen.marketplace.screen.landing.schedule.MyScheduleModel_MembersInjector;
+import com.dalmefen.marketplace.screen.login.SessionCheckModel;
+import com.dalmefen.marketplace.screen.login.SessionCheckModel_MembersInjector;
+import com.dalmefen.marketplace.screen.login.SplashActivity;
+import com.dalmefen.marketplace.screen.login.SplashActivity_MembersInjector;
+import com.dalmefen.marketplace.screen.navigation_drawer.listeners.MenuItemClicker;
+import com.dalmefen.marketplace.screen.navigation_drawer.listeners.MenuItemClicker_MembersInjector;
+import com.dalmefen.marketplace.screen.navigation_drawer.models.MenuScreenMessagesUpdate;
+import com.dalmefen.marketplace.screen.navigation_drawer.models.MenuScreenMessagesUpdate_MembersInjector;
+import com.dalmefen.marketplace.screen.on_boarding.OnBoardingModel;
+import com.dalmefen.marketplace.screen.on_boarding.OnBoardingModel_MembersInjector;
+import com.dalmefen.marketplace.screen.payment.MyPaymentActivity;
+import com.dalmefen.marketplace.screen.payment.MyPaymentActivity_MembersInjector;
+import com.dalmefen.marketplace.screen.payment.earningsmain.EarningsMainModel;
+import com.dalmefen.marketplace.screen.payment.earningsmain.EarningsMainModel_MembersInjector;
+import com.dalmefen.marketplace.screen.payment.earningspecific.EarningsSpecificModel;
+import com.dalmefen.marketplace.screen.payment.earningspecific.EarningsSpecificModel_MembersInjector;
+import com.dalmefen.marketplace.screen.payment.setupaccount.SetupAccountModel;
+import com.dalmefen.marketplace.screen.payment.setupaccount.SetupAccountModel_MembersInjector;
+import com.dalmefen.marketplace.screen.pin.PinModel;
+import com.dalmefen.marketplace.screen.pin.PinModel_MembersInjector;
+import com.dalmefen.marketplace.services.database.implementation.repository.ClientRepository;
+import com.dalmefen.marketplace.services.database.implementation.repository.ClientRepository_MembersInjector;
+import com.dalmefen.marketplace.screen.account.badge.BadgeFragmentModel;
+import com.dalmefen.marketplace.screen.account.badge.BadgeFragmentModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.edit_certification.EditCertificationModel;
+import com.dalmefen.marketplace.screen.account.edit_certification.EditCertificationModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.edit_license.EditLicenseModel;
+import com.dalmefen.marketplace.screen.account.edit_license.EditLicenseModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.edit_profile.EditAccountModel;
+import com.dalmefen.marketplace.screen.account.edit_profile.EditAccountModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.my_profile.MyAccountModel;
+import com.dalmefen.marketplace.screen.account.my_profile.MyAccountModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.professional_forms.ProfessionalFormModel;
+import com.dalmefen.marketplace.screen.account.professional_forms.ProfessionalFormModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupFragment;
+import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.account.profile_setup.bio.ProfileBioModel;
+import com.dalmefen.marketplace.screen.account.profile_setup.bio.ProfileBioModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.ProfileVaccinationsModel;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.ProfileVaccinationsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.sign_up.background_check.authorization.AuthorizationModel;
+import com.dalmefen.marketplace.screen.account.sign_up.background_check.authorization.AuthorizationModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.sign_up.basic_info.BasicInfoModel;
+import com.dalmefen.marketplace.screen.account.sign_up.basic_info.BasicInfoModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.sign_up.nurse_credentials.NurseCredentialsModel;
+import com.dalmefen.marketplace.screen.account.sign_up.nurse_credentials.NurseCredentialsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.sign_up.terms.TermsAgreementModel;
+import com.dalmefen.marketplace.screen.account.sign_up.terms.TermsAgreementModel_MembersInjector;
+import com.dalmefen.marketplace.screen.help.HelpAndSupportModel;
+import com.dalmefen.marketplace.screen.help.HelpAndSupportModel_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.conversation.MessageThreadModel;
+import com.dalmefen.marketplace.screen.messaging.conversation.MessageThreadModel_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.threads.MessageCenterModel;
+import com.dalmefen.marketplace.screen.messaging.threads.MessageCenterModel_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.threads.list.ThreadListModel;
+import com.dalmefen.marketplace.screen.messaging.threads.list.ThreadListModel_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.threads.list.adapter.ThreadAdapter;
+import com.dalmefen.marketplace.screen.messaging.threads.list.adapter.ThreadAdapter_MembersInjector;
+import com.dalmefen.marketplace.screen.payment.accountinfo.AccountInfoModel;
+import com.dalmefen.marketplace.screen.payment.accountinfo.AccountInfoModel_MembersInjector;
+import com.dalmefen.marketplace.screen.admit_packet.AdmitPacketModel;
+import com.dalmefen.marketplace.screen.admit_packet.AdmitPacketModel_MembersInjector;
+import com.dalmefen.marketplace.screen.filters.FiltersModel;
+import com.dalmefen.marketplace.screen.filters.FiltersModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.application.JobApplicationModel;
+import com.dalmefen.marketplace.screen.jobs.application.JobApplicationModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.applied.AppliedJobsModel;
+import com.dalmefen.marketplace.screen.jobs.applied.AppliedJobsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.cancel.CancelledModel;
+import com.dalmefen.marketplace.screen.jobs.cancel.CancelledModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.history.AllVisitsModel;
+import com.dalmefen.marketplace.screen.jobs.history.AllVisitsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.missed_form.MissedFormModel;
+import com.dalmefen.marketplace.screen.jobs.missed_form.MissedFormModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.pending.PendingJobsModel;
+import com.dalmefen.marketplace.screen.jobs.pending.PendingJobsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.ratings.AgencyRatingsModel;
+import com.dalmefen.marketplace.screen.jobs.ratings.AgencyRatingsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.returned_by_qa.list.QaReturnedModel;
+import com.dalmefen.marketplace.screen.jobs.returned_by_qa.list.QaReturnedModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.verification.details.VerificationDetailsModel;
+import com.dalmefen.marketplace.screen.jobs.verification.details.VerificationDetailsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsModel;
+import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.visit_details.fragments.VisitDetailsFragmentModel;
+import com.dalmefen.marketplace.screen.jobs.visit_details.fragments.VisitDetailsFragmentModel_MembersInjector;
+import com.dalmefen.marketplace.screen.landing.find_job.FindJobModel;
+import com.dalmefen.marketplace.screen.landing.find_job.FindJobModel_MembersInjector;
+import com.dalmefen.marketplace.dagger.modules.NotesV2Module;
+import com.dalmefen.marketplace.dagger.modules.NotesV2Module_MembersInjector;
+import com.dalmefen.marketplace.screen.account.skills_assessment.SkillsAssessmentModel;
+import com.dalmefen.marketplace.screen.account.skills_assessment.SkillsAssessmentModel_MembersInjector;
+import com.dalmefen.marketplace.screen.landing.homepage.rateVisit.RateVisitDialogModel;
+import com.dalmefen.marketplace.screen.landing.homepage.rateVisit.RateVisitDialogModel_MembersInjector;
+import com.dalmefen.marketplace.screen.landing.homepage.rateVisit.services.SyncRatingService;
+import com.dalmefen.marketplace.screen.landing.homepage.rateVisit.services.SyncRatingService_MembersInjector;
+import com.dalmefen.marketplace.screen.navigation_drawer.models.MenuScreenProfileUpdate;
+import com.dalmefen.marketplace.screen.navigation_drawer.models.MenuScreenProfileUpdate_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfileActivity;
+import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfileActivity_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrderDetailFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrderDetailFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrderDetailTimelineFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrderDetailTimelineFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrdersFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrdersFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.documents.DocumentsModel;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.documents.DocumentsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.documents.upload.PatientAttachmentModel;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.documents.upload.PatientAttachmentModel_MembersInjector;
+import com.dalmefen.marketplace.screen.tax_documents.agency_forms.AgencyDocumentsModel;
+import com.dalmefen.marketplace.screen.tax_documents.agency_forms.AgencyDocumentsModel_MembersInjector;
+import com.dalmefen.marketplace.services.icd10.Icd10LookupWebService;
+import com.dalmefen.marketplace.services.icd10.Icd10LookupWebService_MembersInjector;
+import com.dalmefen.marketplace.services.notes.NotesDatabaseProvider;
+import com.dalmefen.marketplace.services.notes.NotesDatabaseProvider_MembersInjector;
+import com.dalmefen.marketplace.services.notes.NotesWebService;
+import com.dalmefen.marketplace.services.notes.NotesWebService_MembersInjector;
+import com.dalmefen.marketplace.services.oasis.OasisBaseProvider;
+import com.dalmefen.marketplace.services.oasis.OasisBaseProvider_MembersInjector;
+import com.dalmefen.marketplace.services.oasis.OasisDatabaseService;
+import com.dalmefen.marketplace.services.oasis.OasisDatabaseService_MembersInjector;
+import com.dalmefen.marketplace.services.oasis.OasisWebService;
+import com.dalmefen.marketplace.services.oasis.OasisWebService_MembersInjector;
+import com.dalmefen.marketplace.services.patient_manager.PatientManagerFeatureService;
+import com.dalmefen.marketplace.services.patient_manager.PatientManagerFeatureService_MembersInjector;
+import com.dalmefen.marketplace.services.patient_profile.PatientProfileApiService;
+import com.dalmefen.marketplace.services.patient_profile.PatientProfileApiService_MembersInjector;
+import com.dalmefen.marketplace.services.patient_profile.PatientProfileCaller;
+import com.dalmefen.marketplace.services.patient_profile.PatientProfileCaller_MembersInjector;
+import com.dalmefen.marketplace.services.patient_profile.PatientProfileDatabaseService;
+import com.dalmefen.marketplace.services.patient_profile.PatientProfileDatabaseService_MembersInjector;
+import com.dalmefen.marketplace.screen.account.sign_up.privacy_settings.PrivacySettingsModel;
+import com.dalmefen.marketplace.screen.account.sign_up.privacy_settings.PrivacySettingsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.agency_contact.AgencyContactListViewModel;
+import com.dalmefen.marketplace.screen.agency_contact.AgencyContactListViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.agency_contact.AgencyContactRepository_MembersInjector;
+import com.dalmefen.marketplace.screen.annual_training.AnnualTrainingViewModel;
+import com.dalmefen.marketplace.screen.annual_training.AnnualTrainingViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.ConsolidationChartModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.ConsolidationChartModel_MembersInjector;
+import com.dalmefen.marketplace.screen.covidScreening.CovidScreeningModel;
+import com.dalmefen.marketplace.screen.covidScreening.CovidScreeningModel_MembersInjector;
+import com.dalmefen.marketplace.screen.covidScreening.ScreeningHistoryModel;
+import com.dalmefen.marketplace.screen.covidScreening.ScreeningHistoryModel_MembersInjector;
+import com.dalmefen.marketplace.screen.covid_testing.AddTestingModel;
+import com.dalmefen.marketplace.screen.covid_testing.AddTestingModel_MembersInjector;
+import com.dalmefen.marketplace.screen.filters.select_competencies.SelectCompetenciesModel;
+import com.dalmefen.marketplace.screen.filters.select_competencies.SelectCompetenciesModel_MembersInjector;
+import com.dalmefen.marketplace.screen.force_update.AppUpdateInstallerActivity;
+import com.dalmefen.marketplace.screen.force_update.AppUpdateInstallerActivity_MembersInjector;
+import com.dalmefen.marketplace.screen.force_update.ForceUpdateHelperActivity;
+import com.dalmefen.marketplace.screen.force_update.ForceUpdateHelperActivity_MembersInjector;
+import com.dalmefen.marketplace.screen.force_update.ForceUpdateHelper_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.verification.VerifyJobModel;
+import com.dalmefen.marketplace.screen.jobs.verification.VerifyJobModel_MembersInjector;
+import com.dalmefen.marketplace.screen.landing.homepage.ScheduledRoutesMapModel;
+import com.dalmefen.marketplace.screen.landing.homepage.ScheduledRoutesMapModel_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PreAdmissionNoteViewModel;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PreAdmissionNoteViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.repository.PreAdmissionNoteRepository_MembersInjector;
+import com.dalmefen.marketplace.screen.star_ratings.StarRatingsRepository_MembersInjector;
+import com.dalmefen.marketplace.screen.star_ratings.StarRatingsViewModel;
+import com.dalmefen.marketplace.screen.star_ratings.StarRatingsViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.tax_documents.w9_form.W9UploadModel;
+import com.dalmefen.marketplace.screen.tax_documents.w9_form.W9UploadModel_MembersInjector;
+import com.dalmefen.marketplace.screen.training_ceu.TrainingCEUViewModel;
+import com.dalmefen.marketplace.screen.training_ceu.TrainingCEUViewModel_MembersInjector;
+import com.dalmefen.marketplace.services.api.impl.CovidTemplateWebService;
+import com.dalmefen.marketplace.services.api.impl.CovidTemplateWebService_MembersInjector;
+import com.dalmefen.marketplace.services.notes_v2.NotesFeatureService;
+import com.dalmefen.marketplace.services.notes_v2.NotesFeatureService_MembersInjector;
+import com.dalmefen.marketplace.services.notes_v2.NotesV2VisitNoteHook;
+import com.dalmefen.marketplace.services.notes_v2.NotesV2VisitNoteHook_MembersInjector;
+import com.dalmefen.marketplace.services.tax_document.impl.TaxDocumentHelper;
+import com.dalmefen.marketplace.services.tax_document.impl.TaxDocumentHelper_MembersInjector;
+import com.dalmefen.marketplace.utilities.EvvLocationRequest;
+import com.dalmefen.marketplace.utilities.EvvLocationRequest_MembersInjector;
+import com.dalmefen.marketplace.screen.account.edit_profile.availability_calendar.AvailabilityCalendarModel;
+import com.dalmefen.marketplace.screen.account.edit_profile.availability_calendar.AvailabilityCalendarModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.AddVaccinationsModel;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.AddVaccinationsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.VaccinationsFragmentModel;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.VaccinationsFragmentModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.VaccinationsHistoryDetailsModel;
+import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.VaccinationsHistoryDetailsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.Documents.UploadAttachmentModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.Documents.UploadAttachmentModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.AddMedicationModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.AddMedicationModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.DisplayMedicationModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.DisplayMedicationModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.MedicationsModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.MedicationsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.SearchMedicationsModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.SearchMedicationsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.allergies.AllergiesModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.allergies.AllergiesModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.allergies.DisplayAllergyModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.allergies.DisplayAllergyModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.pharmacies.AddPharmacyModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.pharmacies.AddPharmacyModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.pharmacies.PharmaciesModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.pharmacies.PharmaciesModel_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.visit_history.VisitHistoryModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.visit_history.VisitHistoryModel_MembersInjector;
+import com.dalmefen.marketplace.screen.covid_testing.CovidTestingHistoryModel;
+import com.dalmefen.marketplace.screen.covid_testing.CovidTestingHistoryModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.rescheduled.PendingRescheduleAcceptanceViewModel;
+import com.dalmefen.marketplace.screen.jobs.rescheduled.PendingRescheduleAcceptanceViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.visit_details.GiveConsentToCareModel;
+import com.dalmefen.marketplace.screen.jobs.visit_details.GiveConsentToCareModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.visit_details.ReceivedConsentToCareModel;
+import com.dalmefen.marketplace.screen.jobs.visit_details.ReceivedConsentToCareModel_MembersInjector;
+import com.dalmefen.marketplace.screen.w9.W9ViewModel;
+import com.dalmefen.marketplace.screen.w9.W9ViewModel_MembersInjector;
+import com.dalmefen.marketplace.dagger.modules.OfflineServiceModule_ProvideHomePageModelFactory;
+import com.dalmefen.marketplace.dagger.modules.OfflineServiceModule_ProvideMessageCenterModelFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideApiServiceInitializerFactory;
+import com.dalmefen.marketplace.offline.download.AccVisitPatientChartDownloadHelper;
+import com.dalmefen.marketplace.offline.download.AccVisitPatientChartDownloadHelper_MembersInjector;
+import com.dalmefen.marketplace.screen.CompleteNoteDetail.CompleteNoteDetailFragment;
+import com.dalmefen.marketplace.screen.CompleteNoteDetail.CompleteNoteDetailFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.account.bg_check.BackgroundCheckListFragment;
+import com.dalmefen.marketplace.screen.account.bg_check.BackgroundCheckListFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.account.bg_check.BackgroundCheckViewModel;
+import com.dalmefen.marketplace.screen.account.bg_check.BackgroundCheckViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.account.edit_profile.EditOptionsRecyclerAdapter;
+import com.dalmefen.marketplace.screen.account.edit_profile.EditOptionsRecyclerAdapter_MembersInjector;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.fragments.visit_details.AewVisitDetailsModel;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.fragments.visit_details.AewVisitDetailsModel_MembersInjector;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.fragments.visit_offers.AewVisitOffersModel;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.fragments.visit_offers.AewVisitOffersModel_MembersInjector;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.orders.AewAddOrderViewModel;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.orders.AewAddOrderViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.orders.AewOrderDetailsViewModel;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.orders.AewOrderDetailsViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.orders.AewOrderListViewModel;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.orders.AewOrderListViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.physician.AewAddPhysicianViewModel;
+import com.dalmefen.marketplace.screen.dalmefen_everywhere.physician.AewAddPhysicianViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.biometric_login.BiometricLoginActivity;
+import com.dalmefen.marketplace.screen.biometric_login.BiometricLoginActivity_MembersInjector;
+import com.dalmefen.marketplace.screen.consolidation_chart.health_history.HealthHistoryModel;
+import com.dalmefen.marketplace.screen.consolidation_chart.health_history.HealthHistoryModel_MembersInjector;
+import com.dalmefen.marketplace.screen.create_account.CreateAccountRepository_MembersInjector;
+import com.dalmefen.marketplace.screen.create_account.CreateAccountViewModel;
+import com.dalmefen.marketplace.screen.create_account.CreateAccountViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.jobs.visit_details.fragments.VisitDetailsFragment;
+import com.dalmefen.marketplace.screen.jobs.visit_details.fragments.VisitDetailsFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.landing.schedule.MyScheduleFragment;
+import com.dalmefen.marketplace.screen.landing.schedule.MyScheduleFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.medical_conditions.MedicalConditionsListViewModel;
+import com.dalmefen.marketplace.screen.medical_conditions.MedicalConditionsListViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.solution.SolutionSelectionFragment;
+import com.dalmefen.marketplace.screen.messaging.solution.SolutionSelectionFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.solution.SolutionSelectionViewModel;
+import com.dalmefen.marketplace.screen.messaging.solution.SolutionSelectionViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.threads.acc.AewMessageThreadViewModel;
+import com.dalmefen.marketplace.screen.messaging.threads.acc.AewMessageThreadViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.threads.acc.AewThreadListViewModel;
+import com.dalmefen.marketplace.screen.messaging.threads.acc.AewThreadListViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.messaging.threads.acc.AewVisitsViewModel;
+import com.dalmefen.marketplace.screen.messaging.threads.acc.AewVisitsViewModel_MembersInjector;
+import com.dalmefen.marketplace.screen.navigation_drawer.MenuViewModel;
+import com.dalmefen.marketplace.screen.navigation_drawer.MenuViewModel_Factory_MembersInjector;
+import com.dalmefen.marketplace.screen.navigation_drawer.adapter.MenuAdapter;
+import com.dalmefen.marketplace.screen.on_boarding.OnBoardingActivity;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.POCSummaryFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.POCSummaryFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentAttachmentFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentAttachmentFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentFragment_MembersInjector;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentSignFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentSignFragment_MembersInjector;
+import com.dalmefen.marketplace.services.ApiServiceHandler;
+import com.dalmefen.marketplace.services.ApiServiceHandler_MembersInjector;
 
 /**
  * Entry point for the application-wide graph. The class itself is never instantiated; components
@@ -534,5 +955,2952 @@ public final class DaggerApplicationComponent {
     private Provider<IW9WebService> provideW9WebServiceProvider;
 
     private Provider<IAewJobService> providesAewJobServiceProvider;
+
+        private final ApplicationComponentImpl applicationComponentImpl = this;
+        /**
+         * These module fields are read by the builder methods below on every call. They must be
+         * non-null before any of those methods runs.
+         */
+        private final RepositoryServiceModule repositoryServiceModule;
+        private final WebServiceModule webServiceModule;
+        private final OfflineServiceModule offlineServiceModule;
+        private Provider<IAewVisitDetailsService> providesAewVisitDetailsServiceProvider;
+        private Provider<IDisplayAllergyService> providesDisplayAllergyServiceProvider;
+        private Provider<IAllergiesService> providesAllergiesServiceProvider;
+        private Provider<IDisplayMedicationService> providesDisplayMedicationServiceProvider;
+        private Provider<IVisitHistoryService> providesVisitHistoryServiceProvider;
+
+        /**
+         * The module fields are assigned before initialize and initialize2 run, so any code in
+         * those calls that reads them sees the passed modules rather than null.
+         */
+        private ApplicationComponentImpl(WebServiceModule webServiceModuleParam, DatabaseServiceModule databaseServiceModuleParam, RepositoryServiceModule repositoryServiceModuleParam, AnalyticsServiceModule analyticsServiceModuleParam, ForceUpdateModule forceUpdateModuleParam, AuthorizationModule authorizationModuleParam, OfflineServiceModule offlineServiceModuleParam) {
+            this.repositoryServiceModule = repositoryServiceModuleParam;
+            this.webServiceModule = webServiceModuleParam;
+            this.offlineServiceModule = offlineServiceModuleParam;
+            initialize(webServiceModuleParam, databaseServiceModuleParam, repositoryServiceModuleParam, analyticsServiceModuleParam, forceUpdateModuleParam, authorizationModuleParam, offlineServiceModuleParam);
+            initialize2(webServiceModuleParam, databaseServiceModuleParam, repositoryServiceModuleParam, analyticsServiceModuleParam, forceUpdateModuleParam, authorizationModuleParam, offlineServiceModuleParam);
+        }
+
+        /**
+         * No instance is cached here. Each call asks the module for a repository again, while the
+         * user service and database come from the shared providers.
+         */
+        private IMessageRepository iMessageRepository() {
+            return RepositoryServiceModule_ProvideMessageRepositoryFactory.provideMessageRepository(this.repositoryServiceModule, this.provideUserServiceProvider.get(), this.provideProfessionalRealmProvider.get());
+        }
+
+        /**
+         * Shares the job service and job database providers with iAewJobRepository. Changing
+         * either provider affects both repositories.
+         */
+        private IJobRepository iJobRepository() {
+            return RepositoryServiceModule_ProvideJobRepositoryFactory.provideJobRepository(this.repositoryServiceModule, this.provideJobServiceProvider.get(), this.provideJobRealmProvider.get());
+        }
+
+        private PatientConsentRepository patientConsentRepository() {
+            // Built directly with its constructor rather than through a module method. Its
+            // parameter order must match PatientConsentRepository.
+            return new PatientConsentRepository(WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(this.webServiceModule), this.providePatientConsentApiServiceProvider.get());
+        }
+
+        private VaccinationsRepository vaccinationsRepository() {
+            // The vaccinations web service is taken straight from the module on each call instead
+            // of from a provider field.
+            return RepositoryServiceModule_ProvideVaccinationsRepositoryFactory.provideVaccinationsRepository(this.repositoryServiceModule, WebServiceModule_ProvideVaccinationsWebServiceFactory.provideVaccinationsWebService(this.webServiceModule));
+        }
+
+        private IAewJobRepository iAewJobRepository() {
+            return RepositoryServiceModule_ProvidesAewJobRepositoryFactory.providesAewJobRepository(this.repositoryServiceModule, this.provideJobServiceProvider.get(), this.provideJobRealmProvider.get());
+        }
+
+        private PendingRescheduleAcceptanceRepository pendingRescheduleAcceptanceRepository() {
+            // Argument order follows the constructor: professional service, application context,
+            // then the professional database.
+            return new PendingRescheduleAcceptanceRepository(this.provideProfessionalServiceProvider.get(), WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(this.webServiceModule), this.provideProfessionalRealmProvider.get());
+        }
+
+        private HHVisitsPatientChartDownloadHelper hHVisitsPatientChartDownloadHelper() {
+            // Five arguments are fetched from module methods on each call. Only the patient
+            // database and the pre-admission note repository come from provider fields.
+            return new HHVisitsPatientChartDownloadHelper(WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(this.webServiceModule), OfflineServiceModule_ProvidePatientProfileWebServiceFactory.providePatientProfileWebService(this.offlineServiceModule), RepositoryServiceModule_ProvideClientRepositoryFactory.provideClientRepository(this.repositoryServiceModule), this.providePatientRealmProvider.get(), OfflineServiceModule_ProvidePatientProfileDatabaseFactory.providePatientProfileDatabase(this.offlineServiceModule), OfflineServiceModule_ProvidePatientProfileSessionFactory.providePatientProfileSession(this.offlineServiceModule), OfflineServiceModule_ProvideMedicationProfileModelFactory.provideMedicationProfileModel(this.offlineServiceModule), this.providePreAdmissionNoteRepositoryProvider.get());
+        }
+
+        private VisitsDownloadHelper visitsDownloadHelper() {
+            // Each call also builds a new IJobRepository and a new chart download helper. One
+            // helper therefore triggers two nested construction chains.
+            return new VisitsDownloadHelper(WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(this.webServiceModule), iJobRepository(), OfflineServiceModule_ProvideMyScheduleModelFactory.provideMyScheduleModel(this.offlineServiceModule), hHVisitsPatientChartDownloadHelper());
+        }
+
+        private PatientConsentViewModelFactory patientConsentViewModelFactory() {
+            // A new factory wraps a newly built repository on every call.
+            return new PatientConsentViewModelFactory(patientConsentRepository());
+        }
+
+        private POCSummaryViewModelFactory pOCSummaryViewModelFactory() {
+            // Unlike the patient consent factory, the repository comes from a provider field.
+            // Whether it is shared between calls depends on that provider.
+            return new POCSummaryViewModelFactory(this.pOCSummaryRepositoryProvider.get());
+        }
+
+        /**
+         * Wires every provider against the module instances passed in. No provider's get() is
+         * called here, so no module method runs yet. Each value is created on first request, on
+         * the thread that first asks, and that same instance is then handed to every thread. Each
+         * factory captures the provider references it is given at create() time. If a dependency
+         * is passed before its own field is assigned, the dependent factory holds null, and this
+         * only shows up when the dependent value is first requested.
+         */
+        private void initialize(
+                final WebServiceModule webServiceModuleParam,
+                final DatabaseServiceModule databaseServiceModuleParam,
+                final RepositoryServiceModule repositoryServiceModuleParam,
+                final AnalyticsServiceModule analyticsServiceModuleParam,
+                final ForceUpdateModule forceUpdateModuleParam,
+                final AuthorizationModule authorizationModuleParam,
+                final OfflineServiceModule offlineServiceModuleParam
+        ) {
+            // The database bindings take nothing but their module, so their position in this
+            // sequence is free.
+            this.provideProfessionalRealmProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideProfessionalRealmFactory.create(databaseServiceModuleParam));
+            // Cached, so every holder of the managed realm binding gets the same object from the
+            // first get() onward.
+            this.provideRealmProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideRealmProviderFactory.create(databaseServiceModuleParam));
+            // Created lazily like the rest. The analytics service is not built until something
+            // first injects it.
+            this.provideAnalyticsServiceProvider = DoubleCheck.provider(AnalyticsServiceModule_ProvideAnalyticsServiceFactory.create(analyticsServiceModuleParam));
+            this.provideProfessionalServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideProfessionalServiceFactory.create(webServiceModuleParam));
+            this.provideSessionServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideSessionServiceFactory.create(webServiceModuleParam));
+            // Left unscoped: without DoubleCheck, every get() runs the module's provide method
+            // again. It must stay ahead of the statements that take it as a dependency, namely the
+            // authorization service and BannerModel below.
+            this.provideApplicationContextProvider = WebServiceModule_ProvideApplicationContextFactory.create(webServiceModuleParam);
+            // Needs the context provider assigned just above. Because it is cached, this one
+            // AuthorizationService instance is shared by every injection site for the component's
+            // lifetime. Disposing it in one place leaves every other holder with the disposed
+            // instance.
+            this.provideAuthorizationServiceProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationServiceFactory.create(authorizationModuleParam, this.provideApplicationContextProvider));
+            this.provideLoginServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideLoginServiceFactory.create(webServiceModuleParam));
+            this.provideAgencyCoreServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAgencyCoreServiceFactory.create(webServiceModuleParam));
+            this.provideUserServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideUserServiceFactory.create(webServiceModuleParam));
+            this.provideAccMessagesServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAccMessagesServiceFactory.create(webServiceModuleParam));
+            // The endpoint URL provider is assigned inside the argument list, so it is set before
+            // the configuration factory captures it. If that assignment moved to a separate
+            // statement after this one, the configuration factory would capture a null provider.
+            this.provideAuthorisationServiceConfigurationProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorisationServiceConfigurationFactory.create(authorizationModuleParam, this.provideAuthorizationEndpointUrlProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationEndpointUrlFactory.create(authorizationModuleParam))));
+            // The client id and redirect URI providers must both be assigned before the builder
+            // factory in the next statement captures them.
+            this.provideClientIdProvider = DoubleCheck.provider(AuthorizationModule_ProvideClientIdFactory.create(authorizationModuleParam));
+            this.provideRedirectUriProvider = DoubleCheck.provider(AuthorizationModule_ProvideRedirectUriFactory.create(authorizationModuleParam));
+            // Same inline pattern as the configuration: the builder provider is assigned while it
+            // is passed to the request factory. The builder takes the configuration, client id and
+            // redirect URI, all assigned above. Because both builder and request are cached, every
+            // consumer receives the same AuthorizationRequest object, and every later request for
+            // it returns that first instance.
+            this.provideAuthorizationRequestProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationRequestFactory.create(authorizationModuleParam, this.provideAuthorizationBuilderProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationBuilderFactory.create(authorizationModuleParam, this.provideAuthorisationServiceConfigurationProvider, this.provideClientIdProvider, this.provideRedirectUriProvider))));
+            // Combines the cached authorization service and the cached request, so the Intent is
+            // also built only once. Any extras or flags a caller adds to it are seen by every
+            // other holder of the same Intent.
+            this.provideAuthorizationIntentProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationIntentFactory.create(authorizationModuleParam, this.provideAuthorizationServiceProvider, this.provideAuthorizationRequestProvider));
+            this.providePatientDocumentWebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePatientDocumentWebServiceFactory.create(webServiceModuleParam));
+            this.provideClientServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideClientServiceFactory.create(webServiceModuleParam));
+            this.providePatientRealmProvider = DoubleCheck.provider(DatabaseServiceModule_ProvidePatientRealmFactory.create(databaseServiceModuleParam));
+            this.provideMessageThreadRealmProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideMessageThreadRealmFactory.create(databaseServiceModuleParam));
+            this.provideMessageServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideMessageServiceFactory.create(webServiceModuleParam));
+            this.provideTaxDocumentHelperProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideTaxDocumentHelperFactory.create(databaseServiceModuleParam));
+            this.provideJobRealmProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideJobRealmFactory.create(databaseServiceModuleParam));
+            this.provideFilterHelperProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideFilterHelperFactory.create(databaseServiceModuleParam));
+            // Depends on the unscoped context provider. BannerModel itself is cached, so the
+            // context is fetched only while building the first BannerModel.
+            this.bannerModelProvider = DoubleCheck.provider(BannerModel_Factory.create(provideApplicationContextProvider));
+            this.provideGoogleMapsApiServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideGoogleMapsApiServiceFactory.create(webServiceModuleParam));
+            this.provideJobServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideJobServiceFactory.create(webServiceModuleParam));
+            this.provideDashboardServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideDashboardServiceFactory.create(webServiceModuleParam));
+            this.provideCertificationAccountCheckerServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideCertificationAccountCheckerServiceFactory.create(webServiceModuleParam));
+            this.provideFacilityServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideFacilityServiceFactory.create(webServiceModuleParam));
+            this.provideProfessionalPaymentServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideProfessionalPaymentServiceFactory.create(webServiceModuleParam));
+            this.providePaymentServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePaymentServiceFactory.create(webServiceModuleParam));
+            this.providePdfServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePdfServiceFactory.create(webServiceModuleParam));
+            this.provideProfessionalFormServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideProfessionalFormServiceFactory.create(webServiceModuleParam));
+            this.provideProfessionalLicenseServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideProfessionalLicenseServiceFactory.create(webServiceModuleParam));
+            this.provideLicenseVerificationServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideLicenseVerificationServiceFactory.create(webServiceModuleParam));
+            this.provideAssetServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAssetServiceFactory.create(webServiceModuleParam));
+            this.provideVaccinationRealmProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideVaccinationRealmFactory.create(databaseServiceModuleParam));
+            this.provideHtmlPageWebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideHtmlPageWebServiceFactory.create(webServiceModuleParam));
+            this.provideSkillsAssessmentDatabaseProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideSkillsAssessmentDatabaseFactory.create(databaseServiceModuleParam));
+            this.providePersistentVisitWebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePersistentVisitWebServiceFactory.create(webServiceModuleParam));
+            this.providesAewVisitDetailsServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidesAewVisitDetailsServiceFactory.create(webServiceModuleParam));
+            // The visit details service provider must already be assigned, since the repository
+            // factory captures it here.
+            this.provideAewVisitDetailsRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAewVisitDetailsRepositoryFactory.create(repositoryServiceModuleParam, this.providesAewVisitDetailsServiceProvider));
+            this.provideOfflineQueueHelperProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideOfflineQueueHelperFactory.create(databaseServiceModuleParam));
+            this.providePatientConsentApiServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePatientConsentApiServiceFactory.create(webServiceModuleParam));
+            this.provideAgencyCoreFeaturesWebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAgencyCoreFeaturesWebServiceFactory.create(webServiceModuleParam));
+            this.provideNotesServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideNotesServiceFactory.create(webServiceModuleParam));
+            this.provideNotesRealmProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideNotesRealmFactory.create(databaseServiceModuleParam));
+            this.provideOfflineHelperProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideOfflineHelperFactory.create(databaseServiceModuleParam));
+            this.provideMedicationServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideMedicationServiceFactory.create(webServiceModuleParam));
+            this.provideOasisWebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideOasisWebServiceFactory.create(webServiceModuleParam));
+            this.provideOasisDatabaseProvider = DoubleCheck.provider(DatabaseServiceModule_ProvideOasisDatabaseFactory.create(databaseServiceModuleParam));
+            this.provideProfessionalTaxDocumentServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideProfessionalTaxDocumentServiceFactory.create(webServiceModuleParam));
+            this.provideCovidTemplateWebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideCovidTemplateWebServiceFactory.create(webServiceModuleParam));
+            // The app update manager is cached, so callers share one manager for the component's
+            // lifetime.
+            this.provideAppUpdateManagerProvider = DoubleCheck.provider(ForceUpdateModule_ProvideAppUpdateManagerFactory.create(forceUpdateModuleParam));
+            this.provideForceUpdateHelperProvider = DoubleCheck.provider(ForceUpdateModule_ProvideForceUpdateHelperFactory.create(forceUpdateModuleParam));
+            this.provideServerTimeProvider = DoubleCheck.provider(WebServiceModule_ProvideServerTimeFactory.create(webServiceModuleParam));
+            this.provideAgencyServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAgencyServiceFactory.create(webServiceModuleParam));
+            // Unlike its neighbours, this repository factory takes only the module. The agency
+            // service assigned just above is not passed to it. The same holds for the
+            // pre-admission note and star ratings repositories below.
+            this.provideAgencyContactRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAgencyContactRepositoryFactory.create(repositoryServiceModuleParam));
+            this.providePreAdmissionNoteApiServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePreAdmissionNoteApiServiceFactory.create(webServiceModuleParam));
+            this.providePreAdmissionNoteRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvidePreAdmissionNoteRepositoryFactory.create(repositoryServiceModuleParam));
+            this.provideStarRatingServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideStarRatingServiceFactory.create(webServiceModuleParam));
+            this.provideStarRatingsRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideStarRatingsRepositoryFactory.create(repositoryServiceModuleParam));
+            this.provideAnnualTrainingServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAnnualTrainingServiceFactory.create(webServiceModuleParam));
+            // From here on each service and repository come in pairs. The service provider is
+            // assigned in the statement before the repository that captures it, and swapping the
+            // two would hand the repository factory a null provider.
+            this.provideAnnualTrainingRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAnnualTrainingRepositoryFactory.create(repositoryServiceModuleParam, this.provideAnnualTrainingServiceProvider));
+            this.provideTrainingCEUServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideTrainingCEUServiceFactory.create(webServiceModuleParam));
+            this.provideTrainingCEURepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideTrainingCEURepositoryFactory.create(repositoryServiceModuleParam, this.provideTrainingCEUServiceProvider));
+            this.providePrivacySettingsServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePrivacySettingsServiceFactory.create(webServiceModuleParam));
+            this.providePrivacySettingsRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvidePrivacySettingsRepositoryFactory.create(repositoryServiceModuleParam, this.providePrivacySettingsServiceProvider));
+            this.provideScheduledRoutesWebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideScheduledRoutesWebServiceFactory.create(webServiceModuleParam));
+            this.provideScheduledRoutesMapRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideScheduledRoutesMapRepositoryFactory.create(repositoryServiceModuleParam, provideScheduledRoutesWebServiceProvider));
+            this.provideAddTestingResultServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAddTestingResultServiceFactory.create(webServiceModuleParam));
+            this.provideAddTestingResultRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAddTestingResultRepositoryFactory.create(repositoryServiceModuleParam, provideAddTestingResultServiceProvider));
+            this.provideConsolidationChartServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideConsolidationChartServiceFactory.create(webServiceModuleParam));
+            this.provideAssetsServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAssetsServiceFactory.create(webServiceModuleParam));
+            // Takes two services. Both the consolidation chart service and the assets service must
+            // already be assigned, which is why the assets service is set between this repository
+            // and its own service.
+            this.provideConsolidationChartRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideConsolidationChartRepositoryFactory.create(repositoryServiceModuleParam, provideConsolidationChartServiceProvider, provideAssetsServiceProvider));
+            this.providesAllergiesServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidesAllergiesServiceFactory.create(webServiceModuleParam));
+            this.provideAllergiesRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAllergiesRepositoryFactory.create(repositoryServiceModuleParam, providesAllergiesServiceProvider));
+            // Reuses the same cached assets service provider as the consolidation chart
+            // repository, so both repositories share one assets service instance.
+            this.provideReceivedConsentToCareRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideReceivedConsentToCareRepositoryFactory.create(repositoryServiceModuleParam, provideAssetsServiceProvider));
+            this.provideUploadAttachmentServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideUploadAttachmentServiceFactory.create(webServiceModuleParam));
+            // Also shares the assets service, plus its own upload attachment service assigned just
+            // before.
+            this.provideUploadAttachmentRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideUploadAttachmentRepositoryFactory.create(repositoryServiceModuleParam, provideUploadAttachmentServiceProvider, provideAssetsServiceProvider));
+            this.provideGiveConsentToCareServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideGiveConsentToCareServiceFactory.create(webServiceModuleParam));
+            this.provideGiveConsentToAccJobRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideGiveConsentToAccJobRepositoryFactory.create(repositoryServiceModuleParam, provideGiveConsentToCareServiceProvider));
+            this.provideAddPharmacyServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAddPharmacyServiceFactory.create(webServiceModuleParam));
+            this.provideAddPharmacyRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAddPharmacyRepositoryFactory.create(repositoryServiceModuleParam, provideAddPharmacyServiceProvider));
+            this.providePharmaciesServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePharmaciesServiceFactory.create(webServiceModuleParam));
+            this.providePharmaciesRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvidePharmaciesRepositoryFactory.create(repositoryServiceModuleParam, providePharmaciesServiceProvider));
+            this.provideMedicationsServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideMedicationsServiceFactory.create(webServiceModuleParam));
+            this.provideMedicationsRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideMedicationsRepositoryFactory.create(repositoryServiceModuleParam, provideMedicationsServiceProvider));
+            this.provideSearchMedicationServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideSearchMedicationServiceFactory.create(webServiceModuleParam));
+            this.provideSearchMedicationsRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideSearchMedicationsRepositoryFactory.create(repositoryServiceModuleParam, provideSearchMedicationServiceProvider));
+            this.provideAddMedicationServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAddMedicationServiceFactory.create(webServiceModuleParam));
+            this.provideAddMedicationRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAddMedicationRepositoryFactory.create(repositoryServiceModuleParam, provideAddMedicationServiceProvider));
+            this.providesDisplayMedicationServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidesDisplayMedicationServiceFactory.create(webServiceModuleParam));
+            this.provideDisplayMedicationRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideDisplayMedicationRepositoryFactory.create(repositoryServiceModuleParam, providesDisplayMedicationServiceProvider));
+            this.providesVisitHistoryServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidesVisitHistoryServiceFactory.create(webServiceModuleParam));
+            this.provideVisitHistoryRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideVisitHistoryRepositoryFactory.create(repositoryServiceModuleParam, providesVisitHistoryServiceProvider));
+            // Cached like the rest. No repository in this method takes it as a dependency.
+            this.providesDisplayAllergyServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidesDisplayAllergyServiceFactory.create(webServiceModuleParam));
+        }
+
+    /**
+     * Fills the splash screen's fields in place and returns the same instance so the call can be
+     * chained. No BaseActivity fields are set here, unlike the payment and sign-up screens.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      SplashActivity_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      SplashActivity_MembersInjector.injectMSecurePrefs(
+          instance, RepositoryServiceModule_ProvideSecurePreferencesFactory.provideSecurePreferences(repositoryServiceModule));
+      SplashActivity_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * The four BaseModel fields are set first, then the session-check fields. The professional web
+     * service is fetched twice with separate get() calls, so both fields hold the same object only
+     * if that binding is scoped.
+     */
+    private SessionCheckModel injectSessionCheckModel(SessionCheckModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      SessionCheckModel_MembersInjector.injectMSessionWebService(
+          instance, provideSessionServiceProvider.get());
+      SessionCheckModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Sets only the realm handle. Activities that need more fields go through their own inject
+     * methods, which repeat this step first.
+     */
+    private BaseActivity injectBaseActivity(BaseActivity instance) {
+      BaseActivity_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * Covers a plain BaseModel. Every model-specific method below starts with these same four
+     * assignments in this order, so changes to the base fields must be mirrored in each of them.
+     */
+    private BaseModel injectBaseModel(BaseModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * This injector sets the professional database, the realm handle and the professional service
+     * again after the base step. It calls get() again for each, so the last write wins, and the
+     * values match the base ones only for scoped bindings.
+     */
+    private OnBoardingModel injectOnBoardingModel(OnBoardingModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      OnBoardingModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      OnBoardingModel_MembersInjector.injectMAuthorizationService(
+          instance, provideAuthorizationServiceProvider.get());
+      OnBoardingModel_MembersInjector.injectMLoginService(
+          instance, provideLoginServiceProvider.get());
+      OnBoardingModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      OnBoardingModel_MembersInjector.injectMAgencyCoreService(
+          instance, provideAgencyCoreServiceProvider.get());
+      OnBoardingModel_MembersInjector.injectMUserService(
+          instance, provideUserServiceProvider.get());
+      OnBoardingModel_MembersInjector.injectMIAewMessagesService(
+          instance, provideAccMessagesServiceProvider.get());
+      // The intent and authorization request are read once here, so the model keeps whatever the
+      // providers returned at injection time and never sees a later value.
+      OnBoardingModel_MembersInjector.injectMAuthorizationIntent(
+          instance, provideAuthorizationIntentProvider.get());
+      OnBoardingModel_MembersInjector.injectMAuthorizationRequest(
+          instance, provideAuthorizationRequestProvider.get());
+      // Secure preferences come straight from the module factory, the same way as for the splash,
+      // PIN and sign-up screens.
+      OnBoardingModel_MembersInjector.injectMSecurePrefs(
+          instance, RepositoryServiceModule_ProvideSecurePreferencesFactory.provideSecurePreferences(repositoryServiceModule));
+      OnBoardingModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * The repository receives the same four base fields as the models, before its own document,
+     * client web service and client database fields.
+     */
+    private ClientRepository injectClientRepository(ClientRepository instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      ClientRepository_MembersInjector.injectMDocumentsWebService(
+          instance, providePatientDocumentWebServiceProvider.get());
+      ClientRepository_MembersInjector.injectMClientWebService(
+          instance, provideClientServiceProvider.get());
+      ClientRepository_MembersInjector.injectMClientDatabase(
+          instance, providePatientRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * Needs only the professional database; nothing else is touched on the instance.
+     */
+    private MenuItemClicker injectMenuItemClicker(MenuItemClicker instance) {
+      MenuItemClicker_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * The professional database is set twice, once by the base step and once by this type's own
+     * injector. Both come from separate get() calls on the same provider.
+     */
+    private MenuScreenMessagesUpdate injectMenuScreenMessagesUpdate(
+        MenuScreenMessagesUpdate instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      MenuScreenMessagesUpdate_MembersInjector.injectMMessageDb(
+          instance, provideMessageThreadRealmProvider.get());
+      MenuScreenMessagesUpdate_MembersInjector.injectMWebService(
+          instance, provideMessageServiceProvider.get());
+      MenuScreenMessagesUpdate_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * The realm handle is assigned by the base step and again by this type's own injector, each
+     * from its own get() call.
+     */
+    private PinModel injectPinModel(PinModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      PinModel_MembersInjector.injectMSecurePrefs(
+          instance, RepositoryServiceModule_ProvideSecurePreferencesFactory.provideSecurePreferences(repositoryServiceModule));
+      PinModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      PinModel_MembersInjector.injectMTaxDocumentHelper(
+          instance, provideTaxDocumentHelperProvider.get());
+      return instance;
+    }
+
+    /**
+     * The banner model is pulled from its provider when the landing model is injected, not when it
+     * is first used.
+     */
+    private LandingModel injectLandingModel(LandingModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      LandingModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      LandingModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      LandingModel_MembersInjector.injectMFilterDatabase(
+          instance, provideFilterHelperProvider.get());
+      LandingModel_MembersInjector.injectBannerModel(instance, bannerModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * This method uses the most bindings. The message repository is obtained by calling
+     * iMessageRepository() during injection, not through a provider field, so its cost and any
+     * side effects happen on every injection.
+     */
+    private HomePageModel injectHomePageModel(HomePageModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      HomePageModel_MembersInjector.injectMGoogleGeocodeService(
+          instance, provideGoogleMapsApiServiceProvider.get());
+      HomePageModel_MembersInjector.injectMJobService(instance, provideJobServiceProvider.get());
+      HomePageModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      HomePageModel_MembersInjector.injectMDashboardService(
+          instance, provideDashboardServiceProvider.get());
+      HomePageModel_MembersInjector.injectMCertificationAccountCheckerService(
+          instance, provideCertificationAccountCheckerServiceProvider.get());
+      HomePageModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      HomePageModel_MembersInjector.injectMFilterHelper(
+          instance, provideFilterHelperProvider.get());
+      HomePageModel_MembersInjector.injectMRepo(instance, iMessageRepository());
+      HomePageModel_MembersInjector.injectMMessageHelper(
+          instance, provideMessageThreadRealmProvider.get());
+      HomePageModel_MembersInjector.injectMMessagesWebService(
+          instance, provideMessageServiceProvider.get());
+      HomePageModel_MembersInjector.injectMFacilityWebService(
+          instance, provideFacilityServiceProvider.get());
+      // Shared preferences come from the module factory on every injection, the same way as secure
+      // preferences elsewhere.
+      HomePageModel_MembersInjector.injectMDalmefenPrefs(
+          instance, RepositoryServiceModule_ProvideDalmefenSharedPrefsFactory.provideDalmefenSharedPrefs(repositoryServiceModule));
+      return instance;
+    }
+
+    /**
+     * Both job repositories come from method calls made during injection, after the job database
+     * and client service have been fetched.
+     */
+    private MyScheduleModel injectMyScheduleModel(MyScheduleModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      MyScheduleModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      MyScheduleModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      MyScheduleModel_MembersInjector.injectMClientService(
+          instance, provideClientServiceProvider.get());
+      MyScheduleModel_MembersInjector.injectMJobRepository(instance, iJobRepository());
+      MyScheduleModel_MembersInjector.injectMAewJobRepository(
+          instance, iAewJobRepository());
+      MyScheduleModel_MembersInjector.injectMLoginWebService(
+          instance, provideLoginServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Two payment-related services are set: the professional payment service and the general
+     * payment web service. They are separate bindings and must not be swapped.
+     */
+    private SetupAccountModel injectSetupAccountModel(SetupAccountModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      SetupAccountModel_MembersInjector.injectMPaymentService(
+          instance, provideProfessionalPaymentServiceProvider.get());
+      SetupAccountModel_MembersInjector.injectMPaymentWebService(
+          instance, providePaymentServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The BaseActivity realm handle is set before the screen's own professional service, database
+     * and job database fields.
+     */
+    private MyPaymentActivity injectMyPaymentActivity(MyPaymentActivity instance) {
+      BaseActivity_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      MyPaymentActivity_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      MyPaymentActivity_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      MyPaymentActivity_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private EarningsMainModel injectEarningsMainModel(EarningsMainModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      EarningsMainModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The professional web service is set twice, by the base step and by this type's injector,
+     * each from a separate get().
+     */
+    private EarningsSpecificModel injectEarningsSpecificModel(EarningsSpecificModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      EarningsSpecificModel_MembersInjector.injectMPaymentService(
+          instance, providePaymentServiceProvider.get());
+      EarningsSpecificModel_MembersInjector.injectMJobHelper(
+          instance, provideJobRealmProvider.get());
+      EarningsSpecificModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      EarningsSpecificModel_MembersInjector.injectMPdfWebService(
+          instance, providePdfServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The BaseActivity realm handle comes first, then the sign-up screen's professional database
+     * and secure preferences.
+     */
+    private SignUpActivity injectSignUpActivity(SignUpActivity instance) {
+      BaseActivity_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      SignUpActivity_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      SignUpActivity_MembersInjector.injectMSecurePrefs(
+          instance, RepositoryServiceModule_ProvideSecurePreferencesFactory.provideSecurePreferences(repositoryServiceModule));
+      return instance;
+    }
+
+    /**
+     * The fragment receives only the professional database; it gets no realm handle or
+     * preferences.
+     */
+    private SignUpFragment injectSignUpFragment(SignUpFragment instance) {
+      SignUpFragment_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills only the professional-database field. It skips the four BaseModel fields because a
+     * fragment does not go through BaseModel_MembersInjector here.
+     */
+    private ProfileSetupFragment injectProfileSetupFragment(ProfileSetupFragment instance) {
+      ProfileSetupFragment_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      // Returns the argument itself rather than a copy, so the caller's reference is the injected
+      // object.
+      return instance;
+    }
+
+    /**
+     * The four BaseModel fields are set first and then the model's own fields. Every
+     * BaseModel-based method below follows this order, so a subclass field that shares a
+     * dependency with the base class is always assigned after it.
+     */
+    private MyAccountModel injectMyAccountModel(MyAccountModel instance) {
+      // Each get() call asks its provider separately. Whether two fields end up holding the same
+      // object depends on how that provider's binding is scoped, not on this method.
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      MyAccountModel_MembersInjector.injectMAgencyCoreService(instance, provideAgencyCoreServiceProvider.get());
+      // Both this field and the base class's professional web service come from the same provider
+      // through two get() calls.
+      MyAccountModel_MembersInjector.injectMProfessionalService(instance, provideProfessionalServiceProvider.get());
+      MyAccountModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      MyAccountModel_MembersInjector.injectMFacilityWebService(instance, provideFacilityServiceProvider.get());
+      return instance;
+    }
+
+    private AccountInfoModel injectAccountInfoModel(AccountInfoModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AccountInfoModel_MembersInjector.injectMPaymentService(instance, provideProfessionalPaymentServiceProvider.get());
+      AccountInfoModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private EditAccountModel injectEditAccountModel(EditAccountModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      EditAccountModel_MembersInjector.injectMProfessionalService(instance, provideProfessionalServiceProvider.get());
+      EditAccountModel_MembersInjector.injectMFormWebService(instance, provideProfessionalFormServiceProvider.get());
+      // The base class already set its professional database at the top of this method. This
+      // second get() fills the EditAccountModel field of the same name, and it runs last, so it
+      // does not overwrite the base value.
+      EditAccountModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      // The preferences come from the module through the static factory method on every injection,
+      // with no Provider in between. Any caching has to happen inside the module method.
+      EditAccountModel_MembersInjector.injectMDalmefenPrefs(instance, RepositoryServiceModule_ProvideDalmefenSharedPrefsFactory.provideDalmefenSharedPrefs(repositoryServiceModule));
+      return instance;
+    }
+
+    private EditLicenseModel injectEditLicenseModel(EditLicenseModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      EditLicenseModel_MembersInjector.injectMAgencyCoreService(instance, provideAgencyCoreServiceProvider.get());
+      EditLicenseModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      // The injector is named with the spelling "Licence" while its provider uses "License". The
+      // two names refer to the same dependency here.
+      EditLicenseModel_MembersInjector.injectMProfessionalLicenceService(instance, provideProfessionalLicenseServiceProvider.get());
+      EditLicenseModel_MembersInjector.injectMLicenseVerificationService(instance, provideLicenseVerificationServiceProvider.get());
+      return instance;
+    }
+
+    private EditCertificationModel injectEditCertificationModel(EditCertificationModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      EditCertificationModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      EditCertificationModel_MembersInjector.injectMAgencyCoreService(instance, provideAgencyCoreServiceProvider.get());
+      return instance;
+    }
+
+    private BadgeFragmentModel injectBadgeFragmentModel(BadgeFragmentModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      BadgeFragmentModel_MembersInjector.injectMProfessionalService(instance, provideProfessionalServiceProvider.get());
+      BadgeFragmentModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private ProfessionalFormModel injectProfessionalFormModel(ProfessionalFormModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      ProfessionalFormModel_MembersInjector.injectMAssetWebService(instance, provideAssetServiceProvider.get());
+      ProfessionalFormModel_MembersInjector.injectMFormWebService(instance, provideProfessionalFormServiceProvider.get());
+      // The form database is drawn from the provider named for vaccinations.
+      // ProfileVaccinationsModel uses the same provider for its own form database field.
+      ProfessionalFormModel_MembersInjector.injectMFormDatabase(instance, provideVaccinationRealmProvider.get());
+      // A second get() on the professional service provider. The first one went to the base class
+      // field at the top of this method.
+      ProfessionalFormModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      ProfessionalFormModel_MembersInjector.injectMHtmlPageService(instance, provideHtmlPageWebServiceProvider.get());
+      return instance;
+    }
+
+    private BasicInfoModel injectBasicInfoModel(BasicInfoModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      BasicInfoModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      BasicInfoModel_MembersInjector.injectMAgencyCoreService(instance, provideAgencyCoreServiceProvider.get());
+      return instance;
+    }
+
+    private NurseCredentialsModel injectNurseCredentialsModel(NurseCredentialsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      NurseCredentialsModel_MembersInjector.injectMAgencyCoreService(instance, provideAgencyCoreServiceProvider.get());
+      NurseCredentialsModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      NurseCredentialsModel_MembersInjector.injectMProfessionalService(instance, provideProfessionalServiceProvider.get());
+      return instance;
+    }
+
+    private TermsAgreementModel injectTermsAgreementModel(TermsAgreementModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      TermsAgreementModel_MembersInjector.injectMFormWebService(instance, provideProfessionalFormServiceProvider.get());
+      // As with the base class, this field comes from the professional service provider through
+      // its own get() call.
+      TermsAgreementModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      TermsAgreementModel_MembersInjector.injectMAssetService(instance, provideAssetServiceProvider.get());
+      TermsAgreementModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      return instance;
+    }
+
+    private ProfileBioModel injectProfileBioModel(ProfileBioModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      ProfileBioModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Sets the four BaseModel fields, then the form database and the form web service, in that
+     * order.
+     */
+    private ProfileVaccinationsModel injectProfileVaccinationsModel(
+        ProfileVaccinationsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      // Uses the same provider as ProfessionalFormModel's form database, so both models get their
+      // form database from one binding.
+      ProfileVaccinationsModel_MembersInjector.injectMFormDatabase(instance, provideVaccinationRealmProvider.get());
+      ProfileVaccinationsModel_MembersInjector.injectMFormWebService(instance, provideProfessionalFormServiceProvider.get());
+      return instance;
+    }
+
+    private AuthorizationModel injectAuthorizationModel(AuthorizationModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AuthorizationModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      return instance;
+    }
+
+    private MessageThreadModel injectMessageThreadModel(MessageThreadModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      MessageThreadModel_MembersInjector.injectMMessageService(instance, provideMessageServiceProvider.get());
+      MessageThreadModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      MessageThreadModel_MembersInjector.injectMMessageHelper(instance, provideMessageThreadRealmProvider.get());
+      MessageThreadModel_MembersInjector.injectMJobWebService(instance, provideJobServiceProvider.get());
+      return instance;
+    }
+
+    private ThreadListModel injectThreadListModel(ThreadListModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      // The repository comes from the component method iMessageRepository() rather than a provider
+      // field, and that method is called once per injection. MessageCenterModel gets its
+      // repository the same way.
+      ThreadListModel_MembersInjector.injectMRepo(instance, iMessageRepository());
+      // The message database comes from the message thread realm provider, which
+      // MessageThreadModel, MessageCenterModel and ThreadAdapter also use.
+      ThreadListModel_MembersInjector.injectMDatabase(instance, provideMessageThreadRealmProvider.get());
+      return instance;
+    }
+
+    private MessageCenterModel injectMessageCenterModel(MessageCenterModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      MessageCenterModel_MembersInjector.injectMRepo(instance, iMessageRepository());
+      // The managed realm is requested a second time for MessageCenterModel's own field, after the
+      // base class field got its value at the top of this method.
+      MessageCenterModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      // The only model that receives the filter database.
+      MessageCenterModel_MembersInjector.injectMFilterDb(instance, provideFilterHelperProvider.get());
+      MessageCenterModel_MembersInjector.injectMMessageService(instance, provideMessageServiceProvider.get());
+      MessageCenterModel_MembersInjector.injectMMessageDatabase(instance, provideMessageThreadRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * The adapter only gets the message database and none of the BaseModel fields. It can be
+     * injected on its own without the realm, analytics or web service providers being ready.
+     */
+    private ThreadAdapter injectThreadAdapter(ThreadAdapter instance) {
+      ThreadAdapter_MembersInjector.injectMMessageDatabase(instance, provideMessageThreadRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * Sets the BaseModel fields, then the login and user web services. No other model here
+     * receives the login service.
+     */
+    private HelpAndSupportModel injectHelpAndSupportModel(HelpAndSupportModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      HelpAndSupportModel_MembersInjector.injectMLoginService(instance, provideLoginServiceProvider.get());
+      HelpAndSupportModel_MembersInjector.injectMUserWebService(instance, provideUserServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The filter helper and skills assessment database are injected only here and in FindJobModel,
+     * so changes to those bindings affect just these screens.
+     */
+    private FiltersModel injectFiltersModel(FiltersModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      FiltersModel_MembersInjector.injectMAgencyCoreService(instance, provideAgencyCoreServiceProvider.get());
+      FiltersModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      FiltersModel_MembersInjector.injectMFilterHelper(instance, provideFilterHelperProvider.get());
+      FiltersModel_MembersInjector.injectMFacilityWebservice(instance, provideFacilityServiceProvider.get());
+      FiltersModel_MembersInjector.injectMSkillsAssessmentDatabase(instance, provideSkillsAssessmentDatabaseProvider.get());
+      FiltersModel_MembersInjector.injectMPersistentVisitWebService(instance, providePersistentVisitWebServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Among the models here, only FindJobModel takes the maps service, the tax document helper and
+     * the payment service alongside the job data sources.
+     */
+    private FindJobModel injectFindJobModel(FindJobModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      FindJobModel_MembersInjector.injectMGoogleGeocodeService(instance, provideGoogleMapsApiServiceProvider.get());
+      FindJobModel_MembersInjector.injectMUserService(instance, provideUserServiceProvider.get());
+      FindJobModel_MembersInjector.injectMJobService(instance, provideJobServiceProvider.get());
+      FindJobModel_MembersInjector.injectMFacilityService(instance, provideFacilityServiceProvider.get());
+      FindJobModel_MembersInjector.injectMPaymentService(instance, provideProfessionalPaymentServiceProvider.get());
+      FindJobModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      FindJobModel_MembersInjector.injectMMessageHelper(instance, provideMessageThreadRealmProvider.get());
+      FindJobModel_MembersInjector.injectMFilterHelper(instance, provideFilterHelperProvider.get());
+      FindJobModel_MembersInjector.injectMTaxDocumentHelper(instance, provideTaxDocumentHelperProvider.get());
+      // The AEW repository comes from a component method rather than a provider field, so it is
+      // requested again on every injection, as it is for iJobRepository() and
+      // patientConsentRepository().
+      FindJobModel_MembersInjector.injectMAewRepository(instance, iAewJobRepository());
+      return instance;
+    }
+
+    /**
+     * The job web service, job database and payment service are all drawn fresh from their
+     * providers on each injection.
+     */
+    private JobApplicationModel injectJobApplicationModel(JobApplicationModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      JobApplicationModel_MembersInjector.injectMJobWebService(instance, provideJobServiceProvider.get());
+      JobApplicationModel_MembersInjector.injectMJobDatabase(instance, provideJobRealmProvider.get());
+      JobApplicationModel_MembersInjector.injectMPaymentWebService(instance, provideProfessionalPaymentServiceProvider.get());
+      return instance;
+    }
+
+    private AppliedJobsModel injectAppliedJobsModel(AppliedJobsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      // The professional web service is handed out twice here, once into the BaseModel field above
+      // and once into this model's own field. Each comes from a separate get() call, so a change
+      // to that binding reaches both fields.
+      AppliedJobsModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AppliedJobsModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * This method has the widest set of dependencies of any model here. Every provider it touches,
+     * both module factories, and the three repository methods must be ready before a
+     * VisitDetailsModel is injected.
+     */
+    private VisitDetailsModel injectVisitDetailsModel(VisitDetailsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      VisitDetailsModel_MembersInjector.injectMRepository(instance, iJobRepository());
+      VisitDetailsModel_MembersInjector.injectMMessageHelper(instance, provideMessageThreadRealmProvider.get());
+      // The client repository comes straight from the module's factory method rather than from a
+      // cached provider field, so every injection makes a fresh call into repositoryServiceModule.
+      // The same holds at the two other client repository sites and for the shared prefs below.
+      VisitDetailsModel_MembersInjector.injectMClientRepository(instance, RepositoryServiceModule_ProvideClientRepositoryFactory.provideClientRepository(repositoryServiceModule));
+      VisitDetailsModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      VisitDetailsModel_MembersInjector.injectMPatientHelper(instance, providePatientRealmProvider.get());
+      VisitDetailsModel_MembersInjector.injectMLoginService(instance, provideLoginServiceProvider.get());
+      VisitDetailsModel_MembersInjector.injectMJobService(instance, provideJobServiceProvider.get());
+      VisitDetailsModel_MembersInjector.injectMAewRepository(instance, iAewJobRepository());
+      VisitDetailsModel_MembersInjector.injectMAewDetailsRepository(instance, provideAewVisitDetailsRepositoryProvider.get());
+      VisitDetailsModel_MembersInjector.injectMAewVisitDetailsService(instance, providesAewVisitDetailsServiceProvider.get());
+      VisitDetailsModel_MembersInjector.injectMOfflineQueueHelper(instance, provideOfflineQueueHelperProvider.get());
+      VisitDetailsModel_MembersInjector.injectPatientConsentRepository(instance, patientConsentRepository());
+      // The shared prefs are taken from the module on each call, like the client repository above,
+      // and are not cached in this component.
+      VisitDetailsModel_MembersInjector.injectSharedPrefs(instance, RepositoryServiceModule_ProvideDalmefenSharedPrefsFactory.provideDalmefenSharedPrefs(repositoryServiceModule));
+      VisitDetailsModel_MembersInjector.injectMAgencyCoreFeaturesWebService(instance, provideAgencyCoreFeaturesWebServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * This shares the job, AEW and client repositories and the features service with
+     * VisitDetailsModel but none of its offline or consent pieces.
+     */
+    private VisitDetailsFragmentModel injectVisitDetailsFragmentModel(
+        VisitDetailsFragmentModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      VisitDetailsFragmentModel_MembersInjector.injectMRepository(instance, iJobRepository());
+      VisitDetailsFragmentModel_MembersInjector.injectMAewRepository(instance, iAewJobRepository());
+      VisitDetailsFragmentModel_MembersInjector.injectMClientRepository(instance, RepositoryServiceModule_ProvideClientRepositoryFactory.provideClientRepository(repositoryServiceModule));
+      VisitDetailsFragmentModel_MembersInjector.injectMAgencyCoreFeaturesWebService(instance, provideAgencyCoreFeaturesWebServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Apart from the BaseModel fields, this takes only the job service and job database.
+     */
+    private MissedFormModel injectMissedFormModel(MissedFormModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      MissedFormModel_MembersInjector.injectMJobService(instance, provideJobServiceProvider.get());
+      MissedFormModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private PendingJobsModel injectPendingJobsModel(PendingJobsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      PendingJobsModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      PendingJobsModel_MembersInjector.injectMJobService(instance, provideJobServiceProvider.get());
+      // A third get() on the professional service provider for this instance. It fills
+      // PendingJobsModel's own field, apart from the BaseModel one.
+      PendingJobsModel_MembersInjector.injectMProfessionalService(instance, provideProfessionalServiceProvider.get());
+      // Only PendingJobsModel receives the banner model, so bannerModelProvider has to be assigned
+      // before pending jobs are shown.
+      PendingJobsModel_MembersInjector.injectBannerModel(instance, bannerModelProvider.get());
+      return instance;
+    }
+
+    /**
+     * Apart from the BaseModel fields, this takes only the job service.
+     */
+    private CancelledModel injectCancelledModel(CancelledModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      CancelledModel_MembersInjector.injectMJobService(instance, provideJobServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The facility service and job database are the only fields beyond the BaseModel ones.
+     */
+    private AgencyRatingsModel injectAgencyRatingsModel(AgencyRatingsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AgencyRatingsModel_MembersInjector.injectMFacilityService(instance, provideFacilityServiceProvider.get());
+      AgencyRatingsModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * This fills the job service, its own professional service field and the job database.
+     */
+    private AllVisitsModel injectAllVisitsModel(AllVisitsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AllVisitsModel_MembersInjector.injectMJobService(instance, provideJobServiceProvider.get());
+      // This model's own professional service field is filled separately from the BaseModel field,
+      // through another get() call.
+      AllVisitsModel_MembersInjector.injectMProfessionalService(instance, provideProfessionalServiceProvider.get());
+      AllVisitsModel_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the two repositories are filled beyond the BaseModel fields.
+     */
+    private VerificationDetailsModel injectVerificationDetailsModel(
+        VerificationDetailsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      VerificationDetailsModel_MembersInjector.injectMRepository(instance, iJobRepository());
+      VerificationDetailsModel_MembersInjector.injectMAewRepository(instance, iAewJobRepository());
+      return instance;
+    }
+
+    private QaReturnedModel injectQaReturnedModel(QaReturnedModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      QaReturnedModel_MembersInjector.injectMJobWebService(instance, provideJobServiceProvider.get());
+      // As in AppliedJobsModel, the professional web service goes into both the BaseModel field
+      // and this model's own field, each through its own get() call.
+      QaReturnedModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * The client repository comes from the module factory, and the client database is filled from
+     * the patient realm provider.
+     */
+    private AdmitPacketModel injectAdmitPacketModel(AdmitPacketModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AdmitPacketModel_MembersInjector.injectMClientRepository(instance, RepositoryServiceModule_ProvideClientRepositoryFactory.provideClientRepository(repositoryServiceModule));
+      AdmitPacketModel_MembersInjector.injectMClientDatabase(instance, providePatientRealmProvider.get());
+      AdmitPacketModel_MembersInjector.injectMAssetWebService(instance, provideAssetServiceProvider.get());
+      AdmitPacketModel_MembersInjector.injectMJobDatabase(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+        private NotesWebService injectNotesWebService(NotesWebService instance) {
+            // The four base-model fields are set before the subclass fields, in the same order, in
+            // every BaseModel-derived method here. Keep that order so a subclass injector can rely
+            // on the base fields already being set.
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            NotesWebService_MembersInjector.injectMSessionWebService(instance, provideSessionServiceProvider.get());
+            NotesWebService_MembersInjector.injectMNotesService(instance, provideNotesServiceProvider.get());
+            NotesWebService_MembersInjector.injectMClientService(instance, provideClientServiceProvider.get());
+            NotesWebService_MembersInjector.injectMJobService(instance, provideJobServiceProvider.get());
+            NotesWebService_MembersInjector.injectMLoginService(instance, provideLoginServiceProvider.get());
+            NotesWebService_MembersInjector.injectMGoogleGeocodeService(instance, provideGoogleMapsApiServiceProvider.get());
+            // This sets the subclass's own mProfessionalDatabase from the same provider already
+            // used for the base-class field two lines up. Each get() asks the provider again, so
+            // the two fields hold one object only if that provider returns the same instance on
+            // every call.
+            NotesWebService_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            // The job repository comes from iJobRepository() on every injection rather than from a
+            // cached Provider field. The same holds in the patient manager, notes module and
+            // ICD-10 methods below.
+            NotesWebService_MembersInjector.injectMJobRepository(instance, iJobRepository());
+            NotesWebService_MembersInjector.injectMNotesDatabase(instance, provideNotesRealmProvider.get());
+            NotesWebService_MembersInjector.injectMOfflineHelper(instance, provideOfflineHelperProvider.get());
+            return instance;
+        }
+
+        /**
+         * Only the notes database is set here. No base-model fields are set, unlike the web and
+         * database services in this class.
+         */
+        private NotesDatabaseProvider injectNotesDatabaseProvider(NotesDatabaseProvider instance) {
+            NotesDatabaseProvider_MembersInjector.injectNotesDb(instance, provideNotesRealmProvider.get());
+            return instance;
+        }
+
+        private PatientProfileApiService injectPatientProfileApiService(PatientProfileApiService instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            PatientProfileApiService_MembersInjector.injectMFacilityService(instance, provideFacilityServiceProvider.get());
+            PatientProfileApiService_MembersInjector.injectMClientService(instance, provideClientServiceProvider.get());
+            PatientProfileApiService_MembersInjector.injectMMedicationService(instance, provideMedicationServiceProvider.get());
+            PatientProfileApiService_MembersInjector.injectMAgencyCoreWebService(instance, provideAgencyCoreServiceProvider.get());
+            // This is the second assignment of a professional database, into this class's own
+            // field. See the note in injectNotesWebService on repeated get() calls.
+            PatientProfileApiService_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            PatientProfileApiService_MembersInjector.injectMJobWebService(instance, provideJobServiceProvider.get());
+            return instance;
+        }
+
+        private PatientProfileCaller injectPatientProfileCaller(PatientProfileCaller instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            PatientProfileCaller_MembersInjector.injectMClientService(instance, provideClientServiceProvider.get());
+            // The field name says helper but it receives the job database provider, the same
+            // source OrdersFragment uses for its job database.
+            PatientProfileCaller_MembersInjector.injectMJobHelper(instance, provideJobRealmProvider.get());
+            PatientProfileCaller_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            return instance;
+        }
+
+        /**
+         * This sets the patient database from providePatientRealmProvider, the same provider
+         * DocumentsModel uses for its client database.
+         */
+        private PatientProfileDatabaseService injectPatientProfileDatabaseService(
+                PatientProfileDatabaseService instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            PatientProfileDatabaseService_MembersInjector.injectMPatientProfileDatabase(instance, providePatientRealmProvider.get());
+            PatientProfileDatabaseService_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            return instance;
+        }
+
+        private DocumentsModel injectDocumentsModel(DocumentsModel instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            // The repository comes straight from a call on repositoryServiceModule, not through a
+            // Provider field. The module method therefore runs again every time a DocumentsModel
+            // is injected.
+            DocumentsModel_MembersInjector.injectMRepository(instance, RepositoryServiceModule_ProvideClientRepositoryFactory.provideClientRepository(repositoryServiceModule));
+            DocumentsModel_MembersInjector.injectMClientDatabase(instance, providePatientRealmProvider.get());
+            DocumentsModel_MembersInjector.injectMAssetWebService(instance, provideAssetServiceProvider.get());
+            return instance;
+        }
+
+        private PatientAttachmentModel injectPatientAttachmentModel(PatientAttachmentModel instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            // This is the same direct module call as in injectDocumentsModel. A
+            // PatientAttachmentModel and a DocumentsModel share a repository object only if
+            // provideClientRepository itself returns a shared one.
+            PatientAttachmentModel_MembersInjector.injectMRepository(instance, RepositoryServiceModule_ProvideClientRepositoryFactory.provideClientRepository(repositoryServiceModule));
+            return instance;
+        }
+
+        /**
+         * This sets only the analytics service. None of the managed realm, professional database
+         * or professional web service fields set by the base-model injector are filled here.
+         */
+        private OasisBaseProvider injectOasisBaseProvider(OasisBaseProvider instance) {
+            OasisBaseProvider_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            return instance;
+        }
+
+        private OasisWebService injectOasisWebService(OasisWebService instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            OasisWebService_MembersInjector.injectMOasisWebService(instance, provideOasisWebServiceProvider.get());
+            return instance;
+        }
+
+        private OasisDatabaseService injectOasisDatabaseService(OasisDatabaseService instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            OasisDatabaseService_MembersInjector.injectMOasisDatabase(instance, provideOasisDatabaseProvider.get());
+            return instance;
+        }
+
+        private SkillsAssessmentModel injectSkillsAssessmentModel(SkillsAssessmentModel instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            SkillsAssessmentModel_MembersInjector.injectMDatabase(instance, provideSkillsAssessmentDatabaseProvider.get());
+            // The professional web service goes into two fields: the base mProfessionalWebService
+            // and this class's mProfessionalService. Each is set from its own get() call.
+            SkillsAssessmentModel_MembersInjector.injectMProfessionalService(instance, provideProfessionalServiceProvider.get());
+            return instance;
+        }
+
+        /**
+         * Activities use the BaseActivity injector, which sets only the managed realm. They do not
+         * get the four base-model fields.
+         */
+        private PatientProfileActivity injectPatientProfileActivity(PatientProfileActivity instance) {
+            BaseActivity_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            PatientProfileActivity_MembersInjector.injectMJobDatabase(instance, provideJobRealmProvider.get());
+            // The consent repository is obtained from patientConsentRepository() each time an
+            // activity is injected. The activity is not given a shared field.
+            PatientProfileActivity_MembersInjector.injectPatientConsentRepository(instance, patientConsentRepository());
+            return instance;
+        }
+
+        /**
+         * This sets only the job repository. The object receives no realm, analytics or
+         * professional services.
+         */
+        private PatientManagerFeatureService injectPatientManagerFeatureService(
+                PatientManagerFeatureService instance) {
+            PatientManagerFeatureService_MembersInjector.injectMRepository(instance, iJobRepository());
+            return instance;
+        }
+
+        /**
+         * The fragments below receive only the job database. They must get anything else by other
+         * means.
+         */
+        private OrdersFragment injectOrdersFragment(OrdersFragment instance) {
+            OrdersFragment_MembersInjector.injectMJobDatabase(instance, provideJobRealmProvider.get());
+            return instance;
+        }
+
+        private OrderDetailTimelineFragment injectOrderDetailTimelineFragment(
+                OrderDetailTimelineFragment instance) {
+            OrderDetailTimelineFragment_MembersInjector.injectMJobDatabase(instance, provideJobRealmProvider.get());
+            return instance;
+        }
+
+        /**
+         * This gets the same facility web service and job database as SyncRatingService, plus the
+         * base-model fields that the service does not receive.
+         */
+        private RateVisitDialogModel injectRateVisitDialogModel(RateVisitDialogModel instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            RateVisitDialogModel_MembersInjector.injectMFacilityWebService(instance, provideFacilityServiceProvider.get());
+            RateVisitDialogModel_MembersInjector.injectMJobDatabase(instance, provideJobRealmProvider.get());
+            return instance;
+        }
+
+        /**
+         * Unlike RateVisitDialogModel, this sets no base-model fields, only the facility web
+         * service and the job database.
+         */
+        private SyncRatingService injectSyncRatingService(SyncRatingService instance) {
+            SyncRatingService_MembersInjector.injectMFacilityWebService(instance, provideFacilityServiceProvider.get());
+            SyncRatingService_MembersInjector.injectMJobDatabase(instance, provideJobRealmProvider.get());
+            return instance;
+        }
+
+        private OrderDetailFragment injectOrderDetailFragment(OrderDetailFragment instance) {
+            OrderDetailFragment_MembersInjector.injectMJobDatabase(instance, provideJobRealmProvider.get());
+            return instance;
+        }
+
+        /**
+         * This injects a module instance with the job repository so that it can be used after
+         * construction.
+         */
+        private NotesV2Module injectNotesV2Module(NotesV2Module instance) {
+            NotesV2Module_MembersInjector.injectMJobRepository(instance, iJobRepository());
+            return instance;
+        }
+
+        private Icd10LookupWebService injectIcd10LookupWebService(Icd10LookupWebService instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            Icd10LookupWebService_MembersInjector.injectMJobRepository(instance, iJobRepository());
+            return instance;
+        }
+
+        /**
+         * The professional web service and professional database are each set twice here, once
+         * through the base injector and once into this class's own fields. That makes four get()
+         * calls on two providers.
+         */
+        private MenuScreenProfileUpdate injectMenuScreenProfileUpdate(MenuScreenProfileUpdate instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            MenuScreenProfileUpdate_MembersInjector.injectMMessageDb(instance, provideMessageThreadRealmProvider.get());
+            MenuScreenProfileUpdate_MembersInjector.injectMWebService(instance, provideProfessionalServiceProvider.get());
+            MenuScreenProfileUpdate_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            return instance;
+        }
+
+        /**
+         * The professional web service lands in both the base field and mProfessionalService, from
+         * separate get() calls.
+         */
+        private AgencyDocumentsModel injectAgencyDocumentsModel(AgencyDocumentsModel instance) {
+            BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+            BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+            BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+            AgencyDocumentsModel_MembersInjector.injectMProfessionalService(instance, provideProfessionalServiceProvider.get());
+            return instance;
+        }
+
+    /**
+     * Fills the BaseModel members, then the tax-document service and the professional service.
+     * Returns the same instance it was given.
+     */
+    private W9UploadModel injectW9UploadModel(W9UploadModel instance) {
+      // Inherited BaseModel fields are filled first and subclass fields after, in the same order
+      // for every BaseModel subclass. If a subclass field comes from the same provider as a base
+      // field, it is a separate get() call.
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      W9UploadModel_MembersInjector.injectMProfessionalTaxDocumentService(
+          instance, provideProfessionalTaxDocumentServiceProvider.get());
+      // The professional web service provider feeds both the inherited mProfessionalWebService
+      // field and this class's own mProfessionalService field. Each get() is a separate call, so
+      // the two fields hold the same object only if that provider returns one shared instance.
+      W9UploadModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      return instance;
+    }
+
+    private NotesFeatureService injectNotesFeatureService(NotesFeatureService instance) {
+      // The job database provider is the only dependency here.
+      NotesFeatureService_MembersInjector.injectMJobDatabase(
+          instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private EvvLocationRequest injectEvvLocationRequest(EvvLocationRequest instance) {
+      // The application context is not held in a provider field. It is fetched from the web
+      // service module on every injection, so each call goes back to that module method.
+      EvvLocationRequest_MembersInjector.injectMContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      return instance;
+    }
+
+    /**
+     * Fills the BaseModel members, then the context, the asset and patient consent services, and
+     * the job database. Returns the same instance it was given.
+     */
+    private VerifyJobModel injectVerifyJobModel(VerifyJobModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      VerifyJobModel_MembersInjector.injectMApplicationContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      VerifyJobModel_MembersInjector.injectMAssetWebservice(
+          instance, provideAssetServiceProvider.get());
+      VerifyJobModel_MembersInjector.injectMPatientConsentApiService(
+          instance, providePatientConsentApiServiceProvider.get());
+      // The job database is injected last, after the context and the web services. Any code that
+      // reads it from an injection callback sees it set only once this step has run.
+      VerifyJobModel_MembersInjector.injectJobDatabase(
+          instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private CovidScreeningModel injectCovidScreeningModel(CovidScreeningModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      // This class also gets the professional web service under its own field name, in addition to
+      // the base-model copy set just above.
+      CovidScreeningModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      CovidScreeningModel_MembersInjector.injectMTemplateWebService(
+          instance, provideCovidTemplateWebServiceProvider.get());
+      return instance;
+    }
+
+    private ScreeningHistoryModel injectScreeningHistoryModel(ScreeningHistoryModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      // This field is filled from the same provider as the base-model professional web service
+      // above, so two fields on one object point at that service.
+      ScreeningHistoryModel_MembersInjector.injectMProfessionalService(
+          instance, provideProfessionalServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills an already constructed helper with its update manager and context. The helper is not
+     * created here.
+     */
+    private ForceUpdateHelper injectForceUpdateHelper(ForceUpdateHelper instance) {
+      // The update manager is injected before the context. Both are plain member assignments on an
+      // object that already exists, so nothing here calls into the helper between them.
+      ForceUpdateHelper_MembersInjector.injectMAppUpdateManager(
+          instance, provideAppUpdateManagerProvider.get());
+      ForceUpdateHelper_MembersInjector.injectMContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      return instance;
+    }
+
+    private ForceUpdateHelperActivity injectForceUpdateHelperActivity(
+        ForceUpdateHelperActivity instance) {
+      // Both update activities take the helper from the same provider. They share one helper only
+      // if that provider returns a single instance.
+      ForceUpdateHelperActivity_MembersInjector.injectMForceUpdateHelper(
+          instance, provideForceUpdateHelperProvider.get());
+      return instance;
+    }
+
+    private AppUpdateInstallerActivity injectAppUpdateInstallerActivity(
+        AppUpdateInstallerActivity instance) {
+      AppUpdateInstallerActivity_MembersInjector.injectMForceUpdateHelper(
+          instance, provideForceUpdateHelperProvider.get());
+      return instance;
+    }
+
+    private SelectCompetenciesModel injectSelectCompetenciesModel(
+        SelectCompetenciesModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      // The skills-assessment database and the facility web service are the only non-base members
+      // this model receives.
+      SelectCompetenciesModel_MembersInjector.injectMSkillsAssessmentDatabase(
+          instance, provideSkillsAssessmentDatabaseProvider.get());
+      SelectCompetenciesModel_MembersInjector.injectMFacilityWebService(
+          instance, provideFacilityServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the application context is injected. The web service gets nothing else from this
+     * component.
+     */
+    private CovidTemplateWebService injectCovidTemplateWebService(CovidTemplateWebService instance) {
+      CovidTemplateWebService_MembersInjector.injectMContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      return instance;
+    }
+
+    private TaxDocumentHelper injectTaxDocumentHelper(TaxDocumentHelper instance) {
+      TaxDocumentHelper_MembersInjector.injectMContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      // The server time source is the only member here not taken from the application context.
+      TaxDocumentHelper_MembersInjector.injectMServerTime(
+          instance, provideServerTimeProvider.get());
+      return instance;
+    }
+
+    /**
+     * The repository gets its context, remote service and local database here. The list view model
+     * below gets its repository from a provider instead.
+     */
+    private AgencyContactRepository injectAgencyContactRepository(AgencyContactRepository instance) {
+      AgencyContactRepository_MembersInjector.injectMContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      AgencyContactRepository_MembersInjector.injectMAgencyContactService(
+          instance, provideAgencyServiceProvider.get());
+      // The repository gets the professional database directly, alongside its context and agency
+      // contact service.
+      AgencyContactRepository_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      return instance;
+    }
+
+    private AgencyContactListViewModel injectAgencyContactListViewModel(
+        AgencyContactListViewModel instance) {
+      // The repository comes from its provider rather than from injectAgencyContactRepository.
+      // Whether it arrives with its context, service and database set depends on how that provider
+      // builds it.
+      AgencyContactListViewModel_MembersInjector.injectMAgencyContactRepo(
+          instance, provideAgencyContactRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Gets its context, API service and a patient profile database taken directly from the offline
+     * module.
+     */
+    private PreAdmissionNoteRepository injectPreAdmissionNoteRepository(
+        PreAdmissionNoteRepository instance) {
+      PreAdmissionNoteRepository_MembersInjector.injectMContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      PreAdmissionNoteRepository_MembersInjector.injectMPreadmissionApiService(
+          instance, providePreAdmissionNoteApiServiceProvider.get());
+      // The patient profile database comes straight from the offline service module on each
+      // injection, not from a stored provider. Whatever sharing it has depends only on that module
+      // method.
+      PreAdmissionNoteRepository_MembersInjector.injectDatabaseService(
+          instance,
+          OfflineServiceModule_ProvidePatientProfileDatabaseFactory.providePatientProfileDatabase(
+              offlineServiceModule));
+      return instance;
+    }
+
+    private PreAdmissionNoteViewModel injectPreAdmissionNoteViewModel(
+        PreAdmissionNoteViewModel instance) {
+      // This takes the repository from its provider in the same way, so its own injected members
+      // are set only if that provider fills them.
+      PreAdmissionNoteViewModel_MembersInjector.injectMPreAdmissionNoteRepo(
+          instance, providePreAdmissionNoteRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The service is injected before the context. Neither depends on the other at injection time.
+     */
+    private StarRatingsRepository injectStarRatingsRepository(StarRatingsRepository instance) {
+      StarRatingsRepository_MembersInjector.injectStarRatingService(
+          instance, provideStarRatingServiceProvider.get());
+      StarRatingsRepository_MembersInjector.injectMContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      return instance;
+    }
+
+    private StarRatingsViewModel injectStarRatingsViewModel(StarRatingsViewModel instance) {
+      // This takes the repository from its provider, the same pattern as the agency contact and
+      // pre-admission view models.
+      StarRatingsViewModel_MembersInjector.injectStarRatingsRepository(
+          instance, provideStarRatingsRepositoryProvider.get());
+      return instance;
+    }
+
+    private AnnualTrainingViewModel injectAnnualTrainingViewModel(AnnualTrainingViewModel instance) {
+      // Both training view models take their repository from a provider and the professional
+      // database directly. Unlike the BaseModel subclasses, they get no managed realm, analytics
+      // or web service fields.
+      AnnualTrainingViewModel_MembersInjector.injectAnnualTrainingRepository(
+          instance, provideAnnualTrainingRepositoryProvider.get());
+      AnnualTrainingViewModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      return instance;
+    }
+
+    private TrainingCEUViewModel injectTrainingCEUViewModel(TrainingCEUViewModel instance) {
+      TrainingCEUViewModel_MembersInjector.injectTrainingCEURepository(
+          instance, provideTrainingCEURepositoryProvider.get());
+      TrainingCEUViewModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the application context is injected here.
+     */
+    private NotesV2VisitNoteHook injectNotesV2VisitNoteHook(NotesV2VisitNoteHook instance) {
+      NotesV2VisitNoteHook_MembersInjector.injectMContext(
+          instance,
+          WebServiceModule_ProvideApplicationContextFactory.provideApplicationContext(
+              webServiceModule));
+      return instance;
+    }
+
+    /**
+     * Fills the BaseModel members, then the privacy settings repository.
+     */
+    private PrivacySettingsModel injectPrivacySettingsModel(PrivacySettingsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      PrivacySettingsModel_MembersInjector.injectPrivacySettingsRepository(
+          instance, providePrivacySettingsRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills the BaseModel members, then the scheduled routes repository.
+     */
+    private ScheduledRoutesMapModel injectScheduledRoutesMapModel(ScheduledRoutesMapModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      ScheduledRoutesMapModel_MembersInjector.injectScheduledRoutesMapRepository(
+          instance, provideScheduledRoutesMapRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills the BaseModel members, then the testing result repository.
+     */
+    private AddTestingModel injectAddTestingModel(AddTestingModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      AddTestingModel_MembersInjector.injectAddTestingResultRepository(
+          instance, provideAddTestingResultRepositoryProvider.get());
+      return instance;
+    }
+
+    private ConsolidationChartModel injectConsolidationChartModel(ConsolidationChartModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(
+          instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(
+          instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(
+          instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(
+          instance, provideProfessionalServiceProvider.get());
+      ConsolidationChartModel_MembersInjector.injectConsolidationChartRepository(
+          instance, provideConsolidationChartRepositoryProvider.get());
+      ConsolidationChartModel_MembersInjector.injectAllergiesRepository(
+          instance, provideAllergiesRepositoryProvider.get());
+      // The chart model gets three data sources from three providers: the chart repository, the
+      // allergies repository and the job database. A null or failing provider stops injection
+      // partway, leaving later fields unset.
+      ConsolidationChartModel_MembersInjector.injectJobDatabase(
+          instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * Sets the four base-model fields first, then the model's own fields, matching Dagger's order
+     * of supertype members before subtype members. Allergies, pharmacies and medications are the
+     * only models here that also receive the job database.
+     */
+    private AllergiesModel injectAllergiesModel(AllergiesModel instance) {
+      // Each get() is called at injection time. Whether two models end up sharing one realm,
+      // database or repository depends on how the provider is bound, not on anything in this
+      // method.
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AllergiesModel_MembersInjector.injectAllergiesRepository(instance, provideAllergiesRepositoryProvider.get());
+      AllergiesModel_MembersInjector.injectJobDatabase(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private PharmaciesModel injectPharmaciesModel(PharmaciesModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      PharmaciesModel_MembersInjector.injectPharmaciesRepository(instance, providePharmaciesRepositoryProvider.get());
+      PharmaciesModel_MembersInjector.injectJobDatabase(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * Takes only the search-medications repository. It is passed through an injector method named
+     * for a medications repository, so it does not receive the one used by MedicationsModel.
+     */
+    private SearchMedicationsModel injectSearchMedicationsModel(SearchMedicationsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      SearchMedicationsModel_MembersInjector.injectMedicationsRepository(instance, provideSearchMedicationsRepositoryProvider.get());
+      return instance;
+    }
+
+    private UploadAttachmentModel injectUploadAttachmentModel(UploadAttachmentModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      // The same upload-attachment provider also feeds GiveConsentToCareModel. Changing its
+      // binding affects both screens.
+      UploadAttachmentModel_MembersInjector.injectUploadAttachmentRepository(instance, provideUploadAttachmentRepositoryProvider.get());
+      return instance;
+    }
+
+    private VisitHistoryModel injectVisitHistoryModel(VisitHistoryModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      VisitHistoryModel_MembersInjector.injectVisitHistoryRepository(instance, provideVisitHistoryRepositoryProvider.get());
+      return instance;
+    }
+
+    private MedicationsModel injectMedicationsModel(MedicationsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      MedicationsModel_MembersInjector.injectMedicationsRepository(instance, provideMedicationsRepositoryProvider.get());
+      MedicationsModel_MembersInjector.injectJobDatabase(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    /**
+     * The vaccinations repository comes from a method of this component rather than a stored
+     * provider. The fragment, history-details and add-vaccinations models all go through that one
+     * method, so a change there reaches all three.
+     */
+    private VaccinationsFragmentModel injectVaccinationsFragmentModel(
+        VaccinationsFragmentModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      VaccinationsFragmentModel_MembersInjector.injectVaccinationsRepository(instance, vaccinationsRepository());
+      return instance;
+    }
+
+    /**
+     * Written with fully qualified names because the imported DocumentsModel is the
+     * patient-profile one. This is the consolidation-chart model of the same simple name. Each has
+     * its own injector, and the two must not be swapped.
+     */
+    private com.dalmefen.marketplace.screen.consolidation_chart.Documents.DocumentsModel injectDocumentsModel2(
+        com.dalmefen.marketplace.screen.consolidation_chart.Documents.DocumentsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      // Uses the consolidation-chart injector, also fully qualified, since it shares a simple name
+      // with the patient-profile DocumentsModel's injector.
+      com.dalmefen.marketplace.screen.consolidation_chart.Documents.DocumentsModel_MembersInjector.injectDocumentsRepository(instance, provideDocumentsRepositoryProvider.get());
+      return instance;
+    }
+
+    private DisplayMedicationModel injectDisplayMedicationModel(DisplayMedicationModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      DisplayMedicationModel_MembersInjector.injectDisplayMedicationRepository(instance, provideDisplayMedicationRepositoryProvider.get());
+      return instance;
+    }
+
+    private AddMedicationModel injectAddMedicationModel(AddMedicationModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AddMedicationModel_MembersInjector.injectAddMedicationRepository(instance, provideAddMedicationRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The add-pharmacy model takes an AddProviderRepository from the provider named for the
+     * pharmacy repository. The field name and the type differ, so search by type when tracing this
+     * dependency.
+     */
+    private AddPharmacyModel injectAddPharmacyModel(AddPharmacyModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AddPharmacyModel_MembersInjector.injectAddProviderRepository(instance, provideAddPharmacyRepositoryProvider.get());
+      return instance;
+    }
+
+    private DisplayAllergyModel injectDisplayAllergyModel(DisplayAllergyModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      DisplayAllergyModel_MembersInjector.injectDisplayAllergiesRepository(instance, provideDisplayAllergyRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the W9 repository is set. None of the four base-model fields (realm, professional
+     * database, analytics, professional web service) are injected into this view model, so
+     * anything it reads from them is left as it was.
+     */
+    private W9ViewModel injectW9ViewModel(W9ViewModel instance) {
+      W9ViewModel_MembersInjector.injectMW9Repository(instance, provideW9RepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * In addition to the base fields and its repository, this model also receives the asset web
+     * service. It is the only model here that does.
+     */
+    private CovidTestingHistoryModel injectCovidTestingHistoryModel(
+        CovidTestingHistoryModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      CovidTestingHistoryModel_MembersInjector.injectTestingHistoryRepository(instance, provideTestingHistoryRepositoryProvider.get());
+      CovidTestingHistoryModel_MembersInjector.injectMAssetWebService(instance, provideAssetServiceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the repository is set, and it comes from a component method rather than a provider
+     * field. No base-model fields are injected here.
+     */
+    private PendingRescheduleAcceptanceViewModel injectPendingRescheduleAcceptanceViewModel(
+        PendingRescheduleAcceptanceViewModel instance) {
+      PendingRescheduleAcceptanceViewModel_MembersInjector.injectRepository(instance, pendingRescheduleAcceptanceRepository());
+      return instance;
+    }
+
+    /**
+     * Receives two repositories. The upload-attachment one comes from the same provider as
+     * UploadAttachmentModel's, and the consent one is specific to this screen.
+     */
+    private GiveConsentToCareModel injectGiveConsentToCareModel(GiveConsentToCareModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      GiveConsentToCareModel_MembersInjector.injectUploadAttachmentRepository(instance, provideUploadAttachmentRepositoryProvider.get());
+      GiveConsentToCareModel_MembersInjector.injectGiveConsentToAccJobRepository(instance, provideGiveConsentToAccJobRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same pattern as the other screen models: four base fields, then the availability calendar
+     * repository.
+     */
+    private AvailabilityCalendarModel injectAvailabilityCalendarModel(
+        AvailabilityCalendarModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AvailabilityCalendarModel_MembersInjector.injectAvailabilityCalenderRepository(instance, provideAvailabilityCalendarRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Four base fields, then the received-consent repository. It does not share the give-consent
+     * repository used by GiveConsentToCareModel.
+     */
+    private ReceivedConsentToCareModel injectReceivedConsentToCareModel(
+        ReceivedConsentToCareModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      ReceivedConsentToCareModel_MembersInjector.injectReceivedConsentToCareRepository(instance, provideReceivedConsentToCareRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Shares the vaccinations repository method with the fragment and add-vaccinations models.
+     */
+    private VaccinationsHistoryDetailsModel injectVaccinationsHistoryDetailsModel(
+        VaccinationsHistoryDetailsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      VaccinationsHistoryDetailsModel_MembersInjector.injectVaccinationsRepository(instance, vaccinationsRepository());
+      return instance;
+    }
+
+    /**
+     * Third user of the vaccinations repository method. Its base fields are set before the
+     * repository, as in the other models.
+     */
+    private AddVaccinationsModel injectAddVaccinationsModel(AddVaccinationsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AddVaccinationsModel_MembersInjector.injectVaccinationsRepository(instance, vaccinationsRepository());
+      return instance;
+    }
+
+    @Override
+    public IProfessionalWebService provideProfessionalWebService() {
+      return provideProfessionalServiceProvider.get();
+    }
+
+    @Override
+    public IManagedRealm provideManagedRealm() {
+      return provideRealmProvider.get();
+    }
+
+    @Override
+    public IAnalyticsService provideAnalyticsService() {
+      return provideAnalyticsServiceProvider.get();
+    }
+
+    @Override
+    public IProfessionalDatabase provideProfessionalDatabase() {
+      return provideProfessionalRealmProvider.get();
+    }
+
+    @Override
+    public void inject(NotesV2Module notesV2Module) {
+      injectNotesV2Module(notesV2Module);
+    }
+
+    @Override
+    public void inject(AccVisitPatientChartDownloadHelper accVisitPatientChartDownloadHelper) {
+      injectAccVisitPatientChartDownloadHelper(accVisitPatientChartDownloadHelper);
+    }
+
+    @Override
+    public void inject(CompleteNoteDetailFragment completeNoteDetailFragment) {
+      injectCompleteNoteDetailFragment(completeNoteDetailFragment);
+    }
+
+    @Override
+    public void inject(BadgeFragmentModel badgeFragmentModel) {
+      injectBadgeFragmentModel(badgeFragmentModel);
+    }
+
+    @Override
+    public void inject(BackgroundCheckListFragment backgroundCheckListFragment) {
+      injectBackgroundCheckListFragment(backgroundCheckListFragment);
+    }
+
+    @Override
+    public void inject(BackgroundCheckViewModel backgroundCheckViewModel) {
+      injectBackgroundCheckViewModel(backgroundCheckViewModel);
+    }
+
+    @Override
+    public void inject(EditCertificationModel editCertificationModel) {
+      injectEditCertificationModel(editCertificationModel);
+    }
+
+    @Override
+    public void inject(EditLicenseModel editLicenseModel) {
+      injectEditLicenseModel(editLicenseModel);
+    }
+
+    @Override
+    public void inject(EditAccountModel editAccountModel) {
+      injectEditAccountModel(editAccountModel);
+    }
+
+    @Override
+    public void inject(EditOptionsRecyclerAdapter editOptionsRecyclerAdapter) {
+      injectEditOptionsRecyclerAdapter(editOptionsRecyclerAdapter);
+    }
+
+    @Override
+    public void inject(AvailabilityCalendarModel availabilityCalendarModel) {
+      injectAvailabilityCalendarModel(availabilityCalendarModel);
+    }
+
+    @Override
+    public void inject(MyAccountModel myAccountModel) {
+      injectMyAccountModel(myAccountModel);
+    }
+
+    @Override
+    public void inject(ProfessionalFormModel professionalFormModel) {
+      injectProfessionalFormModel(professionalFormModel);
+    }
+
+    @Override
+    public void inject(ProfileSetupFragment profileSetupFragment) {
+      injectProfileSetupFragment(profileSetupFragment);
+    }
+
+    @Override
+    public void inject(ProfileBioModel profileBioModel) {
+      injectProfileBioModel(profileBioModel);
+    }
+
+    @Override
+    public void inject(AddVaccinationsModel addVaccinationsModel) {
+      injectAddVaccinationsModel(addVaccinationsModel);
+    }
+
+    @Override
+    public void inject(ProfileVaccinationsModel profileVaccinationsModel) {
+      injectProfileVaccinationsModel(profileVaccinationsModel);
+    }
+
+    @Override
+    public void inject(VaccinationsFragmentModel vaccinationsFragmentModel) {
+      injectVaccinationsFragmentModel(vaccinationsFragmentModel);
+    }
+
+    @Override
+    public void inject(VaccinationsHistoryDetailsModel vaccinationsHistoryDetailsModel) {
+      injectVaccinationsHistoryDetailsModel(vaccinationsHistoryDetailsModel);
+    }
+
+    @Override
+    public void inject(SignUpActivity signUpActivity) {
+      injectSignUpActivity(signUpActivity);
+    }
+
+    @Override
+    public void inject(SignUpFragment signUpFragment) {
+      injectSignUpFragment(signUpFragment);
+    }
+
+    @Override
+    public void inject(AuthorizationModel authorizationModel) {
+      injectAuthorizationModel(authorizationModel);
+    }
+
+    @Override
+    public void inject(BasicInfoModel basicInfoModel) {
+      injectBasicInfoModel(basicInfoModel);
+    }
+
+    @Override
+    public void inject(NurseCredentialsModel nurseCredentialsModel) {
+      injectNurseCredentialsModel(nurseCredentialsModel);
+    }
+
+    @Override
+    public void inject(PrivacySettingsModel privacySettingsModel) {
+      injectPrivacySettingsModel(privacySettingsModel);
+    }
+
+    @Override
+    public void inject(TermsAgreementModel termsAgreementModel) {
+      injectTermsAgreementModel(termsAgreementModel);
+    }
+
+    @Override
+    public void inject(SkillsAssessmentModel skillsAssessmentModel) {
+      injectSkillsAssessmentModel(skillsAssessmentModel);
+    }
+
+    @Override
+    public void inject(AdmitPacketModel admitPacketModel) {
+      injectAdmitPacketModel(admitPacketModel);
+    }
+
+    @Override
+    public void inject(AgencyContactListViewModel agencyContactListViewModel) {
+      injectAgencyContactListViewModel(agencyContactListViewModel);
+    }
+
+    @Override
+    public void inject(AgencyContactRepository agencyContactRepository) {
+      injectAgencyContactRepository(agencyContactRepository);
+    }
+
+    @Override
+    public void inject(AnnualTrainingViewModel annualTrainingViewModel) {
+      injectAnnualTrainingViewModel(annualTrainingViewModel);
+    }
+
+    @Override
+    public void inject(AewVisitDetailsModel visitDetailsModel) {
+      injectAewVisitDetailsModel(visitDetailsModel);
+    }
+
+    @Override
+    public void inject(AewVisitOffersModel aewVisitOffersModel) {
+      injectAewVisitOffersModel(aewVisitOffersModel);
+    }
+
+    @Override
+    public void inject(AewAddOrderViewModel aewAddOrderViewModel) {
+      injectAewAddOrderViewModel(aewAddOrderViewModel);
+    }
+
+    @Override
+    public void inject(AewOrderDetailsViewModel aewOrderDetailsViewModel) {
+      injectAewOrderDetailsViewModel(aewOrderDetailsViewModel);
+    }
+
+    @Override
+    public void inject(AewOrderListViewModel aewOrderListViewModel) {
+      injectAewOrderListViewModel(aewOrderListViewModel);
+    }
+
+    @Override
+    public void inject(AewAddPhysicianViewModel aewAddPhysicianViewModel) {
+      injectAewAddPhysicianViewModel(aewAddPhysicianViewModel);
+    }
+
+    @Override
+    public void inject(BaseActivity baseActivity) {
+      injectBaseActivity(baseActivity);
+    }
+
+    @Override
+    public void inject(BaseModel baseModel) {
+      injectBaseModel(baseModel);
+    }
+
+    @Override
+    public void inject(BiometricLoginActivity biometricLoginActivity) {
+      injectBiometricLoginActivity(biometricLoginActivity);
+    }
+
+    @Override
+    public void inject(ConsolidationChartModel consolidationChartModel) {
+      injectConsolidationChartModel(consolidationChartModel);
+    }
+
+    @Override
+    public void inject(com.dalmefen.marketplace.screen.consolidation_chart.Documents.DocumentsModel documentsModel) {
+      injectDocumentsModel2(documentsModel);
+    }
+
+    @Override
+    public void inject(UploadAttachmentModel uploadAttachmentModel) {
+      injectUploadAttachmentModel(uploadAttachmentModel);
+    }
+
+    @Override
+    public void inject(AddMedicationModel addMedicationModel) {
+      injectAddMedicationModel(addMedicationModel);
+    }
+
+    @Override
+    public void inject(DisplayMedicationModel displayMedicationModel) {
+      injectDisplayMedicationModel(displayMedicationModel);
+    }
+
+    @Override
+    public void inject(MedicationsModel medicationsModel) {
+      injectMedicationsModel(medicationsModel);
+    }
+
+    @Override
+    public void inject(SearchMedicationsModel searchMedicationsModel) {
+      injectSearchMedicationsModel(searchMedicationsModel);
+    }
+
+    @Override
+    public void inject(AllergiesModel allergiesModel) {
+      injectAllergiesModel(allergiesModel);
+    }
+
+    @Override
+    public void inject(DisplayAllergyModel displayAllergyModel) {
+      injectDisplayAllergyModel(displayAllergyModel);
+    }
+
+    @Override
+    public void inject(HealthHistoryModel healthHistoryModel) {
+      injectHealthHistoryModel(healthHistoryModel);
+    }
+
+    @Override
+    public void inject(AddPharmacyModel addPharmacyModel) {
+      injectAddPharmacyModel(addPharmacyModel);
+    }
+
+    @Override
+    public void inject(PharmaciesModel pharmaciesModel) {
+      injectPharmaciesModel(pharmaciesModel);
+    }
+
+    @Override
+    public void inject(VisitHistoryModel visitHistoryModel) {
+      injectVisitHistoryModel(visitHistoryModel);
+    }
+
+    @Override
+    public void inject(CovidScreeningModel covidScreeningModel) {
+      injectCovidScreeningModel(covidScreeningModel);
+    }
+
+    @Override
+    public void inject(ScreeningHistoryModel screeningHistoryModel) {
+      injectScreeningHistoryModel(screeningHistoryModel);
+    }
+
+    @Override
+    public void inject(AddTestingModel addTestingModel) {
+      injectAddTestingModel(addTestingModel);
+    }
+
+    @Override
+    public void inject(CovidTestingHistoryModel covidTestingHistoryModel) {
+      injectCovidTestingHistoryModel(covidTestingHistoryModel);
+    }
+
+    @Override
+    public void inject(CreateAccountRepository createAccountRepository) {
+      injectCreateAccountRepository(createAccountRepository);
+    }
+
+    @Override
+    public void inject(CreateAccountViewModel createAccountViewModel) {
+      injectCreateAccountViewModel(createAccountViewModel);
+    }
+
+    @Override
+    public void inject(FiltersModel filtersModel) {
+      injectFiltersModel(filtersModel);
+    }
+
+    @Override
+    public void inject(SelectCompetenciesModel selectCompetenciesModel) {
+      injectSelectCompetenciesModel(selectCompetenciesModel);
+    }
+
+    @Override
+    public void inject(AppUpdateInstallerActivity appUpdateInstallerActivity) {
+      injectAppUpdateInstallerActivity(appUpdateInstallerActivity);
+    }
+
+    @Override
+    public void inject(ForceUpdateHelper forceUpdateHelper) {
+      injectForceUpdateHelper(forceUpdateHelper);
+    }
+
+    @Override
+    public void inject(ForceUpdateHelperActivity forceUpdateHelperActivity) {
+      injectForceUpdateHelperActivity(forceUpdateHelperActivity);
+    }
+
+    @Override
+    public void inject(HelpAndSupportModel helpAndSupportModel) {
+      injectHelpAndSupportModel(helpAndSupportModel);
+    }
+
+    @Override
+    public void inject(JobApplicationModel jobApplicationModel) {
+      injectJobApplicationModel(jobApplicationModel);
+    }
+
+    @Override
+    public void inject(AppliedJobsModel appliedJobsModel) {
+      injectAppliedJobsModel(appliedJobsModel);
+    }
+
+    @Override
+    public void inject(CancelledModel cancelledModel) {
+      injectCancelledModel(cancelledModel);
+    }
+
+    @Override
+    public void inject(AllVisitsModel allVisitsModel) {
+      injectAllVisitsModel(allVisitsModel);
+    }
+
+    @Override
+    public void inject(MissedFormModel missedFormModel) {
+      injectMissedFormModel(missedFormModel);
+    }
+
+    @Override
+    public void inject(PendingJobsModel pendingJobsModel) {
+      injectPendingJobsModel(pendingJobsModel);
+    }
+
+    @Override
+    public void inject(AgencyRatingsModel agencyRatingsModel) {
+      injectAgencyRatingsModel(agencyRatingsModel);
+    }
+
+    @Override
+    public void inject(PendingRescheduleAcceptanceViewModel pendingRescheduleAcceptanceViewModal) {
+      injectPendingRescheduleAcceptanceViewModel(pendingRescheduleAcceptanceViewModal);
+    }
+
+    @Override
+    public void inject(QaReturnedModel qaReturnedModel) {
+      injectQaReturnedModel(qaReturnedModel);
+    }
+
+    @Override
+    public void inject(VerifyJobModel verifyJobModel) {
+      injectVerifyJobModel(verifyJobModel);
+    }
+
+    @Override
+    public void inject(VerificationDetailsModel verificationDetailsModel) {
+      injectVerificationDetailsModel(verificationDetailsModel);
+    }
+
+    @Override
+    public void inject(GiveConsentToCareModel giveConsentToCareModel) {
+      injectGiveConsentToCareModel(giveConsentToCareModel);
+    }
+
+    @Override
+    public void inject(ReceivedConsentToCareModel receivedConsentToCareModal) {
+      injectReceivedConsentToCareModel(receivedConsentToCareModal);
+    }
+
+    @Override
+    public void inject(VisitDetailsModel visitDetailsModel) {
+      injectVisitDetailsModel(visitDetailsModel);
+    }
+
+    @Override
+    public void inject(VisitDetailsFragment visitDetailsFragment) {
+      injectVisitDetailsFragment(visitDetailsFragment);
+    }
+
+    @Override
+    public void inject(VisitDetailsFragmentModel visitDetailsFragmentModel) {
+      injectVisitDetailsFragmentModel(visitDetailsFragmentModel);
+    }
+
+    @Override
+    public void inject(LandingModel landingModel) {
+      injectLandingModel(landingModel);
+    }
+
+    @Override
+    public void inject(FindJobModel findJobModel) {
+      injectFindJobModel(findJobModel);
+    }
+
+    @Override
+    public void inject(HomePageModel homePageModel) {
+      injectHomePageModel(homePageModel);
+    }
+
+    @Override
+    public void inject(ScheduledRoutesMapModel scheduledRoutesMapModel) {
+      injectScheduledRoutesMapModel(scheduledRoutesMapModel);
+    }
+
+    @Override
+    public void inject(RateVisitDialogModel rateVisitDialogModel) {
+      injectRateVisitDialogModel(rateVisitDialogModel);
+    }
+
+    @Override
+    public void inject(SyncRatingService syncRatingService) {
+      injectSyncRatingService(syncRatingService);
+    }
+
+    @Override
+    public void inject(MyScheduleFragment myScheduleFragment) {
+      injectMyScheduleFragment(myScheduleFragment);
+    }
+
+    @Override
+    public void inject(MyScheduleModel myScheduleModel) {
+      injectMyScheduleModel(myScheduleModel);
+    }
+
+    @Override
+    public void inject(SessionCheckModel sessionCheckModel) {
+      injectSessionCheckModel(sessionCheckModel);
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    @Override
+    public void inject(MedicalConditionsListViewModel medicalConditionsListViewModel) {
+      injectMedicalConditionsListViewModel(medicalConditionsListViewModel);
+    }
+
+    @Override
+    public void inject(MessageThreadModel messageThreadModel) {
+      injectMessageThreadModel(messageThreadModel);
+    }
+
+    @Override
+    public void inject(SolutionSelectionFragment solutionSelectionFragment) {
+      injectSolutionSelectionFragment(solutionSelectionFragment);
+    }
+
+    @Override
+    public void inject(SolutionSelectionViewModel solutionSelectionViewModel) {
+      injectSolutionSelectionViewModel(solutionSelectionViewModel);
+    }
+
+    @Override
+    public void inject(MessageCenterModel messageCenterModel) {
+      injectMessageCenterModel(messageCenterModel);
+    }
+
+    @Override
+    public void inject(AewMessageThreadViewModel aewMessageThreadViewModel) {
+      injectAewMessageThreadViewModel(aewMessageThreadViewModel);
+    }
+
+    @Override
+    public void inject(AewThreadListViewModel aewThreadListViewModel) {
+      injectAewThreadListViewModel(aewThreadListViewModel);
+    }
+
+    @Override
+    public void inject(AewVisitsViewModel aewVisitsViewModel) {
+      injectAewVisitsViewModel(aewVisitsViewModel);
+    }
+
+    @Override
+    public void inject(ThreadListModel threadListModel) {
+      injectThreadListModel(threadListModel);
+    }
+
+    @Override
+    public void inject(ThreadAdapter threadAdapter) {
+      injectThreadAdapter(threadAdapter);
+    }
+
+    @Override
+    public void inject(MenuViewModel.Factory factory) {
+      injectFactory(factory);
+    }
+
+    @Override
+    public void inject(MenuItemClicker menuItemClicker) {
+      injectMenuItemClicker(menuItemClicker);
+    }
+
+    @Override
+    public void inject(MenuScreenMessagesUpdate menuScreenMessagesUpdate) {
+      injectMenuScreenMessagesUpdate(menuScreenMessagesUpdate);
+    }
+
+    @Override
+    public void inject(MenuScreenProfileUpdate menuScreenProfileUpdate) {
+      injectMenuScreenProfileUpdate(menuScreenProfileUpdate);
+    }
+
+    @Override
+    public void inject(OnBoardingModel onBoardingModel) {
+      injectOnBoardingModel(onBoardingModel);
+    }
+
+    @Override
+    public void inject(PatientProfileActivity patientProfileActivity) {
+      injectPatientProfileActivity(patientProfileActivity);
+    }
+
+    @Override
+    public void inject(OrderDetailFragment orderDetailFragment) {
+      injectOrderDetailFragment(orderDetailFragment);
+    }
+
+    @Override
+    public void inject(OrderDetailTimelineFragment orderDetailTimelineFragment) {
+      injectOrderDetailTimelineFragment(orderDetailTimelineFragment);
+    }
+
+    @Override
+    public void inject(OrdersFragment ordersFragment) {
+      injectOrdersFragment(ordersFragment);
+    }
+
+    @Override
+    public void inject(POCSummaryFragment pocSummaryFragment) {
+      injectPOCSummaryFragment(pocSummaryFragment);
+    }
+
+    @Override
+    public void inject(PatientConsentAttachmentFragment patientConsentAttachmentFragment) {
+      injectPatientConsentAttachmentFragment(patientConsentAttachmentFragment);
+    }
+
+    @Override
+    public void inject(PatientConsentFragment patientConsentFragment) {
+      injectPatientConsentFragment(patientConsentFragment);
+    }
+
+    @Override
+    public void inject(PatientConsentSignFragment patientConsentSignFragment) {
+      injectPatientConsentSignFragment(patientConsentSignFragment);
+    }
+
+    @Override
+    public void inject(PreAdmissionNoteViewModel preAdmissionNoteViewModel) {
+      injectPreAdmissionNoteViewModel(preAdmissionNoteViewModel);
+    }
+
+    @Override
+    public void inject(DocumentsModel documentsModel) {
+      injectDocumentsModel(documentsModel);
+    }
+
+    @Override
+    public void inject(PatientAttachmentModel patientAttachmentModel) {
+      injectPatientAttachmentModel(patientAttachmentModel);
+    }
+
+    @Override
+    public void inject(PreAdmissionNoteRepository preAdmissionNoteRepository) {
+      injectPreAdmissionNoteRepository(preAdmissionNoteRepository);
+    }
+
+    @Override
+    public void inject(MyPaymentActivity myPaymentActivity) {
+      injectMyPaymentActivity(myPaymentActivity);
+    }
+
+    @Override
+    public void inject(AccountInfoModel accountInfoModel) {
+      injectAccountInfoModel(accountInfoModel);
+    }
+
+    @Override
+    public void inject(EarningsMainModel earningsMainModel) {
+      injectEarningsMainModel(earningsMainModel);
+    }
+
+    @Override
+    public void inject(EarningsSpecificModel earningsSpecificModel) {
+      injectEarningsSpecificModel(earningsSpecificModel);
+    }
+
+    @Override
+    public void inject(SetupAccountModel setupAccountModel) {
+      injectSetupAccountModel(setupAccountModel);
+    }
+
+    @Override
+    public void inject(PinModel pinModel) {
+      injectPinModel(pinModel);
+    }
+
+    @Override
+    public void inject(StarRatingsRepository starRatingsRepository) {
+      injectStarRatingsRepository(starRatingsRepository);
+    }
+
+    @Override
+    public void inject(StarRatingsViewModel starRatingsViewModel) {
+      injectStarRatingsViewModel(starRatingsViewModel);
+    }
+
+    @Override
+    public void inject(AgencyDocumentsModel agencyDocumentsModel) {
+      injectAgencyDocumentsModel(agencyDocumentsModel);
+    }
+
+    @Override
+    public void inject(W9UploadModel w9UploadModel) {
+      injectW9UploadModel(w9UploadModel);
+    }
+
+    @Override
+    public void inject(TrainingCEUViewModel trainingCEUViewModel) {
+      injectTrainingCEUViewModel(trainingCEUViewModel);
+    }
+
+    @Override
+    public void inject(W9ViewModel w9ViewModel) {
+      injectW9ViewModel(w9ViewModel);
+    }
+
+    @Override
+    public void inject(ApiServiceHandler apiServiceHandler) {
+      injectApiServiceHandler(apiServiceHandler);
+    }
+
+    @Override
+    public void inject(CovidTemplateWebService covidTemplateWebService) {
+      injectCovidTemplateWebService(covidTemplateWebService);
+    }
+
+    @Override
+    public void inject(ClientRepository clientRepository) {
+      injectClientRepository(clientRepository);
+    }
+
+    @Override
+    public void inject(Icd10LookupWebService icd10LookupWebService) {
+      injectIcd10LookupWebService(icd10LookupWebService);
+    }
+
+    @Override
+    public void inject(NotesDatabaseProvider notesDatabaseProvider) {
+      injectNotesDatabaseProvider(notesDatabaseProvider);
+    }
+
+    @Override
+    public void inject(NotesWebService notesWebService) {
+      injectNotesWebService(notesWebService);
+    }
+
+    @Override
+    public void inject(NotesFeatureService notesFeatureService) {
+      injectNotesFeatureService(notesFeatureService);
+    }
+
+    @Override
+    public void inject(NotesV2VisitNoteHook notesV2VisitNoteHook) {
+      injectNotesV2VisitNoteHook(notesV2VisitNoteHook);
+    }
+
+    @Override
+    public void inject(OasisBaseProvider oasisBaseProvider) {
+      injectOasisBaseProvider(oasisBaseProvider);
+    }
+
+    @Override
+    public void inject(OasisDatabaseService oasisDatabaseService) {
+      injectOasisDatabaseService(oasisDatabaseService);
+    }
+
+    @Override
+    public void inject(OasisWebService oasisWebService) {
+      injectOasisWebService(oasisWebService);
+    }
+
+    @Override
+    public void inject(PatientManagerFeatureService patientManagerFeatureService) {
+      injectPatientManagerFeatureService(patientManagerFeatureService);
+    }
+
+    @Override
+    public void inject(PatientProfileApiService patientProfileApiService) {
+      injectPatientProfileApiService(patientProfileApiService);
+    }
+
+    @Override
+    public void inject(PatientProfileCaller patientProfileCaller) {
+      injectPatientProfileCaller(patientProfileCaller);
+    }
+
+    @Override
+    public void inject(PatientProfileDatabaseService patientProfileDatabaseService) {
+      injectPatientProfileDatabaseService(patientProfileDatabaseService);
+    }
+
+    @Override
+    public void inject(TaxDocumentHelper taxDocumentHelper) {
+      injectTaxDocumentHelper(taxDocumentHelper);
+    }
+
+    @Override
+    public void inject(EvvLocationRequest evvLocationRequest) {
+      injectEvvLocationRequest(evvLocationRequest);
+    }
+
+    /**
+     * This method and the four after it do nothing. The argument comes back with no member set, so
+     * nothing here gives those objects a dependency.
+     */
+    @Override
+    public void inject(VisitsDownloadHelper visitsDownloadHelper) {
+    }
+
+    @Override
+    public void inject(AnnualTrainingRepository annualTrainingRepository) {
+    }
+
+    @Override
+    public void inject(MenuAdapter menuAdapter) {
+    }
+
+    @Override
+    public void inject(TrainingCEURepository trainingCEURepository) {
+    }
+
+    @Override
+    public void inject(OnBoardingActivity onBoardingActivity) {
+    }
+
+    /**
+     * The four BaseModel members are set before the members declared on the subclass, which
+     * follows the class hierarchy from base to subclass. If any get() throws, the later fields
+     * stay unset and no instance is returned. Each method returns its argument so the caller can
+     * use the filled object in one expression.
+     */
+    private AewVisitOffersModel injectAewVisitOffersModel(AewVisitOffersModel instance) {
+      // Every call asks its provider again. Whether two models share a realm, database or service
+      // depends on that provider, not on this class.
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AewVisitOffersModel_MembersInjector.injectAewVisitOffersRepository(instance, provideAewVisitOfferRepositoryProvider.get());
+      AewVisitOffersModel_MembersInjector.injectAewJobsRepository(instance, provideAewJobRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base-first order as the visit offers model. Both models ask the same
+     * provideAewJobRepositoryProvider for their jobs repository.
+     */
+    private AewVisitDetailsModel injectAewVisitDetailsModel(AewVisitDetailsModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      AewVisitDetailsModel_MembersInjector.injectAewVisitDetailsRepository(instance, provideAewVisitDetailsRepositoryProvider.get());
+      AewVisitDetailsModel_MembersInjector.injectAewJobsRepository(instance, provideAewJobRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only the messages repository is set here. No BaseModel member is touched, unlike the models
+     * that call BaseModel_MembersInjector.
+     */
+    private AewThreadListViewModel injectAewThreadListViewModel(AewThreadListViewModel instance) {
+      AewThreadListViewModel_MembersInjector.injectMAewMessagesRepository(instance, provideAewMessagesRepositoryProvider.get());
+      return instance;
+    }
+
+    private AewMessageThreadViewModel injectAewMessageThreadViewModel(
+        AewMessageThreadViewModel instance) {
+      AewMessageThreadViewModel_MembersInjector.injectMMessagesRepository(instance, provideAewMessagesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SolutionSelectionFragment injectSolutionSelectionFragment(
+        SolutionSelectionFragment instance) {
+      // The member is named MessageHelper but receives the IMessageDatabase from
+      // provideMessageThreadRealmProvider.
+      SolutionSelectionFragment_MembersInjector.injectMMessageHelper(instance, provideMessageThreadRealmProvider.get());
+      return instance;
+    }
+
+    private SolutionSelectionViewModel injectSolutionSelectionViewModel(
+        SolutionSelectionViewModel instance) {
+      SolutionSelectionViewModel_MembersInjector.injectMMessagesRepository(instance, provideAewMessagesRepositoryProvider.get());
+      // The home page model and the message center model come straight from the module factory
+      // methods, with no provider in between. This class keeps no cached copy, so each injection
+      // gets whatever the module returns at that moment.
+      SolutionSelectionViewModel_MembersInjector.injectHomePageModel(instance, OfflineServiceModule_ProvideHomePageModelFactory.provideHomePageModel(offlineServiceModule));
+      SolutionSelectionViewModel_MembersInjector.injectMessageCenterModel(instance, OfflineServiceModule_ProvideMessageCenterModelFactory.provideMessageCenterModel(offlineServiceModule));
+      return instance;
+    }
+
+    private CreateAccountRepository injectCreateAccountRepository(
+        CreateAccountRepository instance) {
+      CreateAccountRepository_MembersInjector.injectMCreateAccountService(instance, provideCreateAccountServiceProvider.get());
+      return instance;
+    }
+
+    private CreateAccountViewModel injectCreateAccountViewModel(CreateAccountViewModel instance) {
+      CreateAccountViewModel_MembersInjector.injectMCreateAccountRepository(instance, provideCreateAccountRepositoryProvider.get());
+      return instance;
+    }
+
+    private AewAddOrderViewModel injectAewAddOrderViewModel(AewAddOrderViewModel instance) {
+      // The order repository and the attachment repository come from two providers that are
+      // independent of each other.
+      AewAddOrderViewModel_MembersInjector.injectAewGenericOrderRepository(instance, provideAewGenericOrderRepositoryProvider.get());
+      AewAddOrderViewModel_MembersInjector.injectUploadAttachmentRepository(instance, provideUploadAttachmentRepositoryProvider.get());
+      return instance;
+    }
+
+    private AewOrderListViewModel injectAewOrderListViewModel(AewOrderListViewModel instance) {
+      AewOrderListViewModel_MembersInjector.injectRepository(instance, provideAewGenericOrderRepositoryProvider.get());
+      AewOrderListViewModel_MembersInjector.injectJobDatabase(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private AewOrderDetailsViewModel injectAewOrderDetailsViewModel(
+        AewOrderDetailsViewModel instance) {
+      AewOrderDetailsViewModel_MembersInjector.injectAewGenericOrderRepository(instance, provideAewGenericOrderRepositoryProvider.get());
+      return instance;
+    }
+
+    private AewVisitsViewModel injectAewVisitsViewModel(AewVisitsViewModel instance) {
+      AewVisitsViewModel_MembersInjector.injectRepository(instance, provideAewVisitsRepositoryProvider.get());
+      return instance;
+    }
+
+    private BackgroundCheckViewModel injectBackgroundCheckViewModel(
+        BackgroundCheckViewModel instance) {
+      BackgroundCheckViewModel_MembersInjector.injectBackgroundCheckRepository(instance, provideBackgroundCheckRepositoryProvider.get());
+      return instance;
+    }
+
+    private ApiServiceHandler injectApiServiceHandler(ApiServiceHandler instance) {
+      // The API service initializer is fetched from the web service module on every injection.
+      // Nothing here keeps it between calls.
+      ApiServiceHandler_MembersInjector.injectApiServiceInitializer(instance, WebServiceModule_ProvideApiServiceInitializerFactory.provideApiServiceInitializer(webServiceModule));
+      return instance;
+    }
+
+    /**
+     * Six members are set in a fixed order, and a throw from any provider stops the rest. The
+     * generic order repository is stored as injectAewOrdersRepository, so it is the same type the
+     * order view models receive.
+     */
+    private AccVisitPatientChartDownloadHelper injectAccVisitPatientChartDownloadHelper(
+        AccVisitPatientChartDownloadHelper instance) {
+      AccVisitPatientChartDownloadHelper_MembersInjector.injectConsolidationChartRepository(instance, provideConsolidationChartRepositoryProvider.get());
+      AccVisitPatientChartDownloadHelper_MembersInjector.injectAllergiesRepository(instance, provideAllergiesRepositoryProvider.get());
+      AccVisitPatientChartDownloadHelper_MembersInjector.injectMedicationsRepository(instance, provideMedicationsRepositoryProvider.get());
+      AccVisitPatientChartDownloadHelper_MembersInjector.injectPharmaciesRepository(instance, providePharmaciesRepositoryProvider.get());
+      AccVisitPatientChartDownloadHelper_MembersInjector.injectAewOrdersRepository(instance, provideAewGenericOrderRepositoryProvider.get());
+      AccVisitPatientChartDownloadHelper_MembersInjector.injectJobDatabase(instance, provideJobRealmProvider.get());
+      return instance;
+    }
+
+    private MenuViewModel.Factory injectFactory(MenuViewModel.Factory instance) {
+      MenuViewModel_Factory_MembersInjector.injectVisitsDownloadHelper(instance, visitsDownloadHelper());
+      return instance;
+    }
+
+    private VisitDetailsFragment injectVisitDetailsFragment(VisitDetailsFragment instance) {
+      VisitDetailsFragment_MembersInjector.injectVisitsDownloadHelper(instance, visitsDownloadHelper());
+      return instance;
+    }
+
+    private MyScheduleFragment injectMyScheduleFragment(MyScheduleFragment instance) {
+      // The member takes its value from hHVisitsPatientChartDownloadHelper(), once per injection.
+      MyScheduleFragment_MembersInjector.injectHhVisitsPatientChartDownloadHelper(instance, hHVisitsPatientChartDownloadHelper());
+      return instance;
+    }
+
+    /**
+     * Same base-first order as the other BaseModel subclasses, followed by the health history
+     * repository as the only subclass member.
+     */
+    private HealthHistoryModel injectHealthHistoryModel(HealthHistoryModel instance) {
+      BaseModel_MembersInjector.injectMManagedRealm(instance, provideRealmProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      BaseModel_MembersInjector.injectMAnalyticsService(instance, provideAnalyticsServiceProvider.get());
+      BaseModel_MembersInjector.injectMProfessionalWebService(instance, provideProfessionalServiceProvider.get());
+      HealthHistoryModel_MembersInjector.injectHealthHistoryRepository(instance, provideHealthHistoryRepositoryProvider.get());
+      return instance;
+    }
+
+    private MedicalConditionsListViewModel injectMedicalConditionsListViewModel(
+        MedicalConditionsListViewModel instance) {
+      MedicalConditionsListViewModel_MembersInjector.injectRepository(instance, provideMedicalConditionsRepositoryProvider.get());
+      return instance;
+    }
+
+    private EditOptionsRecyclerAdapter injectEditOptionsRecyclerAdapter(
+        EditOptionsRecyclerAdapter instance) {
+      // Only the professional database is set. The adapter receives the same kind of object as the
+      // BaseModel member injectMProfessionalDatabase.
+      EditOptionsRecyclerAdapter_MembersInjector.injectMProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      return instance;
+    }
+
+    private AewAddPhysicianViewModel injectAewAddPhysicianViewModel(
+        AewAddPhysicianViewModel instance) {
+      // An AddProviderRepository is read from the field provideAddPharmacyRepositoryProvider. The
+      // field name and the member name differ, but the types match.
+      AewAddPhysicianViewModel_MembersInjector.injectAddProviderRepository(instance, provideAddPharmacyRepositoryProvider.get());
+      return instance;
+    }
+
+    private BackgroundCheckListFragment injectBackgroundCheckListFragment(
+        BackgroundCheckListFragment instance) {
+      BackgroundCheckListFragment_MembersInjector.injectProfessionalDatabase(instance, provideProfessionalRealmProvider.get());
+      return instance;
+    }
+
+    private PatientConsentFragment injectPatientConsentFragment(PatientConsentFragment instance) {
+      // All three patient consent fragments call patientConsentViewModelFactory() separately, once
+      // per injection.
+      PatientConsentFragment_MembersInjector.injectViewModelFactory(instance, patientConsentViewModelFactory());
+      return instance;
+    }
+
+    private PatientConsentSignFragment injectPatientConsentSignFragment(
+        PatientConsentSignFragment instance) {
+      PatientConsentSignFragment_MembersInjector.injectViewModelFactory(instance, patientConsentViewModelFactory());
+      return instance;
+    }
+
+    private PatientConsentAttachmentFragment injectPatientConsentAttachmentFragment(
+        PatientConsentAttachmentFragment instance) {
+      PatientConsentAttachmentFragment_MembersInjector.injectViewModelFactory(instance, patientConsentViewModelFactory());
+      return instance;
+    }
+
+    private CompleteNoteDetailFragment injectCompleteNoteDetailFragment(
+        CompleteNoteDetailFragment instance) {
+      // The shared prefs come from the repository service module on each call. This class holds no
+      // copy between fragments.
+      CompleteNoteDetailFragment_MembersInjector.injectSharedPrefs(instance, RepositoryServiceModule_ProvideDalmefenSharedPrefsFactory.provideDalmefenSharedPrefs(repositoryServiceModule));
+      return instance;
+    }
+
+    private POCSummaryFragment injectPOCSummaryFragment(POCSummaryFragment instance) {
+      POCSummaryFragment_MembersInjector.injectViewModelFactory(instance, pOCSummaryViewModelFactory());
+      return instance;
+    }
+
+    private BiometricLoginActivity injectBiometricLoginActivity(BiometricLoginActivity instance) {
+      BiometricLoginActivity_MembersInjector.injectMSecurePrefs(instance, RepositoryServiceModule_ProvideSecurePreferencesFactory.provideSecurePreferences(repositoryServiceModule));
+      return instance;
+    }
   }
 }

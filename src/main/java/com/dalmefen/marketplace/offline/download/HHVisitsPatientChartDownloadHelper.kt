@@ -175,12 +175,14 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
             // Each asset is saved from its own download callback, so assets land independently and
             // in no fixed order.
             listOfDocuments.forEach { localDocument ->
-                downloadFileTask.downloadFileAsByteArray(localDocument.assetUrl) {
+                downloadFileTask.downloadFileAsByteArray(localDocument.assetUrl) { bytes ->
+                    // A failed download (null bytes) saves nothing.
+                    bytes ?: return@downloadFileAsByteArray
                     PatientDocumentAsset()
                         .apply {
                             assetId = localDocument.assetId
                             contentType = localDocument.contentType
-                            data = it
+                            data = bytes
                         }
                         .also {
                             clientDatabase.savePatientDocumentAsset(it)
@@ -203,7 +205,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
         val endDate = episode.endDate.replace("/", "-")
 
         webService.getOrders(context, patientId, startDate, endDate, object :
-            PatientProfileCallback<List<Order?>?> {
+            PatientProfileCallback<List<Order?>> {
             override fun onSuccess(noteList: List<Order?>) {
                 databaseService.saveOrders(noteList, patientId, startDate, endDate)
                 downloadOrderAndCarePlansDetails(job, patientId, noteList)
@@ -224,7 +226,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
             .filterNotNull()
             .forEach { orderAndCarePlan ->
                 webService.getOrder(context, patientId, orderAndCarePlan.id, object :
-                    PatientProfileCallback<Order?> {
+                    PatientProfileCallback<Order> {
                     override fun onSuccess(orderAndCarePlanDetails: Order) {
 
                         // The stored order keeps createdDate in display format, not the API
@@ -297,7 +299,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
         // Kotlin's nullable String.equals treats two nulls as equal. With no cached user, the flag
         // is true only when the order's userId is also null, until the callback below recomputes
         // it.
-        orderAndCarePlan.createdByProfessional = agencyCoreUser?.userId
+        orderAndCarePlan.isCreatedByProfessional = agencyCoreUser?.userId
             .equals(orderAndCarePlan.userId, ignoreCase = true)
 
         // With no cached agency core user, fetch one and store it under the same null key. Later
@@ -311,7 +313,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
                     agencyUser.userId = userId
                     databaseService.saveAgencyCoreUser(context, agencyUser, null)
 
-                    orderAndCarePlan.createdByProfessional = userId.equals(orderAndCarePlan.userId, ignoreCase = true)
+                    orderAndCarePlan.isCreatedByProfessional = userId.equals(orderAndCarePlan.userId, ignoreCase = true)
                 }
 
                 override fun onFailure() {}
@@ -322,7 +324,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
 
     private fun downloadCommunicationNoteList(clientId: String, episodeId: String) {
         webService.getCommunicationNotes(context, clientId, episodeId, object :
-            PatientProfileCallback<List<CommunicationNote?>?> {
+            PatientProfileCallback<List<CommunicationNote?>> {
             override fun onSuccess(noteList: List<CommunicationNote?>) {
 
                 databaseService.saveCommunicationNotes(noteList, clientId, episodeId)
@@ -341,7 +343,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
 
 
             webService.getCommunicationNote(context, clientId, communicationNote.id, object :
-                PatientProfileCallback<CommunicationNote?> {
+                PatientProfileCallback<CommunicationNote> {
                 override fun onSuccess(noteDetail: CommunicationNote) {
                     // The stored note keeps createdDate in display format.
                     noteDetail.createdDate = Utilities.formatDateView(noteDetail.createdDate)
@@ -361,7 +363,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
         }
     }
 
-    private suspend fun downloadPreAdmissionNoteDetails(agencyId: String?, employeeId: String?, noteList: List<PreAdmissionNotes?>) {
+    private suspend fun downloadPreAdmissionNoteDetails(agencyId: String, employeeId: String, noteList: List<PreAdmissionNotes?>) {
 
         noteList?.filterNotNull()?.forEach {
             val preAdmissionNote: PreAdmissionNotes = it
@@ -407,7 +409,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
         val agencyCoreUser: AgencyCoreUser? =
             databaseService.getAgencyCoreUser(context, null)
 
-        communicationNote.createdByProfessional = agencyCoreUser?.userId
+        communicationNote.isCreatedByProfessional = agencyCoreUser?.userId
             .equals(communicationNote.userId, ignoreCase = true)
 
         if (agencyCoreUser == null) {
@@ -419,7 +421,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
                     agencyUser.userId = userId
                     databaseService.saveAgencyCoreUser(context, agencyUser, null)
 
-                    communicationNote.createdByProfessional = userId.equals(communicationNote.userId, ignoreCase = true)
+                    communicationNote.isCreatedByProfessional = userId.equals(communicationNote.userId, ignoreCase = true)
                 }
 
                 override fun onFailure() {}
@@ -474,21 +476,23 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
      * Exceptions are logged and swallowed, so a failure here does not stop notes, visits or
      * caregivers.
      */
-    private suspend fun fetchOrdersForEpisode(episode: DTEpisode, patientId: String) = try {
-        val startDate = episode.startDate.replace("/", "-")
-        val endDate = episode.endDate.replace("/", "-")
+    private suspend fun fetchOrdersForEpisode(episode: DTEpisode, patientId: String) {
+        try {
+            val startDate = episode.startDate.replace("/", "-")
+            val endDate = episode.endDate.replace("/", "-")
 
-        val orderResponseList = downloadOrders(patientId, startDate, endDate)
-        if (orderResponseList != null) {
-            databaseService.saveOrders(
-                orderResponseList,
-                patientId,
-                startDate,
-                endDate
-            )
+            val orderResponseList = downloadOrders(patientId, startDate, endDate)
+            if (orderResponseList != null) {
+                databaseService.saveOrders(
+                    orderResponseList,
+                    patientId,
+                    startDate,
+                    endDate
+                )
+            }
+        } catch (exception: Exception) {
+            FirebaseUtils.logException(exception)
         }
-    } catch (exception: Exception) {
-        FirebaseUtils.logException(exception)
     }
 
     private fun getCurrentEpisode(episodes: List<DTEpisode>): DTEpisode? {
@@ -515,10 +519,10 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
     //region Response Interceptors
     private suspend fun downloadMedications(): List<Medication>? = suspendCoroutine { continuation ->
         medicationProfileModel.getMedications(
-            success = { response ->
+            { response ->
                 continuation.resume(response)
             },
-            failure = { response ->
+            { response ->
                 continuation.resume(null)
             }
         )
@@ -576,12 +580,12 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
      * Any exception, including one from the per-note detail fetches, is printed and swallowed, so
      * this final step never fails the chart download.
      */
-    private suspend fun downloadPreAdmissionNoteList(agencyId: String?, employeeId: String?, patientId: String?) {
+    private suspend fun downloadPreAdmissionNoteList(agencyId: String, employeeId: String, patientId: String) {
         var result: PreAdmissionNotesListData? = null
         try {
             result = suspendCoroutine { continuation ->
                 mPreAdmissionNoteRepo.getPreAdmissionNotes(agencyId,
-                    employeeId, patientId, object : PatientProfileCallback<PreAdmissionNotesListData?> {
+                    employeeId, patientId, object : PatientProfileCallback<PreAdmissionNotesListData> {
                         override fun onSuccess(preAdmissionNoteList: PreAdmissionNotesListData) {
                             continuation.resume(preAdmissionNoteList)
                         }

@@ -64,7 +64,7 @@ class VisitsDownloadHelper @Inject constructor(
         isDownloadCancelled = true
         _offlineVisitDownloadDetails.value =
             _offlineVisitDownloadDetails.value?.copy(
-                downloadStatus = OfflineVisitDownloadStatus.CANCELLED
+                status = OfflineVisitDownloadStatus.CANCELLED
             )
     }
 
@@ -77,7 +77,7 @@ class VisitsDownloadHelper @Inject constructor(
             isDownloadCancelled = false
             _offlineVisitDownloadDetails.value =
                 _offlineVisitDownloadDetails.value?.copy(
-                    downloadStatus = OfflineVisitDownloadStatus.DOWNLOADING
+                    status = OfflineVisitDownloadStatus.DOWNLOADING
                 )
 
             val tasksToDownload = getTasksToDownloadForCurrentDay()
@@ -96,7 +96,7 @@ class VisitsDownloadHelper @Inject constructor(
             if (it.isEmpty()) {
                 _offlineVisitDownloadDetails.value =
                     _offlineVisitDownloadDetails.value?.copy(
-                        downloadStatus = OfflineVisitDownloadStatus.COMPLETED
+                        status = OfflineVisitDownloadStatus.COMPLETED
                     )
                 Toast.makeText(
                     context,
@@ -117,7 +117,7 @@ class VisitsDownloadHelper @Inject constructor(
                 }
                 _offlineVisitDownloadDetails.value =
                     _offlineVisitDownloadDetails.value?.copy(
-                        downloadStatus = OfflineVisitDownloadStatus.COMPLETED
+                        status = OfflineVisitDownloadStatus.COMPLETED
                     )
                 // Reached only when the loop ran through every job without being cancelled.
                 jobRepository.getNotesDatabase().updateLastOnlineTimestamp(agencyId, userId, Utilities.getCurrentTimeStamp(true))
@@ -126,7 +126,7 @@ class VisitsDownloadHelper @Inject constructor(
             // A null task list is reported as CANCELLED.
             _offlineVisitDownloadDetails.value =
                 _offlineVisitDownloadDetails.value?.copy(
-                    downloadStatus = OfflineVisitDownloadStatus.CANCELLED
+                    status = OfflineVisitDownloadStatus.CANCELLED
                 )
         }
     }
@@ -191,12 +191,10 @@ class VisitsDownloadHelper @Inject constructor(
             // Headers are only switched when every URL is present. Otherwise they keep whatever
             // agency and user values were set before.
             if (Utilities.areAllUrlsPresent(job.userAgencyInfo)) {
-                HttpRequestHeaderValues.setAgencyId(
+                HttpRequestHeaderValues.agencyId =
                     job.userAgencyInfo.agencyId
-                )
-                HttpRequestHeaderValues.setUserId(
+                HttpRequestHeaderValues.userId =
                     job.userAgencyInfo.userId
-                )
             }
         }
         if (job.isAccJob) {
@@ -222,12 +220,12 @@ class VisitsDownloadHelper @Inject constructor(
         return suspendCoroutine {
             myScheduleModel.downloadVisit(
                 calendarJorEvent.getEvent(context),
-                callback = object : SimpleCallback {
+                object : SimpleCallback {
                     override fun onCallback() {
                         it.resume(true)
                     }
                 },
-                errorCallback = object : ObjectCallback<Throwable> {
+                object : ObjectCallback<Throwable> {
                     override fun onCallback(obj: Throwable) {
                         it.resume(false)
                     }
@@ -240,12 +238,12 @@ class VisitsDownloadHelper @Inject constructor(
         return suspendCoroutine {
             myScheduleModel.downloadVisitDocument(
                 jobId,
-                callback = object : SimpleCallback {
+                object : SimpleCallback {
                     override fun onCallback() {
                         it.resume(true)
                     }
                 },
-                errorCallback = object : ObjectCallback<Throwable> {
+                object : ObjectCallback<Throwable> {
                     override fun onCallback(obj: Throwable) {
                         it.resume(false)
                     }

@@ -71,7 +71,7 @@ class WoundManagerDownloadHelper(private val context: Context) {
             discipline = job.discipline
             baseApi = job.userAgencyInfo.baseApiUrl
             baseAgencyCoreApi = job.userAgencyInfo.baseAgencyCoreUrl
-            noteType = job.assessmentType
+            setNoteType(job.assessmentType)
             baseNotesApi = job.userAgencyInfo.baseNotesApiUrl
             disciplineTaskId = job.disciplineTaskId
             deviceName = Utilities.getDeviceName()

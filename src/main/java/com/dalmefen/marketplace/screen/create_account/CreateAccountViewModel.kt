@@ -23,8 +23,8 @@ class CreateAccountViewModel : ViewModel() {
     @Inject
     lateinit var mCreateAccountRepository: CreateAccountRepository
 
-    private val _createAccountResponse = MutableLiveData<Resource<Int>>()
-    val createAccountResponse: LiveData<Resource<Int>>
+    private val _createAccountResponse = MutableLiveData<Resource<Int?>>()
+    val createAccountResponse: LiveData<Resource<Int?>>
         get() = _createAccountResponse
 
 

@@ -20,7 +20,7 @@ class MenuViewModel(
         private const val KEY_DOWNLOAD_IN_PROGRESS = "dashboard_view_model_download_in_progress"
     }
 
-    val downloadDetails: LiveData<OfflineVisitDownloadDetails> = visitsDownloadHelper.getOfflineVisitDownloadDetails()
+    val downloadDetails: LiveData<OfflineVisitDownloadDetails> = visitsDownloadHelper.offlineVisitDownloadDetails
 
     init {
         // Resume a download that was still running when the state was saved

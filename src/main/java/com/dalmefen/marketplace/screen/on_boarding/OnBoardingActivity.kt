@@ -98,7 +98,7 @@ class OnBoardingActivity : AppCompatActivity(), OnBoardingView {
     }
 
     override fun startSSO() {
-        val intent = mPresenter.ssoIntent
+        val intent = mPresenter.getSSOIntent()
         mActivityLauncher.launch(intent)
     }
 
@@ -120,7 +120,7 @@ class OnBoardingActivity : AppCompatActivity(), OnBoardingView {
                 }, null, null)
     }
 
-    override fun showDialog(title: Int, message: String, retry: Boolean) {
+    override fun showDialog(title: Int, message: String?, retry: Boolean) {
         val retryListener: DialogInterface.OnClickListener?
         val retryBtn: String?
         if (retry) {
@@ -171,7 +171,7 @@ class OnBoardingActivity : AppCompatActivity(), OnBoardingView {
         finish()
     }
 
-    override fun navigateToSignUp(params: Bundle) {
+    override fun navigateToSignUp(params: Bundle?) {
         val intent = Intent(this, SignUpActivity::class.java)
         intent.putExtras(params)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -134,7 +134,7 @@ class OnBoardingPresenter internal constructor(
     }
 
     fun getSSOIntent(): Intent {
-        return mModel.authorizationIntent
+        return mModel.getAuthorizationIntent()
     }
 
     override fun onLoginSuccess(professional: Professional?) {
@@ -191,7 +191,7 @@ class OnBoardingPresenter internal constructor(
     private fun generateNoMarketPlaceAccountParams(): Bundle {
         val bundle = Bundle()
         bundle.putBoolean("showWelcome", true)
-        bundle.putString("email", mModel.getUserEmail())
+        bundle.putString("email", mModel.userEmail)
         val mUserData: Professional? = mModel.userData
         val myProfessional: Professional? = mModel.getProfessional()
         // Gson writes the text "null" when there is no user data.

@@ -55,16 +55,16 @@ interface IAewMessagesService {
 	suspend fun getThreadParticipants(
 		@Query("threadId") threadId: String,
 		@Query("professionalId") professionalId: String
-	): Response<ThreadParticipantsResponse?>
+	): Response<ThreadParticipantsResponse>
 
 	@POST("/ConsumerMessage/SendMessage")
-	suspend fun sendMessage(@Body request: AewSendMessageRequest): Response<SendMessageResponse?>
+	suspend fun sendMessage(@Body request: AewSendMessageRequest): Response<SendMessageResponse>
 
 	/**
 	 * This is the only PATCH call; the response body is read as Unit.
 	 */
 	@PATCH("/ConsumerMessage/MarkAsRead")
-	suspend fun markMessageAsRead(@Body request: AewMarkAsReadRequest): Response<Unit?>
+	suspend fun markMessageAsRead(@Body request: AewMarkAsReadRequest): Response<Unit>
 
 	/**
 	 * Counterpart of registerFCMTokenOnACC; it takes the same two query values.
@@ -73,6 +73,6 @@ interface IAewMessagesService {
 	suspend fun unregisterFCMTokenFromACC(
 		@Query("professionalId") professionalId: String,
 		@Query("token") token: String
-	): Response<Unit?>
+	): Response<Unit>
 
 }

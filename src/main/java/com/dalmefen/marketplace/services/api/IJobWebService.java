@@ -23,7 +23,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import notes.axxess.com.noteslibrary.model.web_service.responses.NoteSectionsResponse;
+import notes.dalmefen.com.noteslibrary.model.web_service.responses.NoteSectionsResponse;
 
 import okhttp3.ResponseBody;
 

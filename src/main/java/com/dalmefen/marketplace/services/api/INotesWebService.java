@@ -2,10 +2,10 @@ package com.dalmefen.marketplace.services.api;
 
 import java.util.List;
 
-import notes.axxess.com.noteslibrary.model.QuestionAnswer;
-import notes.axxess.com.noteslibrary.model.VisitNote;
-import notes.axxess.com.noteslibrary.model.web_service.responses.NoteApiResponse;
-import notes.axxess.com.noteslibrary.model.web_service.responses.NoteSectionsResponse;
+import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
+import notes.dalmefen.com.noteslibrary.model.VisitNote;
+import notes.dalmefen.com.noteslibrary.model.web_service.responses.NoteApiResponse;
+import notes.dalmefen.com.noteslibrary.model.web_service.responses.NoteSectionsResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

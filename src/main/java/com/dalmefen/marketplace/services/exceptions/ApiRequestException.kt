@@ -2,7 +2,7 @@ package com.dalmefen.marketplace.services.exceptions
 
 import com.dalmefen.marketplace.custom.exceptions.HttpException
 
-class ApiRequestException(message: String) : HttpException(message)
+open class ApiRequestException(message: String) : HttpException(message)
 {
     /**
      * Returning this skips capturing the stack, so these exceptions are cheaper to create but

@@ -76,7 +76,7 @@ class GetBase64ImageTask
                 // If decodeFile cannot decode the file it returns null, and Picasso then loads the
                 // same file instead.
                 BitmapFactory.decodeFile(mFile?.path) ?: Picasso.get()
-                    .load(mFile)
+                    .load(mFile!!)
                     .memoryPolicy(MemoryPolicy.NO_CACHE)
                     .get()
             }

@@ -10,5 +10,5 @@ data class PreAdmissionNotesListData(
     var CanDeleteNote:Boolean?,
 
     @SerializedName("Notes")
-    val Notes: List<PreAdmissionNotes>
+    val notes: List<PreAdmissionNotes>
 )

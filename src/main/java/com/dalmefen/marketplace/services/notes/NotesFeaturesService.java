@@ -19,9 +19,9 @@ import notes.dalmefen.com.noteslibrary.interfaces.database.IDocumentManagerDb;
 import notes.dalmefen.com.noteslibrary.interfaces.database.IScheduleDb;
 import notes.dalmefen.com.noteslibrary.interfaces.providers.features.INotesFeaturesService;
 import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
-import notes.dalmefen.com.noteslibrary.notes.NotesUtil;
+import notes.axxess.com.noteslibrary.notes.NotesUtil;
 import notes.dalmefen.com.noteslibrary.utilities.DateUtils;
-import notes.dalmefen.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.utilities.Utilities;
 
 /**
  * Feature switches and host-app actions for the notes library. The fixed booleans turn on

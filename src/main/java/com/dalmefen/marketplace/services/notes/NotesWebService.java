@@ -28,17 +28,17 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import notes.axxess.com.noteslibrary.interfaces.callbacks.NotesApiCallback;
-import notes.axxess.com.noteslibrary.interfaces.providers.web.INotesWebService;
-import notes.axxess.com.noteslibrary.model.LatLng;
-import notes.axxess.com.noteslibrary.model.NoteSection;
-import notes.axxess.com.noteslibrary.model.QuestionAnswer;
-import notes.axxess.com.noteslibrary.model.VisitData;
-import notes.axxess.com.noteslibrary.model.VisitNote;
-import notes.axxess.com.noteslibrary.model.database.PatientData;
-import notes.axxess.com.noteslibrary.model.web_service.requests.StartVerificationRequest;
-import notes.axxess.com.noteslibrary.model.web_service.responses.NoteApiResponse;
-import notes.axxess.com.noteslibrary.model.web_service.responses.NoteSectionsResponse;
+import notes.dalmefen.com.noteslibrary.interfaces.callbacks.NotesApiCallback;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.web.INotesWebService;
+import notes.dalmefen.com.noteslibrary.model.LatLng;
+import notes.dalmefen.com.noteslibrary.model.NoteSection;
+import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
+import notes.dalmefen.com.noteslibrary.model.VisitData;
+import notes.dalmefen.com.noteslibrary.model.VisitNote;
+import notes.dalmefen.com.noteslibrary.model.database.PatientData;
+import notes.dalmefen.com.noteslibrary.model.web_service.requests.StartVerificationRequest;
+import notes.dalmefen.com.noteslibrary.model.web_service.responses.NoteApiResponse;
+import notes.dalmefen.com.noteslibrary.model.web_service.responses.NoteSectionsResponse;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
 
 import retrofit2.Call;
@@ -393,7 +393,7 @@ public class NotesWebService extends BaseModel implements BaseService, INotesWeb
      * Maps the library's request onto the app's job request. The professional id comes from the
      * local professional database, not from the library request.
      */
-    private com.dalmefen.marketplace.models.service.requests.job.visit_verification.StartVerificationRequest convertNotesStartVerification(Context context, notes.axxess.com.noteslibrary.model.web_service.requests.StartVerificationRequest startRequest) {
+    private com.dalmefen.marketplace.models.service.requests.job.visit_verification.StartVerificationRequest convertNotesStartVerification(Context context, notes.dalmefen.com.noteslibrary.model.web_service.requests.StartVerificationRequest startRequest) {
         com.dalmefen.marketplace.models.service.requests.job.visit_verification.StartVerificationRequest request = new com.dalmefen.marketplace.models.service.requests.job.visit_verification.StartVerificationRequest();
         request.setClientId(startRequest.getPatientId());
         request.setFacilityId(startRequest.getFacilityId());

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import notes.dalmefen.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.utilities.Utilities;
 
 import okhttp3.ResponseBody;
 

@@ -210,7 +210,6 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
                                 mOasisDetails
                         );
 
-                        mExpandableListView.addFooterView(mOasisButtonsFooterLayout);
                         mExpandableListView.setAdapter(mExpandableListAdapter);
 
                         // With limited subsections open, only the first group starts expanded and

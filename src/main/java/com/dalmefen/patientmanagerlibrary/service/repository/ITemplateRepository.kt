@@ -8,7 +8,7 @@ import com.dalmefen.patientmanagerlibrary.response.templates.TemplateTextRespons
  * Interface to execute different implementation of getting
  * this app's template list
  */
-internal interface ITemplateRepository {
+interface ITemplateRepository {
     /**
      * Same contract as ITemplateService: a null list means no request was made.
      */

@@ -46,7 +46,7 @@ public class LandingPageActivity extends BaseActivity implements LandingPageView
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_landing_page);
+        setContentView(R.layout.wound_care_activity_landing_page);
         // Binding must come before the presenter is created, because onViewCreated calls
         // enableAddWounds, which uses mAddWounds.
         ButterKnife.bind(this);

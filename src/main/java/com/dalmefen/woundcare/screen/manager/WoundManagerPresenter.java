@@ -82,7 +82,7 @@ public class WoundManagerPresenter implements IBasePresenter {
             // fails.
             boolean hasPreviousLookupData = !Collections.isNullOrEmpty(mModel.getStoredBodySides());
             if (e instanceof OfflineHandledException && !hasPreviousLookupData) {
-                Exception offlineError = new OfflineException("No stored wound areas were found");
+                Throwable offlineError = new OfflineException("No stored wound areas were found");
             }
         });
 

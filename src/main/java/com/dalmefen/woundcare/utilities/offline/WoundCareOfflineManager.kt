@@ -91,7 +91,7 @@ class WoundCareOfflineManager(
      * Each repository callback must fire exactly once: resuming twice throws
      * IllegalStateException, and if neither fires this coroutine never resumes.
      */
-    private suspend fun syncWounds(
+    internal suspend fun syncWounds(
         patientWounds: List<PatientWound>,
         authToken: String,
         deviceId: String
@@ -100,12 +100,12 @@ class WoundCareOfflineManager(
             patientWounds,
             authToken,
             deviceId,
-            ObjectCallback { continuation.resume(true) },
-            SimpleCallback { continuation.resume(false) }
+            ObjectCallback { continuation.resume(false) },
+            SimpleCallback { continuation.resume(true) }
         )
     }
 
-    private suspend fun downloadActiveWounds(context: Context): Boolean = withContext(scope.coroutineContext) {
+    internal suspend fun downloadActiveWounds(context: Context): Boolean = withContext(scope.coroutineContext) {
         // Null means either preparing the wound manager or refreshing the active list failed; an
         // empty list counts as success.
         val activeWounds = getActiveWounds() ?: return@withContext false
@@ -116,8 +116,8 @@ class WoundCareOfflineManager(
         // must succeed.
         val results = activeWounds.map { woundInfo ->
             listOf(
-                async { downloadWoundNoteDetails(woundInfo.episodeNoteId, context) },
-                async { downloadWoundFlowSheet(woundInfo.episodeNoteId, woundInfo.woundNumber) }
+                async { downloadWoundNoteDetails(woundInfo.woundNoteId, context) },
+                async { downloadWoundFlowSheet(woundInfo.woundNoteId, woundInfo.woundNumber) }
             )
         }.flatten()
 
@@ -131,7 +131,7 @@ class WoundCareOfflineManager(
                     // The active list is refreshed only after the wound manager is prepared;
                     // either failure resumes with null.
                     woundRepository.updateActiveWoundList(
-                        ObjectCallback { continuation.resume(it) },
+                        ObjectCallback { continuation.resume(it.woundInfoList) },
                         ObjectCallback { continuation.resume(null) }
                     )
                 }
@@ -140,7 +140,7 @@ class WoundCareOfflineManager(
         )
     }
 
-    private suspend fun downloadWoundNoteDetails(woundNoteId: String, context: Context): Boolean = suspendCoroutine { continuation ->
+    internal suspend fun downloadWoundNoteDetails(woundNoteId: String, context: Context): Boolean = suspendCoroutine { continuation ->
         woundRepository.updateWoundFromNoteId(woundNoteId, object : ObjectCallback<PatientWound> {
             override fun onCallback(patientWound: PatientWound) {
                 val imgUrl = patientWound.documentation.pictureUrl
@@ -154,7 +154,7 @@ class WoundCareOfflineManager(
         }, ObjectCallback { continuation.resume(false) })
     }
 
-    private suspend fun downloadWoundFlowSheet(woundNoteId: String, woundNumber: Int): Boolean = suspendCoroutine { continuation ->
+    internal suspend fun downloadWoundFlowSheet(woundNoteId: String, woundNumber: Int): Boolean = suspendCoroutine { continuation ->
         flowSheetRepository.getWoundFlowSheet(
             woundNoteId,
             woundNumber,
@@ -163,7 +163,7 @@ class WoundCareOfflineManager(
         )
     }
 
-    private suspend fun downloadWoundAreas(): Boolean = suspendCoroutine { continuation ->
+    internal suspend fun downloadWoundAreas(): Boolean = suspendCoroutine { continuation ->
         val storedBodySides = woundRepository.getStoredBodySides()
         // Stored body sides are reused, so the network is called only when none are cached.
         if (storedBodySides.isNullOrEmpty().not()) {
@@ -176,14 +176,14 @@ class WoundCareOfflineManager(
         }
     }
 
-    private suspend fun downloadWoundMakers(): Boolean = suspendCoroutine { continuation ->
+    internal suspend fun downloadWoundMakers(): Boolean = suspendCoroutine { continuation ->
         woundRepository.getWoundMarkers(
             ObjectCallback { continuation.resume(true) },
             ObjectCallback { continuation.resume(false) }
         )
     }
 
-    private suspend fun downloadWoundDocumentationTemplate(): Boolean = suspendCoroutine { continuation ->
+    internal suspend fun downloadWoundDocumentationTemplate(): Boolean = suspendCoroutine { continuation ->
         val woundDocumentationLookupObjects = woundRepository.getWoundDocumentationLookupObjects()
         // Cached lookup objects skip the network; only an empty or null cache triggers an update.
         if (woundDocumentationLookupObjects.isNullOrEmpty().not()) {
@@ -196,14 +196,14 @@ class WoundCareOfflineManager(
         }
     }
 
-    private suspend fun downloadWoundHistory(): Boolean = withContext(scope.coroutineContext) {
+    internal suspend fun downloadWoundHistory(): Boolean = withContext(scope.coroutineContext) {
         val woundHistoryModels = getWoundHistoryModels() ?: return@withContext false
 
         // No history is treated as success; otherwise every flow sheet must download.
         if (woundHistoryModels.isEmpty()) return@withContext true
 
         return@withContext woundHistoryModels.map {
-            async { downloadWoundFlowSheet(it.noteId, it.woundNumber) }
+            async { downloadWoundFlowSheet(it.latestWoundNoteId, it.woundNumber) }
         }.awaitAll().all { it }
     }
 
@@ -214,11 +214,11 @@ class WoundCareOfflineManager(
         )
     }
 
-    private suspend fun downloadWoundOrders(status: Int): Boolean = suspendCoroutine { continuation ->
+    internal suspend fun downloadWoundOrders(status: Int): Boolean = suspendCoroutine { continuation ->
         woundRepository.getWoundOrders(
-            ObjectCallback { continuation.resume(true) },
+            ObjectCallback { continuation.resume(false) },
             status,
-            SimpleCallback { continuation.resume(false) }
+            SimpleCallback { continuation.resume(true) }
         )
     }
 

@@ -76,12 +76,12 @@ class AideCarePlanLogHandler : CoroutineScope {
         noteDetails.noteSchemaId = this.getNoteSchemaId()
         noteDetails.taskId = NOTE_SCHEMA_ID
         noteDetails.visitName = "Aide Care Plan"
-        noteDetails.covid = false
-        noteDetails.isHasViewPreviousNotes = false
+        noteDetails.isCovid = false
+        noteDetails.hasViewPreviousNotes = false
 
         NotesV2Library.openSecondaryNote(
-            context = context,
-            noteDetails = noteDetails
+            context,
+            noteDetails
         )
     }
 
@@ -194,15 +194,15 @@ class AideCarePlanLogHandler : CoroutineScope {
             try {
                 val results: CompeteAideCarePlanResponse = withContext(mAppDispatcher.io) {
                     val completeRequest = CompeteAideCarePlanRequest(
-                        complete = completeAction,
+                        completeAction = completeAction,
                         disciplineTask = disciplineTask,
                         episodeId = mVisitDetailsDatabase.episodeId,
                         eventDate = eventDate,
-                        values = values,
+                        formData = values,
                         patientId = mVisitDetailsDatabase.patientId,
                         readonlyDataLink = readonlyDataLink,
                         signatureDate = signatureDate,
-                        signatureText = signatureTime,
+                        signatureTime = signatureTime,
                         userId = mVisitDetailsDatabase.userId,
                         version = version
                     )

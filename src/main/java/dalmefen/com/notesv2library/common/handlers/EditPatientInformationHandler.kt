@@ -117,7 +117,7 @@ class EditPatientInformationHandler: CoroutineScope {
                 }
                 // The answers come from the sent request, not from the server reply, so the
                 // callback sees exactly what was posted.
-                saveResponse.answers = request.getAnswerMap()
+                saveResponse.answers = request.answerMap
                 successCallback.onCallback(saveResponse)
             }
             catch (ex: Exception) {

@@ -92,7 +92,7 @@ class EmergencyPreparednessHandler {
             this.taskId = UUID.randomUUID().toString()
             this.visitName = "Emergency Preparedness"
             this.isCovid = false
-            this.isHasViewPreviousNotes = false
+            this.hasViewPreviousNotes = false
         }
 
         NotesV2Library.openSecondaryNote(context, noteDetailsCopy)

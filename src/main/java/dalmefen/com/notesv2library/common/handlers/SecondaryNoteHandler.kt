@@ -148,7 +148,7 @@ abstract class SecondaryNoteHandler {
         noteDetailsCopy.apply {
             this.isOasis = false
             this.isCovid = false
-            this.isHasViewPreviousNotes = false
+            this.hasViewPreviousNotes = false
         }
 
         // The subclass receives the modified copy before the screen opens, and the screen gets the

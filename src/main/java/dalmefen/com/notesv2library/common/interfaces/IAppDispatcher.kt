@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Code can take its dispatchers from this instead of using Dispatchers directly.
  */
 interface IAppDispatcher {
-    fun getMain(): CoroutineDispatcher
-    fun getIo(): CoroutineDispatcher
+    val main: CoroutineDispatcher
+    val io: CoroutineDispatcher
 }

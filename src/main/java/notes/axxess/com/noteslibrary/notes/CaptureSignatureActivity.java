@@ -22,20 +22,20 @@ import java.util.Date;
 import java.util.Locale;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.interfaces.callbacks.NotesApiCallback;
-import notes.axxess.com.noteslibrary.interfaces.database.IDocumentManagerDb;
-import notes.axxess.com.noteslibrary.interfaces.database.IOfflineDb;
-import notes.axxess.com.noteslibrary.interfaces.database.IScheduleDb;
-import notes.axxess.com.noteslibrary.interfaces.providers.database.INotesDatabaseProviderService;
-import notes.axxess.com.noteslibrary.interfaces.providers.features.INotesFeaturesService;
-import notes.axxess.com.noteslibrary.model.QuestionAnswer;
-import notes.axxess.com.noteslibrary.model.VisitData;
-import notes.axxess.com.noteslibrary.ui.Progress;
-import notes.axxess.com.noteslibrary.utilities.DateUtils;
-import notes.axxess.com.noteslibrary.utilities.Log;
-import notes.axxess.com.noteslibrary.utilities.Provider;
+import notes.dalmefen.com.noteslibrary.interfaces.callbacks.NotesApiCallback;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IDocumentManagerDb;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IOfflineDb;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IScheduleDb;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.database.INotesDatabaseProviderService;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.features.INotesFeaturesService;
+import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
+import notes.dalmefen.com.noteslibrary.model.VisitData;
+import notes.dalmefen.com.noteslibrary.ui.Progress;
+import notes.dalmefen.com.noteslibrary.utilities.DateUtils;
+import notes.dalmefen.com.noteslibrary.utilities.Log;
+import notes.dalmefen.com.noteslibrary.utilities.Provider;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
-import notes.axxess.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.utilities.extensions.Strings;
 
 /**
  * An activity for capturing the clinician's signature and closing the note.<br>

@@ -16,26 +16,27 @@ import java.util.List;
 import java.util.Map;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.init.NotesInitializer;
-import notes.axxess.com.noteslibrary.interfaces.callbacks.EndNotesCallback;
-import notes.axxess.com.noteslibrary.interfaces.callbacks.NotesApiCallback;
-import notes.axxess.com.noteslibrary.interfaces.database.IDocumentManagerDb;
-import notes.axxess.com.noteslibrary.interfaces.database.IOfflineDb;
-import notes.axxess.com.noteslibrary.interfaces.database.IScheduleDb;
-import notes.axxess.com.noteslibrary.interfaces.listeners.OnNoteCompletedListener;
-import notes.axxess.com.noteslibrary.interfaces.providers.database.INotesDatabaseProviderService;
-import notes.axxess.com.noteslibrary.interfaces.providers.features.INotesFeaturesService;
-import notes.axxess.com.noteslibrary.interfaces.providers.web.INotesWebService;
-import notes.axxess.com.noteslibrary.model.NoteSection;
-import notes.axxess.com.noteslibrary.model.NotesSectionsList;
-import notes.axxess.com.noteslibrary.model.QuestionAnswer;
-import notes.axxess.com.noteslibrary.model.VisitData;
-import notes.axxess.com.noteslibrary.model.VisitNote;
-import notes.axxess.com.noteslibrary.ui.Progress;
-import notes.axxess.com.noteslibrary.utilities.Log;
-import notes.axxess.com.noteslibrary.utilities.Provider;
+import notes.dalmefen.com.noteslibrary.init.NotesInitializer;
+import notes.dalmefen.com.noteslibrary.interfaces.callbacks.EndNotesCallback;
+import notes.dalmefen.com.noteslibrary.interfaces.callbacks.NotesApiCallback;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IDocumentManagerDb;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IOfflineDb;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IScheduleDb;
+import notes.dalmefen.com.noteslibrary.interfaces.listeners.OnNoteCompletedListener;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.database.INotesDatabaseProviderService;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.features.INotesFeaturesService;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.web.INotesWebService;
+import notes.dalmefen.com.noteslibrary.model.NoteSection;
+import notes.dalmefen.com.noteslibrary.model.NotesSectionsList;
+import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
+import notes.dalmefen.com.noteslibrary.model.VisitData;
+import notes.dalmefen.com.noteslibrary.model.VisitNote;
+import notes.dalmefen.com.noteslibrary.ui.Progress;
+import notes.dalmefen.com.noteslibrary.utilities.Log;
+import notes.dalmefen.com.noteslibrary.utilities.Provider;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
-import notes.axxess.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.notes.SectionListActivity;
 
 /**
  * Single shared holder for the notes flow. The database adapters are wired by init(), and the

@@ -8,16 +8,16 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.base.BaseFragment;
-import notes.axxess.com.noteslibrary.interfaces.database.IDocumentManagerDb;
-import notes.axxess.com.noteslibrary.interfaces.database.IScheduleDb;
-import notes.axxess.com.noteslibrary.interfaces.providers.database.INotesDatabaseProviderService;
-import notes.axxess.com.noteslibrary.model.NoteQuestion;
-import notes.axxess.com.noteslibrary.model.NoteQuestionOption;
-import notes.axxess.com.noteslibrary.model.QuestionAnswer;
-import notes.axxess.com.noteslibrary.model.VisitData;
-import notes.axxess.com.noteslibrary.utilities.Log;
-import notes.axxess.com.noteslibrary.utilities.Provider;
+import notes.dalmefen.com.noteslibrary.base.BaseFragment;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IDocumentManagerDb;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IScheduleDb;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.database.INotesDatabaseProviderService;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestionOption;
+import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
+import notes.dalmefen.com.noteslibrary.model.VisitData;
+import notes.dalmefen.com.noteslibrary.utilities.Log;
+import notes.dalmefen.com.noteslibrary.utilities.Provider;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
 
 /**

@@ -63,13 +63,15 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.interfaces.callbacks.LocationCallback;
-import notes.axxess.com.noteslibrary.interfaces.callbacks.NotesApiCallback;
-import notes.axxess.com.noteslibrary.interfaces.callbacks.ObjectCallback;
-import notes.axxess.com.noteslibrary.interfaces.providers.web.INotesWebService;
-import notes.axxess.com.noteslibrary.model.LatLng;
-import notes.axxess.com.noteslibrary.model.QuestionAnswer;
-import notes.axxess.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.interfaces.callbacks.LocationCallback;
+import notes.dalmefen.com.noteslibrary.interfaces.callbacks.NotesApiCallback;
+import notes.dalmefen.com.noteslibrary.interfaces.callbacks.ObjectCallback;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.web.INotesWebService;
+import notes.dalmefen.com.noteslibrary.model.LatLng;
+import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
+import notes.dalmefen.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.utilities.Provider;
+import notes.dalmefen.com.noteslibrary.utilities.Log;
 
 import org.json.JSONArray;
 import org.json.JSONException;

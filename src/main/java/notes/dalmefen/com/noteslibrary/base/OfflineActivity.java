@@ -6,9 +6,9 @@ import java.util.Observable;
 import java.util.Observer;
 
 import notes.dalmefen.com.noteslibrary.R;
-import notes.dalmefen.com.noteslibrary.notes.NotesHandler;
+import notes.axxess.com.noteslibrary.notes.NotesHandler;
 import notes.dalmefen.com.noteslibrary.utilities.NetworkConnectionBroadcastReceiver;
-import notes.dalmefen.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.utilities.Utilities;
 
 /**
  * Shows an offline banner and refreshes it on connectivity changes, but only while the activity is

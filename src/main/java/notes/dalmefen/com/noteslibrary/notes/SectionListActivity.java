@@ -47,15 +47,20 @@ import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
 import notes.dalmefen.com.noteslibrary.model.VisitData;
 import notes.dalmefen.com.noteslibrary.model.VisitNote;
 import notes.dalmefen.com.noteslibrary.model.database.PatientData;
-import notes.dalmefen.com.noteslibrary.notes.bg_tasks.notes.ConvertNotesGsonTask;
-import notes.dalmefen.com.noteslibrary.notes.bg_tasks.notes.GsonConvertedNotes;
-import notes.dalmefen.com.noteslibrary.notes.form_builder_components.NotaCheck;
+import notes.axxess.com.noteslibrary.notes.bg_tasks.notes.ConvertNotesGsonTask;
+import notes.axxess.com.noteslibrary.notes.bg_tasks.notes.GsonConvertedNotes;
+import notes.axxess.com.noteslibrary.notes.form_builder_components.NotaCheck;
 import notes.dalmefen.com.noteslibrary.ui.Progress;
 import notes.dalmefen.com.noteslibrary.utilities.ConstantUtil;
 import notes.dalmefen.com.noteslibrary.utilities.GPSTracker;
 import notes.dalmefen.com.noteslibrary.utilities.Log;
 import notes.dalmefen.com.noteslibrary.utilities.Provider;
-import notes.dalmefen.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.notes.CompleteSectionFragment;
+import notes.axxess.com.noteslibrary.notes.NoteSectionFragment;
+import notes.axxess.com.noteslibrary.notes.NotesHandler;
+import notes.axxess.com.noteslibrary.notes.NotesUtil;
+import notes.axxess.com.noteslibrary.notes.SectionsListFragment;
 
 /**
  * Hosts the note sections for one visit: a section list plus a detail fragment, side by side in
@@ -414,7 +419,7 @@ public class SectionListActivity extends OfflineActivity implements OnNoteComple
                         mNoteDetailFrag.save(false, this::updateSelectedSectionView);
                     }
                 } else {
-                    if (mNoteDetailFrag != null) {
+                    if (mNoteDetailFrag != null && mNoteDetailFrag.isAdded()) {
                         // With two or fewer entries the detail is saved first; deeper stacks only
                         // refresh the row.
                         if (backStackCount <= 2) {

@@ -1,6 +1,7 @@
 package notes.dalmefen.com.noteslibrary.notes;
 
 import java.util.List;
+import notes.axxess.com.noteslibrary.notes.NoteSectionFragment;
 
 /**
  * Lets section fragments report their state back to the hosting activity.

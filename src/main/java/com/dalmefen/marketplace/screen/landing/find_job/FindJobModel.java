@@ -603,7 +603,7 @@ public class FindJobModel extends BaseModel {
     }
 
     public boolean isTablet() {
-        return notes.dalmefen.com.noteslibrary.utilities.Utilities.isTablet(mContext);
+        return notes.axxess.com.noteslibrary.utilities.Utilities.isTablet(mContext);
     }
 
     @Override

@@ -26,11 +26,11 @@ class ScheduledRoutesMapModel : BaseModel() {
     lateinit var scheduledRoutesMapRepository: ScheduledRoutesMapRepository
 
     init {
-        daggerComponent.inject(this)
+        getDaggerComponent().inject(this)
     }
 
     suspend fun getRouteDetails(
-        accept: String?,
+        accept: String,
         searchDate: String?,
         myLocation: LatLng?
     ): Response<ScheduledRoutesMapJsonObject>? {

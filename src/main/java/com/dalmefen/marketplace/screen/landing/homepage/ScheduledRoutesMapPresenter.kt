@@ -33,7 +33,7 @@ class ScheduledRoutesMapPresenter(private val view: ScheduledRoutesMapView, priv
         // the UI.
         CoroutineScope(Dispatchers.Main).launch {
             val service = withContext(Dispatchers.IO) {
-                model.getRouteDetails("application/json", view.date, view.myLocation)
+                model.getRouteDetails("application/json", view.getDate(), view.getMyLocation())
             }
             // A null response or body still reaches every setter as null, and buildMap still runs.
             val routeData = service?.body()
@@ -51,8 +51,8 @@ class ScheduledRoutesMapPresenter(private val view: ScheduledRoutesMapView, priv
 
     fun getURL(): String {
         val url = Uri.Builder()
-        val myLocation = view.myLocation
-        val latLngList = view.latLngList
+        val myLocation = view.getMyLocation()
+        val latLngList = view.getLatLngList()
         url.scheme("https")
             .authority("www.google.com")
             .appendPath("maps")
@@ -60,7 +60,7 @@ class ScheduledRoutesMapPresenter(private val view: ScheduledRoutesMapView, priv
             .appendPath("")
             .appendQueryParameter("api", "1")
             .appendQueryParameter("origin", "${myLocation?.latitude},${myLocation?.longitude}")
-            .appendQueryParameter("destination", "${view.destination?.latitude},${view.destination?.longitude}")
+            .appendQueryParameter("destination", "${view.getDestination()?.latitude},${view.getDestination()?.longitude}")
         if (latLngList != null) {
             // waypoints are not built from the list yet
             for (i in 0 until latLngList.size-1) {
@@ -73,7 +73,7 @@ class ScheduledRoutesMapPresenter(private val view: ScheduledRoutesMapView, priv
     fun findPolyLineInfo() {
         CoroutineScope(Dispatchers.Main).launch {
             val service = withContext(Dispatchers.IO) {
-                model.getPolyLine(view.myLocation, view.destination, view.latLngList)
+                model.getPolyLine(view.getMyLocation(), view.getDestination(), view.getLatLngList())
             }
             view.setMapPolyLine(service)
         }

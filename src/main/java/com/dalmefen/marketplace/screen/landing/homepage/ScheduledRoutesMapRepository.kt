@@ -7,6 +7,6 @@ class ScheduledRoutesMapRepository (private val scheduledRoutesWebService: ISche
     /**
      * When myLocation is null, latitude and longitude are both sent as null.
      */
-    suspend fun getRouteDetails(accept: String?, searchDate: String?, myLocation: LatLng?) =
+    suspend fun getRouteDetails(accept: String, searchDate: String?, myLocation: LatLng?) =
         scheduledRoutesWebService.getAllData(accept, searchDate, myLocation?.latitude, myLocation?.longitude)
 }

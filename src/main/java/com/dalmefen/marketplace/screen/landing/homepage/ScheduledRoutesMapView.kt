@@ -7,17 +7,18 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.PolylineOptions
 
 /**
- * The presenter reads these getters as Kotlin properties, such as view.date and view.myLocation.
+ * The presenter reads the view data through these getters, such as view.getDate() and
+ * view.getMyLocation().
  */
 interface ScheduledRoutesMapView : BaseView {
 
     //View Data
     fun getMyLocation(): LatLng?
-    fun getDate(): String
+    fun getDate(): String?
     fun getDestination(): Destination?
     fun getLatLngList(): ArrayList<LatLng>
-    fun getSession(): AuthResponse
-    fun getAuthToken(): String
+    fun getSession(): AuthResponse?
+    fun getAuthToken(): String?
 
     //Layout
     fun setBottomSheet()
@@ -41,7 +42,7 @@ interface ScheduledRoutesMapView : BaseView {
     fun zoomOutMapPosition(map: GoogleMap?, zoom: Float, originalPosition: LatLng)
 
     //Map Controls
-    fun onMapReady(googleMap: GoogleMap?)
+    fun onMapReady(googleMap: GoogleMap)
     fun setCurrentLocationMarker()
     fun setVisitMarkers()
     fun setDestinationMarker(destinationLatLng: LatLng)
@@ -50,7 +51,7 @@ interface ScheduledRoutesMapView : BaseView {
      */
     fun buildMap()
     fun setBounds(current_bounds: Bounds?)
-    fun setMapPolyLine(polylineOptions: PolylineOptions)
+    fun setMapPolyLine(polylineOptions: PolylineOptions?)
     fun setMapInfoWindowClick()
     fun setMarkerClickActions()
     fun setMapUISettings()

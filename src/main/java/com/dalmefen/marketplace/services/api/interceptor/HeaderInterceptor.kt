@@ -26,8 +26,8 @@ class HeaderInterceptor : Interceptor {
                 "Device-Id",
                 SessionUtil.getDeviceId(DalmefenCareApplication.getInstance())
             )
-            .addHeader("AgencyId", HttpRequestHeaderValues.getAgencyId())
-            .addHeader("UserId", HttpRequestHeaderValues.getUserId())
+            .addHeader("AgencyId", HttpRequestHeaderValues.agencyId)
+            .addHeader("UserId", HttpRequestHeaderValues.userId)
             .addHeader("User-Agent", "AND: com.dalmefen.axxesscare 3.9.102")
             .build()
         return chain.proceed(request)

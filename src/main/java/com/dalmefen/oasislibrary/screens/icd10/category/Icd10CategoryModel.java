@@ -22,7 +22,7 @@ public class Icd10CategoryModel extends Icd10Model {
         // Results are set only inside the getInstance callback. Categories arrive through a
         // further callback; sub-categories are returned directly.
         Icd10Codes.getInstance(mContext, () -> {
-            List<Icd10CategoryItem> array;
+            List<? extends Icd10CategoryItem> array;
             if (listTag == ListTag.CATEGORY) {
                 Icd10Codes.getCategoryList(categories -> {
                     // A private copy, so paginate and indexOf work on this model's own list.

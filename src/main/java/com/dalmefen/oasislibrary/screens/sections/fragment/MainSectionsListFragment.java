@@ -2,7 +2,6 @@ package com.dalmefen.oasislibrary.screens.sections.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Debug;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -201,8 +200,6 @@ public class MainSectionsListFragment extends BaseFragment
     */
    public void setDetails( OasisDetails details ) {
       mOasisDetails = details;
-
-      Debug.stopMethodTracing();
    }
 
    private void setBottomBarColor() {

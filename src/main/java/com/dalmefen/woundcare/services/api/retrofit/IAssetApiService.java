@@ -36,7 +36,7 @@ public interface IAssetApiService {
      */
     @GET("/asset/id/{agencyId}/{assetId}")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    public Call<Object> getAsset(@Path("agencyId") String userId, @Path("assetId") String assetId);
+    public Call<ApiResponse> getAsset(@Path("agencyId") String userId, @Path("assetId") String assetId);
 
     /**
      * This overload takes its headers as a map instead of a path, and each map entry is sent as

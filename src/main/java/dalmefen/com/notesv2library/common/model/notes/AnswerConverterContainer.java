@@ -80,27 +80,27 @@ public final class AnswerConverterContainer {
         // that label returns null.
         map.put(DataType.TEXT.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.TEXT_READONLY.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.NONE.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.FREQUENCY_CELL.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
@@ -108,52 +108,52 @@ public final class AnswerConverterContainer {
 
         map.put(DataType.TEXT_AREA.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.DECIMAL.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.INTEGER.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.SEEK_BAR.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.DATA_SELECT.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.DROPDOWN.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.HORIZONTAL_RADIO.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.BOOLEAN.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
@@ -162,7 +162,7 @@ public final class AnswerConverterContainer {
         // returned whole.
         map.put(DataType.DATE.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return convertToDateString(text, "");
             }
         });
@@ -170,58 +170,58 @@ public final class AnswerConverterContainer {
         // as 90. A String or Integer fails the cast and yields "".
         map.put(DataType.TIME.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return doubleToDate(text, "");
             }
         });
         map.put(DataType.SELECT.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.RADIO.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.CHECK_GROUP.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.LIST_TEXT.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.LIST_TEXT_AREA.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.TEMPLATE.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.MULTI_SELECT.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
         map.put(DataType.TEXT_DIAGNOSIS.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
@@ -229,14 +229,14 @@ public final class AnswerConverterContainer {
 
         map.put(DataType.LABELED_BOOLEAN.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
 
         map.put(DataType.TEXT_SEARCH_DIAGNOSIS.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
@@ -244,14 +244,14 @@ public final class AnswerConverterContainer {
         // manageOptionString behaves exactly like manageIncomingStrings here.
         map.put(DataType.PROGRESS_TOWARDS_GOAL.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
 
         map.put(DataType.TYPE_AHEAD_SEARCH.getLabel(), new AnswerConverter<Object, String>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageIncomingStrings(text, "");
             }
         });
@@ -304,26 +304,26 @@ public final class AnswerConverterContainer {
         // failure, string types give "" but typed ones give null.
         map.put(DataType.FREQUENCY_CELL.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageCommaList(text, "");
             }
         });
 
         map.put(DataType.TEXT.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
         map.put(DataType.NONE.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
         map.put(DataType.TEXT_AREA.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
@@ -332,125 +332,125 @@ public final class AnswerConverterContainer {
         // cast before the try runs, so that exception reaches the caller.
         map.put(DataType.DECIMAL.getLabel(), new AnswerConverter<String, Float>() {
             @Override
-            public Float convertIt(String text) {
+            public Float convert(String text) {
                 return decimalToFloat(text, null);
             }
         });
 
         map.put(DataType.INTEGER.getLabel(), new AnswerConverter<String, Integer>() {
             @Override
-            public Integer convertIt(String text) {
+            public Integer convert(String text) {
                 return convertToInteger(text, null);
             }
         });
 
         map.put(DataType.SEEK_BAR.getLabel(), new AnswerConverter<String, Integer>() {
             @Override
-            public Integer convertIt(String text) {
+            public Integer convert(String text) {
                 return convertToInteger(text, null);
             }
         });
 
         map.put(DataType.BOOLEAN.getLabel(), new AnswerConverter<String, Boolean>() {
             @Override
-            public Boolean convertIt(String text) {
+            public Boolean convert(String text) {
                 return convertToBoolean(text, null);
             }
         });
 
         map.put(DataType.DATE.getLabel(), new AnswerConverter<String, String>() {
             @Override
-            public String convertIt(String text) {
+            public String convert(String text) {
                 return convertToDate(text, "");
             }
         });
 
         map.put(DataType.TIME.getLabel(), new AnswerConverter<String, Integer>() {
             @Override
-            public Integer convertIt(String text) {
+            public Integer convert(String text) {
                 return convertToTimeOffset(text, null);
             }
         });
 
         map.put(DataType.DATA_SELECT.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageCommaList(text, "");
             }
         });
 
         map.put(DataType.DROPDOWN.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
 
         map.put(DataType.HORIZONTAL_RADIO.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageCommaList(text, "");
             }
         });
 
         map.put(DataType.SELECT.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageCommaList(text, "");
             }
         });
 
         map.put(DataType.RADIO.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageCommaList(text, "");
             }
         });
         map.put(DataType.CHECK_GROUP.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageCommaList(text, "");
             }
         });
 
         map.put(DataType.LIST_TEXT.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
 
         map.put(DataType.LIST_TEXT_AREA.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
 
         map.put(DataType.TEMPLATE.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
 
         map.put(DataType.MULTI_SELECT.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageCommaList(text, "");
             }
         });
 
         map.put(DataType.TEXT_DIAGNOSIS.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
         // SCORE is converted only on the way out; the incoming map has no entry for it.
         map.put(DataType.SCORE.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
@@ -458,21 +458,21 @@ public final class AnswerConverterContainer {
         // Sent as a Boolean, like BOOLEAN, but read back on the incoming side as plain text.
         map.put(DataType.LABELED_BOOLEAN.getLabel(), new AnswerConverter<String, Boolean>() {
             @Override
-            public Boolean convertIt(String text) {
+            public Boolean convert(String text) {
                 return convertToBoolean(text, null);
             }
         });
 
         map.put(DataType.TEXT_SEARCH_DIAGNOSIS.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public String convertIt(Object text) {
+            public String convert(Object text) {
                 return manageOptionString(text, "");
             }
         });
 
         map.put(DataType.PROGRESS_TOWARDS_GOAL.getLabel(), new AnswerConverter<Object, Object>() {
             @Override
-            public JsonArray convertIt(Object text) {
+            public JsonArray convert(Object text) {
                 // The value must be non-null, because toString runs outside the guarded parse. A
                 // new empty array is the fallback on each call, so no fallback instance is ever
                 // shared.

@@ -133,14 +133,14 @@ class NotesV2SignatureActivity : AppCompatActivity(), Observer {
         // registered.
         registerReceiver(networkChangeReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
 
-        NetworkChangeReceiver.getObservable().addObserver(this)
+        NetworkChangeReceiver.observable.addObserver(this)
     }
 
     override fun onPause() {
         super.onPause()
 
         unregisterReceiver(networkChangeReceiver)
-        NetworkChangeReceiver.getObservable().deleteObserver(this)
+        NetworkChangeReceiver.observable.deleteObserver(this)
     }
 
     /**

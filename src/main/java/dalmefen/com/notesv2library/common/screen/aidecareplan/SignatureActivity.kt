@@ -127,10 +127,10 @@ class SignatureActivity : BaseActivity(), SignatureView {
                         if (mCreateAideCarePlanResponse != null && imageSignature != null) {
                             mAideCarePlanSignaturePresenter.createCompleteNote(
                                 mCreateAideCarePlanResponse?.taskType,
-                                mBinding.noteSignatureDateText.text?.toString(),
+                                mBinding.noteSignatureDateText.text.toString(),
                                 imageSignature,
-                                mBinding.noteSignatureDateText.text?.toString(),
-                                mBinding.noteSignatureTimeText.text?.toString(),
+                                mBinding.noteSignatureDateText.text.toString(),
+                                mBinding.noteSignatureTimeText.text.toString(),
                                 mCreateAideCarePlanResponse?.mostRecentApplicableOasisId,
                                 mCreateAideCarePlanResponse?.version)
                         } else showToast(getString(R.string.note_error_complete_note))

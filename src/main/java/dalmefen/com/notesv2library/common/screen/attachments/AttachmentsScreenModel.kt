@@ -65,7 +65,7 @@ class AttachmentsScreenModel(val context: Context) : BaseModel(context) {
 
     val assetUrl: String
         get() {
-            val assetUrl = mEditDetailsRepository.assetUrl
+            val assetUrl = mEditDetailsRepository.getAssetUrl()
             // Appends the asset path to the repository base, so a base of "X" gives "X/Asset".
             return ("$assetUrl/Asset")
         }

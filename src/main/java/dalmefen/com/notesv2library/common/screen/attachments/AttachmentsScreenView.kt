@@ -16,7 +16,7 @@ interface AttachmentsScreenView : BaseView {
      * May throw IOException. The presenter catches it and reports a save error.
      */
     @Throws(IOException::class)
-    fun writeToFile(responseBody: ResponseBody, fileName: String?)
+    fun writeToFile(responseBody: ResponseBody, fileName: String)
     fun reportError(msg: String)
     fun displayImage(url: String)
     fun hideImageViewSection()

@@ -100,7 +100,7 @@ class EmbeddedPdf : BaseActivity(), EmbeddedPdfView {
         }
     }
 
-    override fun initPresenter(): Presenter<*> {
+    override fun initPresenter(): Presenter {
         mEmbeddedPdfPresenter = EmbeddedPdfPresenter(this, EmbeddedPdfModel(this))
         return mEmbeddedPdfPresenter
     }

@@ -41,12 +41,12 @@ class EmbeddedPdfModel(context: Context) : BaseModel(context) {
         LibraryInjector.get().inject(this)
     }
 
-    fun getAuditPdf(callback: Callback<ResponseBody?>) {
+    fun getAuditPdf(callback: Callback<ResponseBody>) {
         val auditPdfRequest = AuditPdf(
-            taskId = getTaskId(),
+            id = getTaskId(),
             patientId = getPatientId(),
-            noteTypeId = getNoteType(),
-            revisionNumber = getRevisionNumber()
+            assessmentType = getNoteType(),
+            oasisRevisionNumber = getRevisionNumber()
         )
         mPdfRepository.getOASISScrubber(
             auditPdfRequest,
@@ -58,17 +58,17 @@ class EmbeddedPdfModel(context: Context) : BaseModel(context) {
         // This is the same request as getAuditPdf, but it is sent through a suspending call
         // instead of a callback.
         val auditPdfRequest = AuditPdf(
-            taskId = getTaskId(),
+            id = getTaskId(),
             patientId = getPatientId(),
-            noteTypeId = getNoteType(),
-            revisionNumber =getRevisionNumber()
+            assessmentType = getNoteType(),
+            oasisRevisionNumber =getRevisionNumber()
         )
         return mPdfRepository.getOperaCare(
             auditPdfRequest
         )
     }
 
-    fun getPdfFromLink(assetId: String, callback: Callback<ResponseBody?>) {
+    fun getPdfFromLink(assetId: String, callback: Callback<ResponseBody>) {
         mPdfRepository.getPDFFromAssetId(assetId, callback)
     }
 
@@ -93,13 +93,11 @@ class EmbeddedPdfModel(context: Context) : BaseModel(context) {
         return mCurrentPDFFeature == PDFFeature.OPERA_CARE_PDF
     }
 
-    fun getURL(): String {
-        return mUrl
-    }
-
-    fun setURL(url: String) {
-        this.mUrl = url
-    }
+    var url: String
+        get() = mUrl
+        set(url) {
+            this.mUrl = url
+        }
 
     fun getTitle(pageNumber: Int): String {
         // Arguments are passed in the order title, then page number as a string.

@@ -55,7 +55,7 @@ class EmbeddedPdfPresenter(
         mEmbeddedPdfView.showLoading(true)
 
         mEmbeddedPdfModel.getAuditPdf(
-            callBack = retroFitCallback()
+            callback = retroFitCallback()
         )
     }
 
@@ -105,12 +105,12 @@ class EmbeddedPdfPresenter(
         mEmbeddedPdfView.loadPDFFRomFile(mEmbeddedPdfModel.url)
     }
 
-    override fun setTitle(title: String) {
+    fun setTitle(title: String) {
         mEmbeddedPdfModel.setTitle(title)
         mEmbeddedPdfView.setTitle(title)
     }
 
-    override fun getTitle(page: Int): String {
+    fun getTitle(page: Int): String {
         return mEmbeddedPdfModel.getTitle(page)
     }
 
@@ -154,8 +154,8 @@ class EmbeddedPdfPresenter(
      */
     fun retry() {
         when {
-            mEmbeddedPdfModel.isOasisScrubber -> getOASISScrubberPdf()
-            mEmbeddedPdfModel.isOperaCare -> getOperaCarePdf()
+            mEmbeddedPdfModel.isOasisScrubber() -> getOASISScrubberPdf()
+            mEmbeddedPdfModel.isOperaCare() -> getOperaCarePdf()
             else -> {
                 getPDFFromLink()
             }

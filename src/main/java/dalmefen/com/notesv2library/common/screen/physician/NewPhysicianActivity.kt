@@ -239,7 +239,7 @@ class NewPhysicianActivity: AppCompatActivity(), Observer {
         }
 
         viewModel.validateZipCode.observe(this) { response ->
-            if(response.isSuccessful()) {
+            if(response.isSuccessful) {
                 // The city and state are overwritten only on a successful lookup. A failed one
                 // leaves whatever the user typed.
                 binding.newPhysicianCity.setText(response.city)
@@ -250,15 +250,16 @@ class NewPhysicianActivity: AppCompatActivity(), Observer {
 
         viewModel.save.observe(this) { response ->
             binding.newPhysicianSaveLoader.gone()
-            if(response.isSuccessful()) {
+            if(response.isSuccessful) {
                 Toast.makeText(this@NewPhysicianActivity, getString(R.string.added_new_physician), Toast.LENGTH_SHORT).show()
                 finish()
             } else if (!response.errorMessage.isNullOrBlank()){
                 // The dialog is kept so onDestroy can dismiss it.
                 dialog = Ui.showDialog(this@NewPhysicianActivity,
-                    title = getString(R.string.error),
-                    message = response.errorMessage,
-                    positiveButton = getString(R.string.ok)
+                    getString(R.string.error),
+                    response.errorMessage,
+                    true, null,
+                    getString(R.string.ok), null, null, null
                 )
             }
         }
@@ -275,31 +276,31 @@ class NewPhysicianActivity: AppCompatActivity(), Observer {
                 // The loader is hidden again by either the validationForSave or the save observer.
                 binding.newPhysicianSaveLoader.visible()
                 viewModel.save(AddNewPhysicianRequest(
-                    npiNumber = binding.newPhysicianNPINumber.text.toString(),
+                    npiSearch = binding.newPhysicianNPINumber.text.toString(),
                     firstName = binding.newPhysicianFirstName.text.toString(),
-                    mi = binding.newPhysicianMI.text.toString(),
+                    middleName = binding.newPhysicianMI.text.toString(),
                     lastName = binding.newPhysicianLastName.text.toString(),
                     taxonomyCode = binding.newPhysicianTaxonomyCode.text.toString(),
                     credentials = binding.newPhysicianCredentials.text.toString(),
                     npi = binding.newPhysicianNPINo.text.toString(),
-                    medicaidProviderNo = binding.newPhysicianMedicaidProviderID.text.toString(),
-                    addressLineOne = binding.newPhysicianAddressLineOne.text.toString(),
-                    addressLineTwo = binding.newPhysicianAddressLineTwo.text.toString(),
+                    tpi = binding.newPhysicianMedicaidProviderID.text.toString(),
+                    addressLine1 = binding.newPhysicianAddressLineOne.text.toString(),
+                    addressLine2 = binding.newPhysicianAddressLineTwo.text.toString(),
                     city = binding.newPhysicianCity.text.toString(),
-                    state = binding.newPhysicianState.selectedItemPosition.toString(),
-                    zip1 = binding.newPhysicianZip.zipcodeInputFirst.text.toString(),
-                    zip2 = binding.newPhysicianZip.zipcodeInputSecond.text.toString(),
-                    phone11 = binding.newPhysicianPrimaryPhone.phoneInputFirst.text.toString(),
-                    phone12 = binding.newPhysicianPrimaryPhone.phoneInputSecond.text.toString(),
-                    phone13 = binding.newPhysicianPrimaryPhone.phoneInputThird.text.toString(),
-                    phone21 = binding.newPhysicianAlternatePhone.phoneInputFirst.text.toString(),
-                    phone22 = binding.newPhysicianAlternatePhone.phoneInputSecond.text.toString(),
-                    phone23 = binding.newPhysicianAlternatePhone.phoneInputThird.text.toString(),
-                    deliveryMethodId = binding.newPhysicianDeliveryMethod.selectedItemPosition + 1,
-                    vendorId = binding.newPhysicianVendor.selectedItemPosition + 1,
-                    fax1 = binding.newPhysicianFax.phoneInputFirst.text.toString(),
-                    fax2 = binding.newPhysicianFax.phoneInputSecond.text.toString(),
-                    fax3 = binding.newPhysicianFax.phoneInputThird.text.toString(),
+                    stateCode = binding.newPhysicianState.selectedItemPosition.toString(),
+                    zipCode = binding.newPhysicianZip.zipcodeInputFirst.text.toString(),
+                    zipCodeFour = binding.newPhysicianZip.zipcodeInputSecond.text.toString(),
+                    primaryPhonePart1 = binding.newPhysicianPrimaryPhone.phoneInputFirst.text.toString(),
+                    primaryPhonePart2 = binding.newPhysicianPrimaryPhone.phoneInputSecond.text.toString(),
+                    primaryPhonePart3 = binding.newPhysicianPrimaryPhone.phoneInputThird.text.toString(),
+                    altPhonePart1 = binding.newPhysicianAlternatePhone.phoneInputFirst.text.toString(),
+                    altPhonePart2 = binding.newPhysicianAlternatePhone.phoneInputSecond.text.toString(),
+                    altPhonePart3 = binding.newPhysicianAlternatePhone.phoneInputThird.text.toString(),
+                    deliveryType = binding.newPhysicianDeliveryMethod.selectedItemPosition + 1,
+                    vendor = binding.newPhysicianVendor.selectedItemPosition + 1,
+                    faxPart1 = binding.newPhysicianFax.phoneInputFirst.text.toString(),
+                    faxPart2 = binding.newPhysicianFax.phoneInputSecond.text.toString(),
+                    faxPart3 = binding.newPhysicianFax.phoneInputThird.text.toString(),
                     email = binding.newPhysicianEmail.text.toString(),
                 ))
                 true

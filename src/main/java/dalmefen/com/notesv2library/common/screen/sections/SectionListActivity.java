@@ -82,10 +82,10 @@ public class SectionListActivity extends BaseActivity
     private static final String TAG = SectionListActivity.class.getName();
     private static final String NOTES_LIB_PREFS = "NotesV2Prefs";
 
-    @BindView(R2.id.section)
+    @BindView(R2.id.sections_recycler)
     RecyclerView mSectionRecyclerView;
 
-    @BindView(R2.id.fragmentContainer)
+    @BindView(R2.id.fragment_container)
     FrameLayout mFragmentContainer;
 
     @BindBool(R2.bool.isTablet)
@@ -97,13 +97,13 @@ public class SectionListActivity extends BaseActivity
     @BindView(R2.id.btn_checkForErrors)
     Button btnCheckForErrors;
 
-    @BindView(R2.id.footer)
+    @BindView(R2.id.check_error)
     View vFooter;
 
     @BindView(R2.id.btn_completeNote)
     Button btnCompleteNote;
 
-    @BindView(R2.id.errorBannerBar)
+    @BindView(R2.id.offline_banner)
     OfflineBanner offlineBanner;
 
     @BindColor(R2.color.blue)

@@ -156,8 +156,8 @@ public class SectionListModel extends BaseModel {
         // or below reports an error instead.
         if (position > 0) {
             PreviousAssessmentData previousNote = mListOfPreviousNotes.get(position - 1);
-            mNotesWebService.getPreviousNote(previousNote.realmGet$eventId(), previousNote.realmGet$schemaId(),
-                    previousNote.realmGet$assessmentType(), mVisitDetailsDatabase.getIsOasis(),
+            mNotesWebService.getPreviousNote(previousNote.getEventId(), previousNote.getSchemaId(),
+                    previousNote.getAssessmentType(), mVisitDetailsDatabase.getIsOasis(),
                     response -> mNotesDatabase.savePreviousAssessmentData(response, success), error,
                     () -> {
                     });

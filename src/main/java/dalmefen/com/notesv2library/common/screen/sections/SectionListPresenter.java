@@ -7,6 +7,7 @@ import dalmefen.com.notesv2library.R;
 import dalmefen.com.notesv2library.common.base.BasePresenter;
 import dalmefen.com.notesv2library.common.model.callbacks.ObjectCallback;
 import dalmefen.com.notesv2library.common.model.callbacks.SimpleCallback;
+import dalmefen.com.notesv2library.common.model.notes.OutGoingElement;
 import dalmefen.com.notesv2library.common.model.notes.Question;
 import dalmefen.com.notesv2library.common.model.notes.Schema;
 import dalmefen.com.notesv2library.common.model.notes.Section;
@@ -181,7 +182,7 @@ public class SectionListPresenter extends BasePresenter {
      * callback means data reached the server.
      */
     public void pushSavedQuestions(ObjectCallback<SaveNotesResponse> callback, ObjectCallback<Boolean> isSuccessful) {
-        List<Question> questions = mModel.getLocalSavedAnswers();
+        List<OutGoingElement> questions = mModel.getLocalSavedAnswers();
         if (questions == null || questions.isEmpty()) {
             isSuccessful.onCallback(false);
             return;
@@ -197,7 +198,7 @@ public class SectionListPresenter extends BasePresenter {
      * proceeds when there is nothing left to save.
      */
     public void saveAndExitNotes(ObjectCallback<SaveNotesResponse> callback, ObjectCallback<Boolean> isSuccessful) {
-        List<Question> questions = mModel.getLocalSavedAnswers();
+        List<OutGoingElement> questions = mModel.getLocalSavedAnswers();
         if (questions == null || questions.isEmpty()) {
             isSuccessful.onCallback(true);
             return;

@@ -59,7 +59,7 @@ public class VisitNoteActivity extends BaseActivity implements VisitNoteView {
 
     private static final String NOTES_LIB_PREFS = "NotesV2Prefs";
     //BINDING
-    @BindView(R2.id.fragment_sub_sections_container)
+    @BindView(R2.id.fragment_container)
     FrameLayout mFragmentContainer;
 
     @BindString(R2.string.something_went_wrong_please_try_again_later)
@@ -82,7 +82,7 @@ public class VisitNoteActivity extends BaseActivity implements VisitNoteView {
     String mNoPreviousNote;
     @BindString(R2.string.warning_load_prev_note)
     String mWarningLoadPrevNote;
-    @BindView(R2.id.flush_progress_view)
+    @BindView(R2.id.answer_flush_progress)
     IndeterminateHorizontalProgressBar mFlushProgressView;
     @BindView(R2.id.offline_banner)
     OfflineBanner offlineBanner;

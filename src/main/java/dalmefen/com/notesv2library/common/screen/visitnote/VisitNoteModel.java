@@ -226,7 +226,7 @@ public class VisitNoteModel extends BaseModel
             // With three previous notes, positions 1 to 3 map to indexes 0 to 2, and a higher
             // position throws. simpleCallback runs only after the fetched map is saved. The last
             // callback is empty, so on that path neither given callback fires.
-            mNotesWebService.getPreviousNote(previousNote.realmGet$eventId(), previousNote.realmGet$schemaId(), previousNote.realmGet$assessmentType(), mVisitDetailsDatabase.getIsOasis(), (map) ->
+            mNotesWebService.getPreviousNote(previousNote.getEventId(), previousNote.getSchemaId(), previousNote.getAssessmentType(), mVisitDetailsDatabase.getIsOasis(), (map) ->
             {
                 // Call database method to save all data from the new note to load
                 mNotesDatabase.savePreviousAssessmentData(map, simpleCallback);

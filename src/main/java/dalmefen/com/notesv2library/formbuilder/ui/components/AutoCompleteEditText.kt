@@ -284,7 +284,7 @@ class AutoCompleteEditText : BaseFormComponent, CoroutineScope {
         // Physician details appear only for EditPatientInfo notes with physician-search as the
         // first behavior. An answer that is not cached hides them, and nothing changes if the
         // cache is not loaded.
-        if (currentNoteDetails.getNoteType() == "EditPatientInfo" && isBehaviorPhysicianSearch()) {
+        if (currentNoteDetails.noteType == "EditPatientInfo" && isBehaviorPhysicianSearch()) {
             launch {
                 if(helper.hasDropdownValuesInCache(formField.name)) {
                     val data=helper.getCachedDropdownValues(formField.name).valueMap[answer]

@@ -35,6 +35,7 @@ import dalmefen.com.notesv2library.common.model.notes.KeyMappings;
 import dalmefen.com.notesv2library.common.model.notes.NoteDetails;
 import dalmefen.com.notesv2library.common.model.notes.NotesToolTipDialog;
 import dalmefen.com.notesv2library.common.model.notes.Option;
+import dalmefen.com.notesv2library.common.model.notes.OutGoingElement;
 import dalmefen.com.notesv2library.common.model.notes.Question;
 import dalmefen.com.notesv2library.common.model.notes.QuestionBehavior;
 import dalmefen.com.notesv2library.common.model.notes.ToolTipWithIntentAndImpact;
@@ -442,7 +443,7 @@ public abstract class BaseFormComponent extends LinearLayout {
         // Only questions marked as changed are pushed. They are reset only on a valid response. On
         // an invalid response, an error or an offline failure they stay marked and are sent again
         // on the next push.
-        List<Question> questionsList = mNotesDatabase.getElementsToPost();
+        List<OutGoingElement> questionsList = mNotesDatabase.getElementsToPost();
         if (questionsList != null && !questionsList.isEmpty()) {
             boolean isOasis = mVisitDetailsDatabase.getIsOasis();
             mNotesRepository.pushSavedQuestions(isOasis, questionsList,
@@ -453,7 +454,7 @@ public abstract class BaseFormComponent extends LinearLayout {
                             NotesV2Log.i(TAG, "Push Saved Question is not Valid");
                         }
                     },
-                    (Exception e) -> {
+                    (Throwable e) -> {
                         NotesV2Log.e(TAG, "Push Saved Question %s", e.getMessage());
                     },
                     () -> {
@@ -599,7 +600,7 @@ public abstract class BaseFormComponent extends LinearLayout {
     }
 
     protected String getAnswerForCustomQuestion(String customQuestionName) {
-        CustomQuestion customQuestion = mNotesDatabase.getCustomQuestion(customQuestionName);
+        Question customQuestion = mNotesDatabase.getCustomQuestion(customQuestionName);
         // Precondition: the custom question must exist, since the lookup result is dereferenced
         // without a check.
         return customQuestion.getAnswer();

@@ -70,7 +70,7 @@ class MultiSelectComponent : BaseFormComponent {
                 }
                 options.add(optionView)
             }
-            mOptionAdapter.setMOptions(options)
+            mOptionAdapter.mOptions = options
             // Runs after the options reach the adapter, since the rule check may uncheck and hide
             // siblings of a stored exclusive choice.
             this.options.forEachIndexed { index, option ->
@@ -131,7 +131,7 @@ class MultiSelectComponent : BaseFormComponent {
         // Checking the exclusive option unchecks and hides its siblings. Unchecking that same
         // option shows them again. Checking any other option unchecks the remembered one. A match
         // returns at once and skips later validations.
-        ValidationContainer.getValidation(mFormField.name)?.forEach { validation ->
+        ValidationContainer.INSTANCE.getValidation(mFormField.name)?.forEach { validation ->
             if ("value-must-be-only-selected-value".equals(validation.type, ignoreCase = true)) {
                 val paramsValue: String =
                     if (null != validation.params && validation.params.isNotEmpty()) {

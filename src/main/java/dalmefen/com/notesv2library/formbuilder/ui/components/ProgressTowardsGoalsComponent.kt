@@ -208,7 +208,7 @@ class ProgressTowardsGoalsComponent(context: Context, field: FormField? = null):
         if (view is RecyclerView) {
             view.adapter?.let {
                 if (it is ProgressAdapter) {
-                    it.setReadOnly(true)
+                    it.isReadOnly = true
                 }
             }
         }

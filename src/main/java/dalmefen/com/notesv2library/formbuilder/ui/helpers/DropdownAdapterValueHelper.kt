@@ -238,32 +238,32 @@ class DropdownAdapterValueHelper : CoroutineScope {
 
         when(lookupType) {
             AGENCY_BRANCH_SEARCH_LOAD -> {
-                ReferralDataContainer.getReferralData()?.branchId?.let {
+                ReferralDataContainer.referralData?.branchId?.let {
                     referralDataList.addAll(it)
                 }
             }
             DEFAULT_SERVICE_LOCATION_LOAD -> {
-                ReferralDataContainer.getReferralData()?.serviceLocation?.let {
+                ReferralDataContainer.referralData?.serviceLocation?.let {
                     referralDataList.addAll(it)
                 }
             }
             CLINICIAN_LOAD -> {
-                ReferralDataContainer.getReferralData()?.userId?.let {
+                ReferralDataContainer.referralData?.userId?.let {
                     referralDataList.addAll(it)
                 }
             }
             CLINICIAN_MANAGER_LOAD -> {
-                ReferralDataContainer.getReferralData()?.clinicalManager?.let {
+                ReferralDataContainer.referralData?.clinicalManager?.let {
                     referralDataList.addAll(it)
                 }
             }
             CASE_MANAGER_LOAD -> {
-                ReferralDataContainer.getReferralData()?.caseManagerId?.let {
+                ReferralDataContainer.referralData?.caseManagerId?.let {
                     referralDataList.addAll(it)
                 }
             }
             STATE_SUPERVISOR_AUDITOR_LOAD -> {
-                ReferralDataContainer.getReferralData()?.auditorId?.let {
+                ReferralDataContainer.referralData?.auditorId?.let {
                     referralDataList.addAll(it)
                 }
                 // remove first option

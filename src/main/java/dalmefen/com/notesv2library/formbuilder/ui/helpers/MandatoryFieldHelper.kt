@@ -16,7 +16,7 @@ object MandatoryFieldHelper {
      */
     fun handleAsteriskVisibility(formField: FormField, mAsterisk: TextView) {
         // Validate to show Asterisk for Mandatory elements
-        var mandatoryCheckList = ValidationContainer.getValidation(formField.name)
+        var mandatoryCheckList = ValidationContainer.INSTANCE.getValidation(formField.name)
         if (mandatoryCheckList != null) {
 
             for (validation in mandatoryCheckList) {
@@ -28,7 +28,7 @@ object MandatoryFieldHelper {
 
                     // Composite fields and the interpreter question get no asterisk even when one
                     // of these rules applies.
-                    if (formField.dataType != DataType.COMPOSITE &&
+                    if (formField.dataType != DataType.COMPOSITE.label &&
                             QUESTION_USE_OF_INTERPRETER != formField.name) {
                         mAsterisk.visible()
                     }

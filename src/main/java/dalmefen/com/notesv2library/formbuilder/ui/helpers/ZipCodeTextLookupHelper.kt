@@ -83,8 +83,8 @@ class ZipCodeTextLookupHelper {
 				},
 				errorCallback = { throwable ->
 					NotesV2Log.e(
-							tag = TAG,
-							message = "Error fetching city state " +
+							TAG,
+							"Error fetching city state " +
 							          "by zip code: ${throwable.message}"
 					)
 				}
@@ -183,8 +183,8 @@ class ZipCodeTextLookupHelper {
 				},
 				errorCallback = { throwable ->
 					NotesV2Log.e(
-							tag = TAG,
-							message = "Error fetching counties " +
+							TAG,
+							"Error fetching counties " +
 							          "by zip code: ${throwable.message}"
 					)
 				}

@@ -14,10 +14,11 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.model.NoteQuestion;
-import notes.axxess.com.noteslibrary.model.NoteQuestionOption;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestionOption;
 import notes.axxess.com.noteslibrary.notes.NotesUtil;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
+import notes.dalmefen.com.noteslibrary.notes.form_builder_components.FormComponent;
 
 /**
  * Works in two modes. A standalone yes/no question has currentQuestion set. One option of a
@@ -157,7 +158,7 @@ public class Checkbox extends FormComponent {
 						currentQuestion.setAnswer(itemSelected ? "1" : "0");
 
 					NotesUtil.updateQuestionAnswer(context, currentQuestion.getName(),
-							type, currentQuestion.getAnswer(), taskId);
+							currentQuestion.getAnswer(), type, taskId);
 				} else toggleRow();
 			}
 		});

@@ -20,20 +20,21 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.List;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.base.BaseFragment;
-import notes.axxess.com.noteslibrary.interfaces.database.IDocumentManagerDb;
-import notes.axxess.com.noteslibrary.interfaces.providers.database.INotesDatabaseProviderService;
-import notes.axxess.com.noteslibrary.model.NoteQuestion;
-import notes.axxess.com.noteslibrary.model.NoteQuestionOption;
-import notes.axxess.com.noteslibrary.model.QuestionAnswer;
-import notes.axxess.com.noteslibrary.model.VisitData;
+import notes.dalmefen.com.noteslibrary.base.BaseFragment;
+import notes.dalmefen.com.noteslibrary.interfaces.database.IDocumentManagerDb;
+import notes.dalmefen.com.noteslibrary.interfaces.providers.database.INotesDatabaseProviderService;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestionOption;
+import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
+import notes.dalmefen.com.noteslibrary.model.VisitData;
 import notes.axxess.com.noteslibrary.notes.ChildQuestionFragment;
 import notes.axxess.com.noteslibrary.notes.GrandChildrenQuestionFragment;
 import notes.axxess.com.noteslibrary.notes.SectionsListFragment;
-import notes.axxess.com.noteslibrary.utilities.Log;
-import notes.axxess.com.noteslibrary.utilities.Provider;
+import notes.dalmefen.com.noteslibrary.utilities.Log;
+import notes.dalmefen.com.noteslibrary.utilities.Provider;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
-import notes.axxess.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.notes.form_builder_components.FormComponent;
 
 /**
  * Lists a question's options; each row has an arrow icon and a check icon.

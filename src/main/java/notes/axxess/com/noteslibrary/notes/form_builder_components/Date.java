@@ -16,10 +16,11 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.model.NoteQuestion;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
 import notes.axxess.com.noteslibrary.notes.NotesUtil;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
-import notes.axxess.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.notes.form_builder_components.FormComponent;
 
 /**
  * Form field showing one date as MM/dd/yyyy. The "VisitDate" question is filled from the visit and

@@ -16,12 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.model.NoteQuestion;
-import notes.axxess.com.noteslibrary.model.NoteQuestionOption;
-import notes.axxess.com.noteslibrary.model.VisitData;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestionOption;
+import notes.dalmefen.com.noteslibrary.model.VisitData;
 import notes.axxess.com.noteslibrary.notes.NotesUtil;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
-import notes.axxess.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.notes.form_builder_components.FormComponent;
 
 /**
  * Two side-by-side toggle buttons for a single-select question. At most one is on, and tapping the

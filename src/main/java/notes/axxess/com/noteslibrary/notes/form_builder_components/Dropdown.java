@@ -13,10 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.model.NoteQuestion;
-import notes.axxess.com.noteslibrary.model.NoteQuestionOption;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestionOption;
 import notes.axxess.com.noteslibrary.notes.NotesUtil;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
+import notes.dalmefen.com.noteslibrary.notes.form_builder_components.FormComponent;
 
 /**
  * Spinner for a single-select question. It saves the chosen option's value, never its label.

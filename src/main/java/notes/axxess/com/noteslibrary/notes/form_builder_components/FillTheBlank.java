@@ -9,12 +9,14 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.model.NoteQuestion;
-import notes.axxess.com.noteslibrary.model.NoteQuestionOption;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestionOption;
 import notes.axxess.com.noteslibrary.notes.NotesHandler;
 import notes.axxess.com.noteslibrary.notes.NotesUtil;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
-import notes.axxess.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.utilities.extensions.Strings;
+import notes.dalmefen.com.noteslibrary.notes.form_builder_components.MultiSelect;
+import notes.dalmefen.com.noteslibrary.notes.form_builder_components.FormComponent;
 
 public class FillTheBlank extends FormComponent {
     /**

@@ -11,9 +11,10 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import notes.axxess.com.noteslibrary.R;
-import notes.axxess.com.noteslibrary.model.NoteQuestion;
+import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
 import notes.axxess.com.noteslibrary.notes.NotesUtil;
 import notes.axxess.com.noteslibrary.utilities.Utilities;
+import notes.dalmefen.com.noteslibrary.notes.form_builder_components.FormComponent;
 
 public class NotaCheck extends FormComponent {
 

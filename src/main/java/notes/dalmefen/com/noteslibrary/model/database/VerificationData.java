@@ -1,6 +1,6 @@
 package notes.dalmefen.com.noteslibrary.model.database;
 
-import notes.dalmefen.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.utilities.Utilities;
 
 import org.json.JSONException;
 import org.json.JSONObject;

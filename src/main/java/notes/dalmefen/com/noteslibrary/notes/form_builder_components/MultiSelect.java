@@ -42,13 +42,14 @@ import notes.dalmefen.com.noteslibrary.interfaces.providers.database.INotesDatab
 import notes.dalmefen.com.noteslibrary.model.NoteQuestion;
 import notes.dalmefen.com.noteslibrary.model.NoteQuestionOption;
 import notes.dalmefen.com.noteslibrary.model.VisitData;
-import notes.dalmefen.com.noteslibrary.notes.ChildQuestionFragment;
-import notes.dalmefen.com.noteslibrary.notes.GrandChildrenQuestionFragment;
-import notes.dalmefen.com.noteslibrary.notes.NoteSectionFragment;
-import notes.dalmefen.com.noteslibrary.notes.NotesUtil;
+import notes.axxess.com.noteslibrary.notes.ChildQuestionFragment;
+import notes.axxess.com.noteslibrary.notes.GrandChildrenQuestionFragment;
+import notes.axxess.com.noteslibrary.notes.NoteSectionFragment;
+import notes.axxess.com.noteslibrary.notes.NotesUtil;
 import notes.dalmefen.com.noteslibrary.utilities.Log;
 import notes.dalmefen.com.noteslibrary.utilities.Provider;
-import notes.dalmefen.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.notes.form_builder_components.FillTheBlank;
 
 /**
  * Form component that shows a question's options as a checkbox list. The answer is kept as

@@ -41,7 +41,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import notes.dalmefen.com.noteslibrary.model.VisitData;
-import notes.dalmefen.com.noteslibrary.utilities.Utilities;
+import notes.axxess.com.noteslibrary.utilities.Utilities;
 
 /**
  * Model behind the visit details screen. mJob stays null until the first job update arrives, and

@@ -1,5 +1,6 @@
 package com.dalmefen.marketplace.services.database.implementation.database;
 
+import com.dalmefen.marketplace.models.callbacks.SimpleCallback;
 import com.dalmefen.marketplace.models.notes.documentmanager.NoteAnswer;
 import com.dalmefen.marketplace.models.notes.documentmanager.NoteSectionsItem;
 import com.dalmefen.marketplace.models.notes.documentmanager.OfflineQueueItem;
@@ -9,6 +10,7 @@ import com.dalmefen.marketplace.models.notes.master.MasterItem;
 import com.dalmefen.marketplace.models.notes.patient.PatientDataHolder;
 import com.dalmefen.marketplace.models.notes.schedule.NoteInfo;
 import com.dalmefen.marketplace.services.database.interfaces.IManagedRealm;
+import com.dalmefen.marketplace.services.database.interfaces.database.INotesDatabase;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -30,7 +32,7 @@ import notes.dalmefen.com.noteslibrary.model.database.PatientData;
  * forms the IDE suggests.
  */
 @SuppressWarnings({"Convert2Lambda", "CodeBlock2Expr", "Anonymous2MethodRef"})
-public class OfflineQueueHelper extends BaseHelper {
+public class OfflineQueueHelper extends BaseHelper implements INotesDatabase {
 
     public OfflineQueueHelper(IManagedRealm managedRealm) {
         super(managedRealm);
@@ -78,9 +80,9 @@ public class OfflineQueueHelper extends BaseHelper {
                     realm.copyToRealmOrUpdate(noteAnswer);
                 }
             }
-        }, new Realm.Transaction.OnSuccess() {
+        }, new SimpleCallback() {
             @Override
-            public void onSuccess() {
+            public void onCallback() {
                 // Nothing to do after saving.
             }
         });

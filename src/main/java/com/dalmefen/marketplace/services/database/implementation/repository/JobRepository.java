@@ -43,8 +43,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import notes.axxess.com.noteslibrary.model.NoteSection;
-import notes.axxess.com.noteslibrary.model.web_service.responses.NoteSectionsResponse;
+import notes.dalmefen.com.noteslibrary.model.NoteSection;
+import notes.dalmefen.com.noteslibrary.model.web_service.responses.NoteSectionsResponse;
 
 import okhttp3.ResponseBody;
 

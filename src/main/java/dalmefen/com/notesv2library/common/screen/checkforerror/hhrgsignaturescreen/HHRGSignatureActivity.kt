@@ -201,7 +201,7 @@ class HHRGSignatureActivity : BaseActivity(), HHRGSignatureView {
         gCodeBinding.hhrgGcodeAutocomplete.setOnItemSelectedListener(listener)
         // A non-null autoGenerateSummary replaces the plan-of-care radio group with the
         // auto-summary checkbox. A null value hides the checkbox and uses the radio group instead.
-        mHHRGSignaturePresenter.autoGenerateSummary.also {
+        mHHRGSignaturePresenter.getAutoGenerateSummary().also {
             if (it != null) {
                 gCodeBinding.planOfCareRadioGroup.visibility = View.GONE
                 gCodeBinding.hhrgCodeCbAutoSummary.text = getString(it.summaryTextRes)

@@ -77,7 +77,7 @@ class HHRGSignatureModel(
                 assessmentId = getAssessmentId(),
                 patientId = getPatientId(),
                 episodeId = getEpisodeId(),
-                noteTypeId = getNoteType()
+                assessmentType = getNoteType()
             ),
             successCallback,
             errorCallback
@@ -317,7 +317,7 @@ class HHRGSignatureModel(
 
     suspend fun getWoundManagerStatus(): WoundQuestionResponse {
         return mHhrgScreenRepository.getWoundManagerStatus(
-            assessmentId = getAssessmentId()
+            eventId = getAssessmentId()
         )
     }
 

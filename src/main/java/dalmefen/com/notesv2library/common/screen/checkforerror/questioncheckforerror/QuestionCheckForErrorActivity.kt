@@ -145,7 +145,7 @@ class QuestionCheckForErrorActivity : BaseActivity(), QuestionCheckForErrorView 
     }
     private fun initUI() {
         formComponentAdapter = FormComponentAdapter(this, null, null)
-        formComponentAdapter.lifecycleOwner = this
+        formComponentAdapter.setLifecycleOwner(this)
         formComponentAdapter.updateIsCheckForError(true)
         binding.recyclerQuestionSection.layoutManager = LinearLayoutManager(this)
         binding.recyclerQuestionSection.adapter = formComponentAdapter

@@ -149,7 +149,7 @@ class QuestionCheckForErrorModel(context: Context) : BaseModel(context) {
     /**
      * Get Local Saved Answers
      */
-    fun getLocalSavedAnswers(): List<OutGoingElement<*>> {
+    val localSavedAnswers: List<OutGoingElement<*>> get() {
 
         // When offline, the visit's answer data is stored under its identifiers before the pending
         // elements are read.
@@ -207,7 +207,7 @@ class QuestionCheckForErrorModel(context: Context) : BaseModel(context) {
     /**
      * get No of Errors
      */
-    fun getNoOfErrors(): Int {
+    val noOfErrors: Int get() {
         return mNoOfErrors
     }
 
@@ -221,7 +221,7 @@ class QuestionCheckForErrorModel(context: Context) : BaseModel(context) {
     /**
      * get Total Error
      */
-    fun getTotalError(): Int{
+    val totalError: Int get() {
         // Counts error codes in the current list, independently of the separately stored error and
         // warning counts.
         return mListOfErrorCode.size
@@ -230,7 +230,7 @@ class QuestionCheckForErrorModel(context: Context) : BaseModel(context) {
     /**
      * get Current Position
      */
-    fun getCurrentPosition(): Int{
+    val currentPosition: Int get() {
         return mCurrentPosition
     }
 
@@ -283,18 +283,18 @@ class QuestionCheckForErrorModel(context: Context) : BaseModel(context) {
         return mVisitDetailsDatabase.getNoteSchemaId();
     }
 
-    fun getTitle(): String{
+    val title: String get() {
         return mVisitDetailsDatabase.getVisitName()
     }
 
-    fun getSubTitle(): String{
+    val subTitle: String get() {
         return mContext.getString(R.string.for_string_format, mVisitDetailsDatabase.getPatientName(), mVisitDetailsDatabase.getVisitDate())
     }
 
     /**
      * Get the patient question
      */
-    fun getPatientLivingSituationQuestion(): Question {
+    val patientLivingSituationQuestion: Question get() {
         return mNotesDatabase.getQuestion("PatientLivingSituation")
     }
 

@@ -114,11 +114,11 @@ class QuestionCheckForErrorPresenter(private val mQuestionCheckForErrorView: Que
         return mQuestionCheckForErrorModel.noOfErrors != 0
     }
 
-    fun getNextIncrement(): Int {
+    val nextIncrement: Int get() {
         return mQuestionCheckForErrorModel.getNextIncrement()
     }
 
-    fun getPreviousIncrement(): Int {
+    val previousIncrement: Int get() {
         return mQuestionCheckForErrorModel.getPreviousIncrement()
     }
 
@@ -126,26 +126,26 @@ class QuestionCheckForErrorPresenter(private val mQuestionCheckForErrorView: Que
         return mQuestionCheckForErrorModel.getErrorCodeByPosition(position)
     }
 
-    fun getTotalString(): String {
+    val totalString: String get() {
         // This is the plural suffix for the total: 3 errors gives "s", while 1 or 0 gives a single
         // space.
         return if (mQuestionCheckForErrorModel.totalError > 1) "s" else " "
     }
 
-    fun getTotalItemCount(): Int {
+    val totalItemCount: Int get() {
         return mQuestionCheckForErrorModel.totalError
     }
 
-    fun getCurrentPosition(): Int {
+    val currentPosition: Int get() {
         return mQuestionCheckForErrorModel.currentPosition
     }
 
-    fun isNextDisabled(): Boolean {
+    val isNextDisabled: Boolean get() {
         // Next is disabled at the last index, for example position 4 when totalError is 5.
         return mQuestionCheckForErrorModel.currentPosition == mQuestionCheckForErrorModel.totalError - 1
     }
 
-    fun isPreviousDisabled(): Boolean {
+    val isPreviousDisabled: Boolean get() {
         return mQuestionCheckForErrorModel.currentPosition == 0
     }
 
@@ -158,11 +158,11 @@ class QuestionCheckForErrorPresenter(private val mQuestionCheckForErrorView: Que
         mQuestionCheckForErrorModel.updateCurrentErrorPosition(mQuestionCheckForErrorModel.currentPosition + increment)
     }
 
-    fun getTitle(): String {
+    val title: String get() {
         return mQuestionCheckForErrorModel.title
     }
 
-    fun getSubTitle(): String {
+    val subTitle: String get() {
         return mQuestionCheckForErrorModel.subTitle
     }
 

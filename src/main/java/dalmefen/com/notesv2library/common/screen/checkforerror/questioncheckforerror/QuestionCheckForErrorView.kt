@@ -19,7 +19,7 @@ interface QuestionCheckForErrorView : BaseView {
 
     fun navigateToTopOfScrollView()
 
-    fun navigateToSearchIcd10(questionName: String?, optionIndex: Int, icd10SearchActivity: Intent)
+    fun navigateToSearchIcd10(questionName: String?, optionIndex: Int, icd10SearchActivity: Intent?)
 
     fun notifyDataSetChanged(currentPosition: Int)
 }

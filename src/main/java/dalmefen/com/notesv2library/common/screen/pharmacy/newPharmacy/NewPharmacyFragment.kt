@@ -28,31 +28,31 @@ class NewPharmacyFragment : BaseFragment(), NewPharmacyView {
     private lateinit var mPresenter : NewPharmacyPresenter
     private lateinit var mStatesSpinnerAdapter: ArrayAdapter<String>
 
-    @BindView(R2.id.et_pharmacy_name_new_pharmacy)
+    @BindView(R2.id.et_pharmacy_name)
     lateinit var mPharmacyName: EditText
-    @BindView(R2.id.et_address_line1_new_pharmacy)
+    @BindView(R2.id.et_address_line1)
     lateinit var mAddressLine1: EditText
-    @BindView(R2.id.et_address_line2_new_pharmacy)
+    @BindView(R2.id.et_address_line2)
     lateinit var mAddressLine2: EditText
-    @BindView(R2.id.et_city_name_new_pharmacy)
+    @BindView(R2.id.et_city)
     lateinit var mCityName: EditText
-    @BindView(R2.id.spinner_state_new_pharmacy)
+    @BindView(R2.id.address_state)
     lateinit var mStateSpinner: Spinner
-    @BindView(R2.id.et_zipcode_new_pharmacy)
+    @BindView(R2.id.et_zip)
     lateinit var mZipCode: EditText
-    @BindView(R2.id.et_primary_number_new_pharmacy)
+    @BindView(R2.id.et_primary_phone_num)
     lateinit var mPrimaryPhoneNumber: EditText
-    @BindView(R2.id.et_contact_first_name_new_pharmacy)
+    @BindView(R2.id.et_contact_first_name)
     lateinit var mContactFirstName: EditText
-    @BindView(R2.id.et_contact_last_name_new_pharmacy)
+    @BindView(R2.id.et_contact_second_name)
     lateinit var mContactSecondName: EditText
-    @BindView(R2.id.et_contact_email_address_new_pharmacy)
+    @BindView(R2.id.et_email)
     lateinit var mEmailAddress: EditText
-    @BindView(R2.id.et_fax_number_new_pharmacy)
+    @BindView(R2.id.et_fax)
     lateinit var mFaxNumber: EditText
-    @BindView(R2.id.btn_save_pharmacy)
+    @BindView(R2.id.button_save)
     lateinit var mSaveButton: Button
-    @BindView(R2.id.btn_cancel_new_pharmacy)
+    @BindView(R2.id.button_cancel)
     lateinit var mCancelButton: Button
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_add_new_pharmacy, container, false).also {
@@ -123,21 +123,21 @@ class NewPharmacyFragment : BaseFragment(), NewPharmacyView {
         mStateSpinner.adapter = mStatesSpinnerAdapter
     }
 
-    override fun getPharmacyName(): String? = mPharmacyName.text.toString()
-    override fun getAddress1(): String? = mAddressLine1.text.toString()
-    override fun getAddress2(): String? = mAddressLine2.text.toString()
-    override fun getCity(): String? = mCityName.text.toString()
-    override fun getState(): String? = mStateSpinner.selectedItem as String
-    override fun getZipCode(): String? = mZipCode.text.toString()
+    override fun getPharmacyName(): String = mPharmacyName.text.toString()
+    override fun getAddress1(): String = mAddressLine1.text.toString()
+    override fun getAddress2(): String = mAddressLine2.text.toString()
+    override fun getCity(): String = mCityName.text.toString()
+    override fun getState(): String = mStateSpinner.selectedItem as String
+    override fun getZipCode(): String = mZipCode.text.toString()
     /**
      * Strips the mask characters so only digits are returned, e.g. "(555) 123-4567" becomes
      * "5551234567".
      */
-    override fun getPhoneNumber(): String? = mPrimaryPhoneNumber.text.toString().replace("\\D".toRegex(), "")
-    override fun getContactFirstName(): String? = mContactFirstName.text.toString()
-    override fun getContactSecondName(): String? = mContactSecondName.text.toString()
-    override fun getEmail(): String? = mEmailAddress.text.toString()
-    override fun getFaxNumber(): String? = mFaxNumber.text.toString().replace("\\D".toRegex(), "")
+    override fun getPhoneNumber(): String = mPrimaryPhoneNumber.text.toString().replace("\\D".toRegex(), "")
+    override fun getContactFirstName(): String = mContactFirstName.text.toString()
+    override fun getContactSecondName(): String = mContactSecondName.text.toString()
+    override fun getEmail(): String = mEmailAddress.text.toString()
+    override fun getFaxNumber(): String = mFaxNumber.text.toString().replace("\\D".toRegex(), "")
 
     override fun showProgressDialog(isVisible: Boolean) {
         if (isVisible) {

@@ -37,37 +37,37 @@ import butterknife.ButterKnife
  */
 class PharmacyListFragment : BaseFragment(), PharmacyListView {
 
-    @BindView(R2.id.mPharmacyName)
+    @BindView(R2.id.tv_pharmacy_name)
     lateinit var mPharmacyName: TextView
 
-    @BindView(R2.id.mPharmacyAddress)
+    @BindView(R2.id.tv_pharmacy_address)
     lateinit var mPharmacyAddress: TextView
 
-    @BindView(R2.id.mPrimaryPharmacyLayout)
+    @BindView(R2.id.lo_primary_pharmacy)
     lateinit var mPrimaryPharmacyLayout: ConstraintLayout
 
-    @BindView(R2.id.mNoAdditionalPharmacyText)
+    @BindView(R2.id.no_additional_pharmacy)
     lateinit var mNoAdditionalPharmacyText: TextView
 
-    @BindView(R2.id.mNoPrimaryPharmacyText)
+    @BindView(R2.id.no_primary_pharmacy)
     lateinit var mNoPrimaryPharmacyText: TextView
 
-    @BindView(R2.id.mPharmacyList)
+    @BindView(R2.id.rv_pharmacy_list)
     lateinit var mPharmacyList: RecyclerView
 
-    @BindView(R2.id.mDeleteButton)
+    @BindView(R2.id.iv_delete_icon)
     lateinit var mDeleteButton: ImageView
 
-    @BindView(R2.id.mCallButton)
+    @BindView(R2.id.iv_call_icon)
     lateinit var mCallButton: ImageView
 
-    @BindView(R2.id.mTryAgainButton)
+    @BindView(R2.id.try_again_button)
     lateinit var mTryAgainButton: Button
 
-    @BindView(R2.id.mRootLayout)
+    @BindView(R2.id.layout_root)
     lateinit var mRootLayout: ConstraintLayout
 
-    @BindView(R2.id.mAddPharmacyButton)
+    @BindView(R2.id.btn_add_pharmacy)
     lateinit var mAddPharmacyButton: Button
 
     lateinit var mListAdapter: PharmacyListItemAdapter
@@ -143,11 +143,11 @@ class PharmacyListFragment : BaseFragment(), PharmacyListView {
         mPresenter.onResume()
         // Set on every resume, so the title is restored when this screen returns to the
         // foreground.
-        title = getString(R.string.pharmacies)
+        setTitle(getString(R.string.pharmacies))
     }
 
     private fun initPresenter() {
-        mPresenter = PharmacyListPresenter(this, PharmacyListModel(context))
+        mPresenter = PharmacyListPresenter(this, PharmacyListModel(requireContext()))
     }
 
     override fun setPrimaryPharmacyData(patientPharmacyData: PatientPharmacyData) {
@@ -194,7 +194,7 @@ class PharmacyListFragment : BaseFragment(), PharmacyListView {
         // Navigation is resolved from the add button's view, and the presenter's current note is
         // passed on under "NoteDetails".
         this@PharmacyListFragment.mAddPharmacyButton.findNavController().navigate(R.id.action_pharmacyListFragment_to_pharmacySearchFragment, Bundle().apply {
-            putSerializable("NoteDetails", mPresenter.noteDetails)
+            putSerializable("NoteDetails", mPresenter.getNoteDetails())
         })
     }
 
@@ -203,16 +203,16 @@ class PharmacyListFragment : BaseFragment(), PharmacyListView {
      * the user confirms.
      */
     override fun showDeletePharmacyAlert(patientPharmacyData: PatientPharmacyData?, isPrimary: Boolean) {
-        super.showDialog(title = resources.getString(R.string.delete_pharmacy_dialog_title),
-                message = resources.getString(R.string.confirm_delete_pharmacy_dialog_message, patientPharmacyData?.name),
-                isQuestion = true,
-                negativeButtonText = resources.getString(R.string.cancel),
-                positiveButtonText = resources.getString(R.string.yes),
-                negativeButtonClickListener = DialogInterface.OnClickListener { dialogInterface, i ->
+        super.showDialog(resources.getString(R.string.delete_pharmacy_dialog_title),
+                resources.getString(R.string.confirm_delete_pharmacy_dialog_message, patientPharmacyData?.name),
+                true,
+                resources.getString(R.string.cancel),
+                resources.getString(R.string.yes),
+                DialogInterface.OnClickListener { dialogInterface, i ->
+                    mPresenter.onDeletePharmacy(patientPharmacyData, isPrimary)
                     dialogInterface.dismiss()
                 },
-                positiveButtonClickListener = DialogInterface.OnClickListener { dialogInterface, i ->
-                    mPresenter.onDeletePharmacy(patientPharmacyData, isPrimary)
+                DialogInterface.OnClickListener { dialogInterface, i ->
                     dialogInterface.dismiss()
                 }
         )

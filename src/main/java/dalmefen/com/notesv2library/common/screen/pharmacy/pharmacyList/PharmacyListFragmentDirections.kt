@@ -14,14 +14,13 @@ class PharmacyListFragmentDirections private constructor() {
   private data class ActionPharmacyListFragmentToPharmacySearchFragment(
     val noteDetails: NoteDetails
   ) : NavDirections {
-    override val actionId: Int = R.id.action_pharmacyListFragment_to_pharmacySearchFragment
+    override fun getActionId(): Int = R.id.action_pharmacyListFragment_to_pharmacySearchFragment
 
     /**
-     * A new Bundle is built on every read. It uses the "noteDetails" key that
+     * A new Bundle is built on every call. It uses the "noteDetails" key that
      * PharmacyListFragmentArgs.fromBundle expects.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(NoteDetails::class.java)) {
           result.putParcelable("noteDetails", this.noteDetails as Parcelable)

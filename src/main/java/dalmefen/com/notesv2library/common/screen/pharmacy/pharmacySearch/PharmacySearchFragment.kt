@@ -30,19 +30,19 @@ import kotlinx.coroutines.launch
 
 class PharmacySearchFragment : BaseFragment(), PharmacySearchView {
 
-    @BindView(R2.id.fragment_pharmacy_list)
+    @BindView(R2.id.rv_existing_pharmacy_list)
     lateinit var mExistingList: RecyclerView
 
-    @BindView(R2.id.pharmacy_search_view)
+    @BindView(R2.id.searchView)
     lateinit var mSearchView: EditText
 
-    @BindView(R2.id.button_add_new_pharmacy)
+    @BindView(R2.id.btn_add_new_pharmacy)
     lateinit var mAddNewPharmacyButton: Button
 
-    @BindView(R2.id.fragment_pharmacy_search_tooltip)
+    @BindView(R2.id.iv_tool_tip)
     lateinit var mToolTip: ImageView
 
-    @BindView(R2.id.pharmacy_list_error)
+    @BindView(R2.id.try_again_button)
     lateinit var mTryAgainButton: Button
 
     lateinit var mListAdapter: AgencyPharmacyListAdapter
@@ -125,7 +125,7 @@ class PharmacySearchFragment : BaseFragment(), PharmacySearchView {
     }
 
     private fun initPresenter() {
-        mPresenter = PharmacySearchPresenter(this, PharmacySearchModel(context))
+        mPresenter = PharmacySearchPresenter(this, PharmacySearchModel(requireContext()))
     }
 
     override fun onToolTipClick() {

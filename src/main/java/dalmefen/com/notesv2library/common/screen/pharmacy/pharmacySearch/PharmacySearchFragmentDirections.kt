@@ -19,16 +19,15 @@ class PharmacySearchFragmentDirections private constructor() {
     private data class ActionPharmacySearchFragmentToAddNewPharmacy(
         val noteDetails: NoteDetails
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_pharmacySearchFragment_to_addNewPharmacy
 
         /**
-         * The bundle is rebuilt on every read of this property. It uses the "noteDetails" key that
+         * The bundle is rebuilt on every call. It uses the "noteDetails" key that
          * PharmacySearchFragmentArgs.fromBundle reads.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(NoteDetails::class.java)) {
                     result.putParcelable("noteDetails", this.noteDetails as Parcelable)

@@ -126,7 +126,7 @@ public class ProfilePocPresenter extends BasePresenter {
     ObjectCallback<Map<String, String>> getCompleteOrderCallback() {
         return new ObjectCallback<Map<String, String>>() {
             @Override
-            public void callback(Map<String, String> stringStringMap) {
+            public void onCallback(Map<String, String> stringStringMap) {
                 mView.showLoading(true);
 
                 // The map must use exactly the keys "statementId" and "OrderId". A missing key
@@ -153,7 +153,7 @@ public class ProfilePocPresenter extends BasePresenter {
     ObjectCallback<Map<String, String>> getDeleteOrderCallback() {
         return new ObjectCallback<Map<String, String>>() {
             @Override
-            public void callback(Map<String, String> stringStringMap) {
+            public void onCallback(Map<String, String> stringStringMap) {
                 mView.showLoading(true);
 
                 mModel.deleteOrder(stringStringMap.get("statementId"), stringStringMap.get("OrderId"),

@@ -15,10 +15,6 @@ interface IPatientApiService {
     @GET("Patient/PatientEpisodes")
     suspend fun getPatientEpisodeList(@Query("patientId") patientId: String): List<PatientEpisode>
 
-    /**
-     * The nullable return lets an empty response body come back as null instead of failing the
-     * suspend call.
-     */
     @GET("Patient/GetPatientInformation")
-    suspend fun getPatientInformation(@Query("patientId") patientId: String): PatientData?
+    suspend fun getPatientInformation(@Query("patientId") patientId: String): PatientData
 }

@@ -44,7 +44,7 @@ interface IPharmacyApiService {
         @Query("Page") page: Int,
         @Query("PageLength") pageLength: Int,
         @Query("SortBy") sortBy: String,
-        @Query("SearchTerm")  searchTerm: String
+        @Query("SearchTerm")  searchTerm: String?
     ): Call<AgencyPharmacyResponse>
 
     @GET("/patient/pharmacies")

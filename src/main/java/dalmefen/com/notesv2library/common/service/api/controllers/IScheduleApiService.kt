@@ -26,14 +26,14 @@ interface IScheduleApiService {
 
     /**
      * Call-based twin of getEditDetailsJSON on the same endpoint. The flag is sent as
-     * isDalmefenCareNote, whatever the Kotlin parameter is called.
+     * isDalmefenCareNote.
      */
     @GET("/Schedule/EditDetailsJson")
     fun getEditDetails(
         @Query("episodeId") episodeId: String,
         @Query("patientId") patientId: String,
         @Query("eventId") eventId: String,
-        @Query("isDalmefenCareNote") isDalmefenCareRate: Boolean
+        @Query("isDalmefenCareNote") isDalmefenCareNote: Boolean
     ): Call<EditDetailsResponse>
 
     @GET("/Schedule/EditDetailsJson")
@@ -41,7 +41,7 @@ interface IScheduleApiService {
         @Query("episodeId") episodeId: String,
         @Query("patientId") patientId: String,
         @Query("eventId") eventId: String,
-        @Query("isDalmefenCareNote") isDalmefenCareRate: Boolean
+        @Query("isDalmefenCareNote") isDalmefenCareNote: Boolean
     ): EditDetailsResponse
 
     /**

@@ -63,7 +63,7 @@ class PharmacyService(private val networkRequestClientProvider: INetworkRequestC
     }
 
     /**
-     * isPrimaryPharmacy is forwarded as isPrimary. Success is typed Void, so successCallback gets
+     * Success is typed Void, so successCallback gets
      * no body worth reading.
      */
     override fun assignPatientPharmacy(
@@ -76,7 +76,7 @@ class PharmacyService(private val networkRequestClientProvider: INetworkRequestC
         pharmacyApiService.assignExistingPharmacy(
             patientId = patientId,
             pharmacyId = pharmacyId,
-            isPrimary = isPrimaryPharmacy
+            isPrimaryPharmacy = isPrimaryPharmacy
         ).enqueue(StdCallback(successCallback, errorCallback))
     }
 
@@ -85,8 +85,8 @@ class PharmacyService(private val networkRequestClientProvider: INetworkRequestC
         successCallback: ObjectCallback<AddNewPharmacyResponse>,
         errorCallback: ObjectCallback<Throwable>
     ) {
-        // The params object is sent whole as pharmacyData, with no validation here.
-        pharmacyApiService.addNewPharmacy(pharmacyData = newPharmacyParams)
+        // The params object is sent whole, with no validation here.
+        pharmacyApiService.addNewPharmacy(addNewPharmacyParams = newPharmacyParams)
             .enqueue(StdCallback(successCallback, errorCallback))
     }
 }

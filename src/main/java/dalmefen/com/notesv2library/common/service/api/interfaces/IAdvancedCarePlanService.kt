@@ -21,12 +21,8 @@ interface IAdvancedCarePlanService {
         errorCallback: ObjectCallback<Throwable>
     )
 
-    /**
-     * noteParams is nullable, so implementations must also handle a call made without any
-     * parameters.
-     */
     fun getNote(
-        noteParams: AdvancedCarePlanGetNoteParams?,
+        noteParams: AdvancedCarePlanGetNoteParams,
         successCallback: ObjectCallback<ApiResponse>,
         errorCallback: ObjectCallback<Throwable>
     )

@@ -21,11 +21,8 @@ interface IEmergencyPreparednessService {
         errorCallback: ObjectCallback<Throwable>
     )
 
-    /**
-     * noteParams is nullable, so implementations must handle a call made without parameters.
-     */
     fun getNote(
-        noteParams: EmergencyPreparednessGetNoteParams?,
+        noteParams: EmergencyPreparednessGetNoteParams,
         successCallback: ObjectCallback<ApiResponse>,
         errorCallback: ObjectCallback<Throwable>
     )

@@ -39,12 +39,8 @@ interface IPharmacyWebService {
         errorCallback: ObjectCallback<Throwable>
     )
 
-    /**
-     * params is nullable, so implementations must handle a call made without any filter
-     * parameters.
-     */
     fun getAgencyPharmacyList(
-        params: GetAgencyPharmacyListParams?,
+        params: GetAgencyPharmacyListParams,
         successCallback: ObjectCallback<AgencyPharmacyResponse>,
         errorCallback: ObjectCallback<Throwable>
     )

@@ -10,5 +10,5 @@ data class EditPatientInformationSaveResponse(
     val isSuccessful: Boolean,
     @SerializedName("Messages")
     val messages: List<String>,
-    var answers: Map<String, Any>
+    var answers: Map<String, Any?>
 )

@@ -22,11 +22,7 @@ class AdvancedCarePlanRepository(private val mAdvancedCarePlanService : IAdvance
         mAdvancedCarePlanService.save(saveRequest, successCallback, errorCallback)
     }
 
-    /**
-     * The caller's mutable map is handed on by reference, not copied, so any change the service
-     * makes to it is visible to the caller.
-     */
-    override fun onNotesViewed(request: MutableMap<String, String>, eventId: String, noteSchemaId: String, assessmentType: String, successCallback: ObjectCallback<AdvanceCarePlanClickedResponse>, errorCallback: ObjectCallback<Throwable>) {
+    override fun onNotesViewed(request: Map<String, String>, eventId: String, noteSchemaId: String, assessmentType: String, successCallback: ObjectCallback<AdvanceCarePlanClickedResponse>, errorCallback: ObjectCallback<Throwable>) {
         mAdvancedCarePlanService.onNotesViewed(request, eventId, noteSchemaId, assessmentType, successCallback, errorCallback)
     }
 

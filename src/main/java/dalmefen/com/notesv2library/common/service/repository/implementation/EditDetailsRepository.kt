@@ -43,7 +43,7 @@ class EditDetailsRepository(
      * rebuilding the repository.
      */
     override fun getAssetUrl(): String {
-        return mPdfService.assetUrl
+        return mPdfService.getAssetUrl()
     }
 
     /**

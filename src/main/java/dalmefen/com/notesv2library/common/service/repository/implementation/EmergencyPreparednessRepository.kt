@@ -27,7 +27,7 @@ class EmergencyPreparednessRepository(private val mEmergencyPreparednessService:
      * This uses the same signature and response type as AdvancedCarePlanRepository.onNotesViewed,
      * so callers can treat both repositories alike.
      */
-    override fun onNotesViewed(request: MutableMap<String, String>, eventId: String, noteSchemaId: String, assessmentType: String, successCallback: ObjectCallback<AdvanceCarePlanClickedResponse>, errorCallback: ObjectCallback<Throwable>) {
+    override fun onNotesViewed(request: Map<String, String>, eventId: String, noteSchemaId: String, assessmentType: String, successCallback: ObjectCallback<AdvanceCarePlanClickedResponse>, errorCallback: ObjectCallback<Throwable>) {
         mEmergencyPreparednessService.onNotesViewed(request, eventId, noteSchemaId, assessmentType, successCallback, errorCallback)
     }
 }

@@ -30,7 +30,7 @@ class HhrgScreenRepository(
         mHhrgScreenService.getHhrgScreen(noteParams, successCallback, failureCallback)
     }
 
-    override fun uploadHhrgScreen(hhrgSubmit: MutableMap<String, String>, successCallback: ObjectCallback<OasisSubmitResponse>, failureCallback: ObjectCallback<Throwable>) {
+    override fun uploadHhrgScreen(hhrgSubmit: Map<String, String>, successCallback: ObjectCallback<OasisSubmitResponse>, failureCallback: ObjectCallback<Throwable>) {
         mHhrgScreenService.uploadHhrgScreen(hhrgSubmit, successCallback, failureCallback)
     }
 

@@ -17,7 +17,7 @@ class OasisAnalysisRepository(
 		answer: String,
 		mooQuestionName: String,
 		successCallback: ObjectCallback<OasisComparisonResponse>,
-		errorCallback: ObjectCallback<Throwable?>
+		errorCallback: ObjectCallback<Throwable>
 	) {
 		// The task id comes from the visit details database at call time, not from the caller.
 		// Whatever value the database holds then is sent.

@@ -13,14 +13,13 @@ class PdfRepository(
 ) : IPdfRepository {
 	
 	/**
-	 * The Retrofit callback is handed straight through. Its body type is nullable, so callbacks
-	 * must handle a null body.
+	 * The Retrofit callback is handed straight through.
 	 */
-	override fun getPDFFromAssetId(assetId: String, callback: Callback<ResponseBody?>) {
+	override fun getPDFFromAssetId(assetId: String, callback: Callback<ResponseBody>) {
 		mPdfService.getPDFFromAssetId(assetId, callback)
 	}
 	
-	override fun getOASISScrubber(auditPdf: AuditPdf, callback: Callback<ResponseBody?>) {
+	override fun getOASISScrubber(auditPdf: AuditPdf, callback: Callback<ResponseBody>) {
 		mHhrgScreenService.getOasisScrubberPdf(auditPdf, callback)
 	}
 	

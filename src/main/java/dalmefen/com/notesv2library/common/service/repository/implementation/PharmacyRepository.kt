@@ -16,13 +16,10 @@ import dalmefen.com.notesv2library.common.service.repository.interfaces.IPharmac
  */
 class PharmacyRepository(private val pharmacyService: PharmacyService) : IPharmacyRepository {
 
-    /**
-     * Error callbacks here take Throwable?, so handlers must accept a null error.
-     */
     override fun getPharmacyList(
         patientId: String,
         successCallback: ObjectCallback<PatientPharmacyResponse>,
-        errorCallback: ObjectCallback<Throwable?>
+        errorCallback: ObjectCallback<Throwable>
     ) {
         pharmacyService.getPharmacyList(patientId, successCallback, errorCallback)
     }
@@ -31,7 +28,7 @@ class PharmacyRepository(private val pharmacyService: PharmacyService) : IPharma
         patientId: String,
         pharmacyId: String,
         successCallback: ObjectCallback<DeletePatientPharmacyResponse>,
-        errorCallback: ObjectCallback<Throwable?>
+        errorCallback: ObjectCallback<Throwable>
     ) {
         pharmacyService.deletePharmacy(patientId, pharmacyId, successCallback, errorCallback)
     }
@@ -39,21 +36,21 @@ class PharmacyRepository(private val pharmacyService: PharmacyService) : IPharma
     override fun getAgencyPharmacyList(
         params: GetAgencyPharmacyListParams,
         successCallback: ObjectCallback<AgencyPharmacyResponse>,
-        errorCallback: ObjectCallback<Throwable?>
+        errorCallback: ObjectCallback<Throwable>
     ) {
         pharmacyService.getAgencyPharmacyList(params, successCallback, errorCallback)
     }
 
     /**
-     * Success carries only Void?, so callers learn that the assignment worked but receive no
+     * Success carries only Void, so callers learn that the assignment worked but receive no
      * updated pharmacy record.
      */
     override fun assignPatientPharmacy(
         patientId: String,
         pharmacyId: String,
         isPrimaryPharmacy: Boolean,
-        successCallback: ObjectCallback<Void?>,
-        errorCallback: ObjectCallback<Throwable?>
+        successCallback: ObjectCallback<Void>,
+        errorCallback: ObjectCallback<Throwable>
     ) {
         pharmacyService.assignPatientPharmacy(patientId, pharmacyId, isPrimaryPharmacy, successCallback, errorCallback)
     }
@@ -61,7 +58,7 @@ class PharmacyRepository(private val pharmacyService: PharmacyService) : IPharma
     override fun addNewPharmacy(
         newPharmacyParams: AddNewPharmacyParams,
         successCallback: ObjectCallback<AddNewPharmacyResponse>,
-        errorCallback: ObjectCallback<Throwable?>
+        errorCallback: ObjectCallback<Throwable>
     ) {
         pharmacyService.addNewPharmacy(newPharmacyParams, successCallback, errorCallback)
     }

@@ -20,18 +20,14 @@ class SupervisoryVisitRepository(
     episodeId: String,
     eventId: String,
     successCallback: ObjectCallback<SchedulingInformationResponse>,
-    errorCallback: ObjectCallback<Throwable?>
+    errorCallback: ObjectCallback<Throwable>
   ) {
     mSupervisoryVisitService.getSupervisoryScheduleInfo(episodeId, eventId, successCallback, errorCallback)
   }
 
-  /**
-   * The visit type list passed to success is nullable, so callers must handle null as well as an
-   * empty list.
-   */
   override fun getSupervisoryVisitTypes(
-    successCallback: ObjectCallback<List<VisitTypeResponse.VisitType>?>,
-    errorCallback: ObjectCallback<Throwable?>
+    successCallback: ObjectCallback<List<VisitTypeResponse.VisitType>>,
+    errorCallback: ObjectCallback<Throwable>
   ) {
     mSupervisoryVisitService.getSupervisoryVisitTypes(successCallback, errorCallback)
   }
@@ -39,7 +35,7 @@ class SupervisoryVisitRepository(
   override fun addScheduleEvent(
     scheduleEventParams: ScheduleEventParams,
     successCallback: ObjectCallback<AddScheduleEventResponse>,
-    errorCallback: ObjectCallback<Throwable?>
+    errorCallback: ObjectCallback<Throwable>
   ) {
     mSupervisoryVisitService.addScheduleEvent(scheduleEventParams, successCallback, errorCallback)
   }

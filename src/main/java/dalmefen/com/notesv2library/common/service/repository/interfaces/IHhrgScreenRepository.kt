@@ -17,10 +17,7 @@ import retrofit2.Callback
  */
 interface IHhrgScreenRepository {
     suspend fun getWoundManagerStatus(eventId: String): WoundQuestionResponse
-    /**
-     * This parameter map allows null values, unlike the non-null map that uploadHhrgScreen takes.
-     */
-    suspend fun deactivateWounds(noteParams: Map<String, String?>): WoundManagerDeactivateResponse
+    suspend fun deactivateWounds(noteParams: Map<String, String>): WoundManagerDeactivateResponse
     /**
      * Hands back a raw ResponseBody through a Retrofit Callback, so the caller owns reading and
      * closing the body.

@@ -36,7 +36,7 @@ class ValidationService(private val notesDatabase: INotesDatabase,
             return
         }
 
-        val validationSteps = ValidationContainer.getValidation(question.name)
+        val validationSteps = ValidationContainer.INSTANCE.getValidation(question.name)
         // With no validation steps the callback gets null, not an empty list, so callers must
         // handle null.
         if(validationSteps == null || validationSteps.isEmpty()) {
@@ -51,7 +51,7 @@ class ValidationService(private val notesDatabase: INotesDatabase,
         val copyOfQuestion = notesDatabase.copyFromDatabase(question) as Question
         launch {
             val newErrors = withContext(appDispatcher.io) {
-                val innerValidationSteps = ValidationContainer.getValidation(copyOfQuestion.name)
+                val innerValidationSteps = ValidationContainer.INSTANCE.getValidation(copyOfQuestion.name)
 
                 val errors = mutableListOf<ValidationError>()
                 if(innerValidationSteps != null && innerValidationSteps.isNotEmpty()) {

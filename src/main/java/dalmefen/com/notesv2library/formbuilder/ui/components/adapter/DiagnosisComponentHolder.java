@@ -60,7 +60,7 @@ public class DiagnosisComponentHolder extends RecyclerView.ViewHolder {
 
     private static final String M1021_CODE = "M1021";
     private static final String M1023_CODE = "M1023";
-    @BindView(R2.id.primary_diagnosis_est_label)
+    @BindView(R2.id.label)
     TextView mDiagnosisHeaderLabel;
     @BindView(R2.id.primary_diagnosis_check_box)
     CheckBox mCheckBox;
@@ -73,15 +73,15 @@ public class DiagnosisComponentHolder extends RecyclerView.ViewHolder {
     String mPrimaryDiagnosisLabel;
     @BindString(R2.string.other_diagnosis)
     String mOtherDiagnosisLabel;
-    @BindView(R2.id.primary_diagnosis_est_list_label)
+    @BindView(R2.id.diagnosis_list_label)
     TextView mDiagnosisListLabel;
-    @BindView(R2.id.primary_diagnosis_instructions)
+    @BindView(R2.id.instructions)
     TextView mInstructions;
     @BindString(R2.string.instructions)
     String mInstructionsLabel;
     @BindString(R2.string.instructions_nonoasis)
     String mInstructionsLabelNonOasis;
-    @BindView(R2.id.primary_diagnosis_est_severity)
+    @BindView(R2.id.severity)
     TextView mSeverity;
     @BindView(R2.id.primary_diagnosis_severity_spinner)
     AppCompatSpinner mSeveritySpinner;

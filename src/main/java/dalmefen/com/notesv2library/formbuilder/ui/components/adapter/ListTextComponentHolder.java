@@ -37,10 +37,10 @@ import java.util.Locale;
 public class ListTextComponentHolder extends RecyclerView.ViewHolder {
 
     private static final String TAG = "ListTextCompHolder";
-    @BindView(R2.id.asteriks)
+    @BindView(R2.id.asterisk_error_label)
     TextView mAsteriskLabel;
 
-    @BindView(R2.id.char_count_label)
+    @BindView(R2.id.list_char_cnt)
     TextView mCharCountLabel;
 
     @BindString(5560)
@@ -49,7 +49,7 @@ public class ListTextComponentHolder extends RecyclerView.ViewHolder {
     @BindColor(1537)
     protected int mDarkGrayColor;
 
-    @BindView(R2.id.input)
+    @BindView(R2.id.input_et)
     EditText mInputView;
 
     @BindView(R2.id.error_label)

@@ -51,9 +51,9 @@ public class CustomFrequencyCellComponent extends BaseFormComponent
 
     @Inject
     IVisitDetailsDatabase mVisitDetails;
-    @BindView(R2.id.frequency_edit_text)
+    @BindView(R2.id.freq_edit_id)
     EditText mEditText;
-    @BindView(R2.id.frequency_recycler_view)
+    @BindView(R2.id.freq_recycler_view)
     RecyclerView mRecyclerView;
     @BindDrawable(R2.drawable.bg_textview_rounded_green)
     Drawable mValidBorder;

@@ -35,11 +35,11 @@ public class CustomGGComponent extends BaseFormComponent {
     Spinner mGGSpinner2;
     @BindView(R2.id.ggSpinner3)
     Spinner mGGSpinner3;
-    @BindView(R2.id.label1)
+    @BindView(R2.id.label_1)
     TextView mLabel1;
-    @BindView(R2.id.label2)
+    @BindView(R2.id.label_2)
     TextView mLabel2;
-    @BindView(R2.id.label3)
+    @BindView(R2.id.label_3)
     TextView mLabel3;
     @BindView(R2.id.instructions)
     TextView mInstructions;

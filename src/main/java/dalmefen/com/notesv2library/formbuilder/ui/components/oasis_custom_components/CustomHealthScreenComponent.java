@@ -39,11 +39,11 @@ public class CustomHealthScreenComponent extends BaseFormComponent {
     @BindView(R2.id.option11) CheckBox mOption11;
     @BindView(R2.id.option12) CheckBox mOption12;
 
-    @BindView(R2.id.assessment_score)
+    @BindView(R2.id.nutritional_assessment_score_value)
     TextView mAssessmentScore;
-    @BindView(R2.id.score_level_1) TextView mScoreLevel1;
-    @BindView(R2.id.score_level_2) TextView mScoreLevel2;
-    @BindView(R2.id.score_level_3) TextView mScoreLevel3;
+    @BindView(R2.id.score_level1) TextView mScoreLevel1;
+    @BindView(R2.id.score_level2) TextView mScoreLevel2;
+    @BindView(R2.id.score_level3) TextView mScoreLevel3;
     @BindColor(R2.color.materialGreen) int mGreenColor;
     @BindColor(R2.color.colorPrimary) int mColorPrimary;
 

@@ -19,7 +19,6 @@ import dalmefen.com.notesv2library.common.screen.subsections.adapter.FormCompone
 import dalmefen.com.notesv2library.databinding.CustomManualMuscleExtremityBinding
 import dalmefen.com.notesv2library.formbuilder.ui.components.BaseFormComponent
 import dalmefen.com.notesv2library.formbuilder.ui.components.adapter.ManualMuscleControlsAdapter
-import kotlin.jvm.functions.Function3
 
 /**
  * [BaseFormComponent] class for rendering list of questions of manual muscle strength extremity section
@@ -101,7 +100,7 @@ class CustomManualMuscleExtremitySubSectionComponent(
 
     private fun createAdapter(mQuestion: Question, position: Int) {
         val adapter = FormComponentAdapter(context)
-        adapter.onQuestionSavedListener = this
+        adapter.setOnQuestionSavedListener(this)
         adapter.setOnQuestionSubscriptionCallback(mQuestionSubscriptionCallback)
         adapter.updateItems(listOf(mQuestion), null)
         getCustomQuestions("ManualMuscleExtremitySpinners") { questions ->

@@ -8,9 +8,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import notes.axxess.com.noteslibrary.interfaces.callbacks.ObjectCallback;
-import notes.axxess.com.noteslibrary.model.NoteSection;
-import notes.axxess.com.noteslibrary.model.VisitNote;
+import notes.dalmefen.com.noteslibrary.interfaces.callbacks.ObjectCallback;
+import notes.dalmefen.com.noteslibrary.model.NoteSection;
+import notes.dalmefen.com.noteslibrary.model.VisitNote;
 
 /**
  * Parses the section JSON and previous-notes JSON off the main thread, then hands both lists to

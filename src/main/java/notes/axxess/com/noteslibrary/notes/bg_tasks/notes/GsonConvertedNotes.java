@@ -2,8 +2,8 @@ package notes.axxess.com.noteslibrary.notes.bg_tasks.notes;
 
 import java.util.List;
 
-import notes.axxess.com.noteslibrary.model.NoteSection;
-import notes.axxess.com.noteslibrary.model.VisitNote;
+import notes.dalmefen.com.noteslibrary.model.NoteSection;
+import notes.dalmefen.com.noteslibrary.model.VisitNote;
 
 /**
  * Holds the two lists parsed by ConvertNotesGsonTask, stored exactly as passed in.

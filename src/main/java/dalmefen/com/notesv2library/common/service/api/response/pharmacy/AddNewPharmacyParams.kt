@@ -28,5 +28,5 @@ data class AddNewPharmacyParams(
     @SerializedName("EmailAddress")
     val emailAddress: String?,
     @SerializedName("FaxNumberArray")
-    val faxNumber: List<String>
+    val faxNumber: List<String?>
 )

@@ -13,11 +13,11 @@ data class AgencyPharmacyResponse (
     val itemCount: Int,
 
     @SerializedName("PageCount")
-    val PageCount: Int,
+    val pageCount: Int,
 
     @SerializedName("PageLength")
     val pageLength: Int,
 
     @SerializedName("Items")
-    val agencyList : List<AgencyPharmacy>?
+    val agencyList : MutableList<AgencyPharmacy>?
 )

@@ -1,0 +1,39 @@
+package com.dalmefen.marketplace.models.service.responses.assets;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A stored file (asset) as the asset service returns it.
+ */
+public class Asset2 {
+    @SerializedName("id")
+    private String id;
+    @SerializedName("fileName")
+    private String fileName;
+    @SerializedName("contentType")
+    private String contentType;
+    @SerializedName("assetUrl")
+    private String assetUrl;
+    @SerializedName("isValid")
+    private boolean isValid;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public String getAssetUrl() {
+        return assetUrl;
+    }
+
+    public boolean isValid() {
+        return isValid;
+    }
+}

@@ -1,0 +1,34 @@
+package com.dalmefen.woundcare.models.api.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Server envelope: a success flag, a message and the payload.
+ *
+ * @param <T> type of the payload
+ */
+public class ApiResponse<T> {
+
+    @Expose
+    @SerializedName("IsSuccessful")
+    private boolean isSuccessful;
+    @Expose
+    @SerializedName("Message")
+    private String message;
+    @Expose
+    @SerializedName("Data")
+    private T data;
+
+    public boolean isSuccessful() {
+        return isSuccessful;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public T getData() {
+        return data;
+    }
+}

@@ -1,0 +1,51 @@
+package io.realm;
+
+import com.dalmefen.marketplace.models.data.AddedFile;
+import com.dalmefen.marketplace.models.data.ProfessionalFormOption;
+
+public interface com_dalmefen_marketplace_models_data_ProfessionalFormOptionRealmProxyInterface {
+    public String realmGet$formTypeId();
+    public void realmSet$formTypeId(String value);
+    public String realmGet$subQuestionId();
+    public void realmSet$subQuestionId(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$question();
+    public void realmSet$question(String value);
+    public String realmGet$answer();
+    public void realmSet$answer(String value);
+    public String realmGet$pictureAssetId();
+    public void realmSet$pictureAssetId(String value);
+    public String realmGet$pictureAssetUrl();
+    public void realmSet$pictureAssetUrl(String value);
+    public String realmGet$modified();
+    public void realmSet$modified(String value);
+    public String realmGet$included();
+    public void realmSet$included(String value);
+    public String realmGet$notIncluded();
+    public void realmSet$notIncluded(String value);
+    public int realmGet$questionType();
+    public void realmSet$questionType(int value);
+    public Integer realmGet$questionNumber();
+    public void realmSet$questionNumber(Integer value);
+    public boolean realmGet$loadFromHtml();
+    public void realmSet$loadFromHtml(boolean value);
+    public boolean realmGet$isSubQuestion();
+    public void realmSet$isSubQuestion(boolean value);
+    public boolean realmGet$isRequired();
+    public void realmSet$isRequired(boolean value);
+    public boolean realmGet$isAttachmentRequired();
+    public void realmSet$isAttachmentRequired(boolean value);
+    public boolean realmGet$isDeprecated();
+    public void realmSet$isDeprecated(boolean value);
+    public boolean realmGet$hasNewAttachment();
+    public void realmSet$hasNewAttachment(boolean value);
+    public boolean realmGet$isCheckboxTopAligned();
+    public void realmSet$isCheckboxTopAligned(boolean value);
+    public AddedFile realmGet$attachment();
+    public void realmSet$attachment(AddedFile value);
+    public ProfessionalFormOption realmGet$subQuestion();
+    public void realmSet$subQuestion(ProfessionalFormOption value);
+    public boolean realmGet$isSourceWebPage();
+    public void realmSet$isSourceWebPage(boolean value);
+}

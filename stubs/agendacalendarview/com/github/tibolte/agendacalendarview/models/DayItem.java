@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the class of the same name in the agenda calendar view library
+ * (com.github.tibolte:agendacalendarview, in the modified form the app was built against), which
+ * no registry serves. This copy is a plain agenda: a header with the week on show and a list of
+ * the events the app gives, calling the app's controller and scroll-limit listener. Written
+ * from the app's calls.
+ */
+package com.github.tibolte.agendacalendarview.models;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/** A day of the calendar header. */
+public class DayItem {
+
+    private final Calendar day;
+
+    public DayItem(Calendar day) {
+        this.day = (Calendar) day.clone();
+    }
+
+    public Date getDate() {
+        return day.getTime();
+    }
+
+    public Calendar getCalendar() {
+        return (Calendar) day.clone();
+    }
+}

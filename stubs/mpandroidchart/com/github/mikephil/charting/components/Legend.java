@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the class of the same name in MPAndroidChart (com.github.PhilJay:MPAndroidChart,
+ * 3.0 API), which no registry serves. This copy draws the bars, axes, value labels and legend it
+ * is given on its Canvas, without touch, zoom or highlighting. Written from the app's calls.
+ */
+package com.github.mikephil.charting.components;
+
+/** The colour key under the chart: one square and label per labelled data set. */
+public class Legend extends ComponentBase {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the class of the same name in MPAndroidChart (com.github.PhilJay:MPAndroidChart,
+ * 3.0 API), which no registry serves. This copy draws the bars, axes, value labels and legend it
+ * is given on its Canvas, without touch, zoom or highlighting. Written from the app's calls.
+ */
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+/** Turns an entry's value into the label drawn at its bar. */
+public interface IValueFormatter {
+    String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler);
+}

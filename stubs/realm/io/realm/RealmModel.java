@@ -1,0 +1,7 @@
+// Stand-in for Realm (io.realm): the served library needs Android's native libc (bionic), so this
+// small in-memory version takes its place on the JVM.
+package io.realm;
+
+/** Marker for model classes that do not extend {@link RealmObject}. */
+public interface RealmModel {
+}
