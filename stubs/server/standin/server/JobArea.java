@@ -41,8 +41,8 @@ final class JobArea extends Area {
         });
         r.post("Jobs/Near", q -> ok(store.where("jobs", j -> isOpen(j)
                 && miles(q, j, Double.parseDouble(q.q("latitude")), Double.parseDouble(q.q("longitude"))) <= 50).size()));
-        r.post("Job/Apply", q -> apply(q, q.b("jobId"), q.b("comments")));
-        r.post("Job/Apply/Acc", q -> apply(q, q.b("jobId"), null));
+        r.post("Job/Apply", q -> ok(Json.of("jobApplicationId", apply(q, q.b("jobId"), q.b("comments")))));
+        r.post("Job/Apply/Acc", q -> ok(apply(q, q.b("jobId"), null)));
         r.delete("Job/{id}/WithdrawApplication", this::withdraw);
         r.put("Job/{id}/Cancel", this::cancel);
         r.post("Job/ReplyToJobOffer", q -> ok(replyToOffer(q, q.b("jobApplicationId"), Json.bool(q.body(), "accept"))));
@@ -340,7 +340,8 @@ final class JobArea extends Area {
 
     // ---- applying and offers ----
 
-    private Object apply(Req r, String jobId, String comments) {
+    /** Applies for the signed-in professional and returns the application id. */
+    private String apply(Req r, String jobId, String comments) {
         JsonObject job = job(jobId);
         String pro = r.professionalId();
         if (!isOpen(job)) {
@@ -349,10 +350,40 @@ final class JobArea extends Area {
         if (active(application(jobId, pro))) {
             throw Reply.fail(400, "You have already applied to this visit.");
         }
+        checkCompliance(r, job);
         JsonObject app = store.insert("applications", "id", Json.of("jobId", jobId, "professionalId", pro,
                 "status", APP_READY, "created", Store.now(), "comments", comments));
         Json.put(job, "status", POSTED_WITH_APPLICANTS);
-        return ok(Json.of("applicationId", Json.str(app, "id"), "jobId", jobId));
+        return Json.str(app, "id");
+    }
+
+    /** What an agency requires before a professional may apply: CPR, a payment account, its vaccinations. */
+    private void checkCompliance(Req r, JsonObject job) {
+        JsonObject pro = store.need("professionals", "id", r.professionalId());
+        int cpr = Json.integer(store.settings, "cprCertificationId", 1);
+        boolean hasCpr = false;
+        for (JsonObject cert : Json.objects(Json.arr(pro, "professionalCertifications"))) {
+            LocalDate expiration = day(Json.str(cert, "expiration"));
+            hasCpr |= Json.integer(cert, "certification", -1) == cpr && (expiration == null || !expiration.isBefore(LocalDate.now()));
+        }
+        if (!hasCpr) {
+            throw Reply.fail(400, "No CPR Certification on file, or it has expired.");
+        }
+        if (Json.integer(pro, "paymentAccountStatus", 0) != 2) {
+            throw Reply.fail(400, "A valid payment account is required to apply.");
+        }
+        JsonObject agency = store.find("agencies", "id", Json.str(job, "facilityId"));
+        List<String> missing = new ArrayList<>();
+        for (com.google.gson.JsonElement required : agency == null ? new JsonArray() : Json.arr(agency, "requiredImmunizations")) {
+            boolean has = !store.where("immunizations", i -> Json.has(i, "userId", Json.str(pro, "userId"))
+                    && Json.has(i, "immunizationType", required.getAsString()) && !Json.has(i, "status", "Inactive")).isEmpty();
+            if (!has) {
+                missing.add(required.getAsString());
+            }
+        }
+        if (!missing.isEmpty()) {
+            throw Reply.fail(400, "This agency requires the following vaccination(s): " + String.join(", ", missing) + ".");
+        }
     }
 
     private Object withdraw(Req r) {

@@ -171,50 +171,49 @@ final class NotesArea extends Area {
                             "Message", "Required answers are missing: " + String.join(", ", missing)));
         });
 
-        // the older visit-note API
-        r.get("Job/{id}/ClientVisitNote", q -> visitNoteSections(q, store.need("jobs", "id", q.v("id"))));
+        // the older visit-note API (NoteApiResponse: IsSuccessful, Message, Data)
+        r.get("Job/{id}/ClientVisitNote", q -> v1(visitNoteSections(store.need("jobs", "id", q.v("id")))));
         r.put("Job/{id}/ClientVisitNote", q -> {
             JsonObject job = store.need("jobs", "id", q.v("id"));
             JsonObject note = note(Json.str(job, "eventId"), Json.str(job, "schemaId"));
             JsonObject answers = answers(note);
             for (JsonObject qa : Json.objects(q.bodyArray())) {
-                String name = Json.str(qa, "name") != null ? Json.str(qa, "name") : Json.str(qa, "questionName");
-                answers.add(name, Json.get(qa, "answer") == null ? null : Json.get(qa, "answer").deepCopy());
+                answers.add(Json.str(qa, "Name"), Json.get(qa, "Answer") == null ? null : Json.get(qa, "Answer").deepCopy());
             }
             Json.put(note, "isOpenFromMobile", "true".equals(q.q("isOpenFromMobile")));
             Json.put(note, "modified", Store.now());
-            return Json.of("isSuccessful", true, "message", "", "data", null);
+            return v1(null);
         });
         r.get("Job/{id}/isNoteOpen", q -> {
             JsonObject job = store.need("jobs", "id", q.v("id"));
             JsonObject note = store.find("notes", "eventId", Json.str(job, "eventId"));
-            return Json.of("isSuccessful", true, "message", "", "data", note != null && Json.bool(note, "isOpenOnWeb"));
+            return v1(note != null && Json.bool(note, "isOpenOnWeb"));
         });
         r.get("Job/{id}/GetPreviousNotes", q -> {
             JsonObject job = store.need("jobs", "id", q.v("id"));
             List<JsonObject> notes = new ArrayList<>();
             for (JsonObject other : store.where("jobs", j -> Json.has(j, "clientId", Json.str(job, "clientId")) && !Json.has(j, "id", q.v("id")))) {
                 JsonObject note = store.find("notes", "eventId", Json.str(other, "eventId"));
-                if (note != null) {
-                    notes.add(Json.of("id", Json.str(other, "eventId"), "jobId", Json.str(other, "id"), "visitDate", Json.str(other, "visitDate"),
-                            "disciplineTask", Json.str(other, "disciplineTask"), "status", Json.str(note, "status")));
+                if (note != null && Json.has(note, "schemaId", Json.str(job, "schemaId"))) {
+                    notes.add(Json.of("Id", Json.str(other, "eventId"), "Date", Json.str(other, "visitDate")));
                 }
             }
-            return Json.of("isSuccessful", true, "message", "", "data", list(notes));
+            sortBy(notes, "Date", false);
+            return v1(list(notes));
         });
         r.get("Job/{id}/LoadPreviousNote", q -> {
             JsonObject job = store.need("jobs", "id", q.v("id"));
             JsonObject previous = store.need("notes", "eventId", q.q("previousNoteId"));
             JsonObject note = note(Json.str(job, "eventId"), Json.str(job, "schemaId"));
             Json.put(note, "answers", answers(previous).deepCopy());
-            return visitNoteSections(q, job);
+            return v1(visitNoteSections(job));
         });
         r.post("Job/{id}/Unlock", q -> {
             JsonObject job = store.need("jobs", "id", q.v("id"));
             JsonObject note = note(Json.str(job, "eventId"), Json.str(job, "schemaId"));
             Json.put(note, "isLocked", false);
             Json.put(note, "isOpenFromMobile", false);
-            return Json.of("isSuccessful", true, "message", "", "data", null);
+            return v1(null);
         });
 
         // OASIS
@@ -225,7 +224,7 @@ final class NotesArea extends Area {
                 return notOk("There is no OASIS assessment for this visit.");
             }
             JsonObject v = form.deepCopy();
-            Json.put(v, "id", Json.str(job, "id"));
+            Json.put(v, "Id", Json.str(job, "id"));
             JsonObject answers = answers(note(Json.str(job, "eventId"), "oasis-" + Json.str(job, "oasisType")));
             fillOasis(v, answers);
             return ok(v);
@@ -389,35 +388,42 @@ final class NotesArea extends Area {
         return Json.of("IsSuccessful", true, "ErrorMessage", null, "Messages", new JsonArray(), "OtherMessage", null);
     }
 
-    /** The older API's note: the schema's sections with the saved answers filled in. */
-    private Object visitNoteSections(Req r, JsonObject job) {
-        JsonObject note = note(Json.str(job, "eventId"), Json.str(job, "schemaId"));
-        JsonObject schema = schema(Json.str(note, "schemaId"));
-        JsonObject answers = answers(note);
-        fillNotes(schema, answers);
-        Json.put(note, "isOpenFromMobile", true);
-        return Json.of("isSuccessful", true, "message", "", "data", Json.arr(schema, "Sections"), "sections", Json.arr(schema, "Sections"),
-                "answers", answers.deepCopy(), "isLocked", Json.bool(note, "isLocked"));
+    private static JsonObject v1(Object data) {
+        return Json.of("IsSuccessful", true, "Message", "", "Data", data);
     }
 
-    private static void fillNotes(JsonElement e, JsonObject answers) {
-        if (e.isJsonArray()) {
-            for (JsonElement item : e.getAsJsonArray()) {
-                fillNotes(item, answers);
-            }
-        } else if (e.isJsonObject()) {
-            JsonObject o = e.getAsJsonObject();
-            JsonElement answer = Json.str(o, "Name") == null ? null : answers.get(Json.str(o, "Name"));
-            if (answer != null && Json.get(o, "DataType") != null) {
-                o.add("answer", answer.deepCopy());
-            }
-            for (String child : new String[]{"Sections", "SubSections", "Questions"}) {
-                JsonElement c = Json.get(o, child);
-                if (c != null) {
-                    fillNotes(c, answers);
+    /** The older API's note: one section per schema section, its questions with the saved answers. */
+    private JsonArray visitNoteSections(JsonObject job) {
+        JsonObject note = note(Json.str(job, "eventId"), Json.str(job, "schemaId"));
+        JsonObject answers = answers(note);
+        Json.put(note, "isOpenFromMobile", true);
+        JsonArray sections = new JsonArray();
+        for (JsonObject section : Json.objects(Json.arr(schema(Json.str(note, "schemaId")), "Sections"))) {
+            JsonArray questions = new JsonArray();
+            for (JsonObject sub : Json.objects(Json.arr(section, "SubSections"))) {
+                for (JsonObject question : Json.objects(Json.arr(sub, "Questions"))) {
+                    questions.add(v1Question(question, answers));
                 }
             }
+            sections.add(Json.of("Label", Json.str(section, "Label"), "Questions", questions));
         }
+        return sections;
+    }
+
+    private static JsonObject v1Question(JsonObject question, JsonObject answers) {
+        JsonElement answer = answers.get(Json.str(question, "Name"));
+        JsonArray options = new JsonArray();
+        for (JsonObject option : Json.objects(Json.arr(question, "Options"))) {
+            JsonArray children = new JsonArray();
+            for (JsonObject child : Json.objects(Json.arr(option, "Questions"))) {
+                children.add(v1Question(child, answers));
+            }
+            options.add(Json.of("Label", Json.str(option, "Label"), "Value", Json.str(option, "optionKey"), "Type", Json.str(option, "DataType"),
+                    "Questions", children));
+        }
+        return Json.of("Name", Json.str(question, "Name"), "Label", Json.str(question, "Label"), "Type", Json.str(question, "DataType"),
+                "DataType", Json.str(question, "DataType"), "value", null, "Options", options,
+                "Answer", answer == null || answer.isJsonNull() ? null : answer.isJsonPrimitive() ? answer.getAsString() : answer.toString());
     }
 
     private static void fillOasis(JsonElement e, JsonObject answers) {

@@ -478,26 +478,39 @@ final class NotesLibraryArea extends Area {
     private Object pocOrderStatus(Req r, String status) {
         String orderId = r.b("orderId") != null ? r.b("orderId") : r.b("OrderId");
         for (JsonObject profile : store.all("pocProfiles")) {
-            for (String discipline : new String[]{"NursingOrders", "PTOrders", "OTOrders", "STOrders"}) {
-                JsonObject orders = Json.obj(profile, discipline);
-                if (orders == null) {
-                    continue;
-                }
-                for (JsonElement list : orders.entrySet().stream().map(Map.Entry::getValue).toArray(JsonElement[]::new)) {
-                    if (list.isJsonArray()) {
-                        JsonObject order = ProfessionalArea.item(list.getAsJsonArray(), "Id", orderId);
-                        if (order != null) {
-                            if (status.equals("Deleted")) {
-                                list.getAsJsonArray().remove(order);
-                            } else {
-                                Json.put(order, "Status", status);
-                            }
-                            return Json.of("isSuccessful", true, "message", "", "data", orderId);
-                        }
-                    }
-                }
+            if (changeOrder(profile, orderId, status)) {
+                return Json.of("isSuccessful", true, "message", "", "data", orderId);
             }
         }
         return Json.of("isSuccessful", false, "message", "The order was not found.", "data", null);
+    }
+
+    /** Finds the active order with the id anywhere in the profile; deletes it or sets its status. */
+    private static boolean changeOrder(JsonElement e, String orderId, String status) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
+                if (changeOrder(field.getValue(), orderId, status)) {
+                    return true;
+                }
+            }
+        } else if (e.isJsonArray()) {
+            JsonArray items = e.getAsJsonArray();
+            JsonObject order = ProfessionalArea.item(items, "OrderId", orderId);
+            if (order != null) {
+                if (status.equals("Deleted")) {
+                    items.remove(order);
+                } else {
+                    Json.put(order, "Status", status);
+                    Json.put(order, "IsEditable", false);
+                }
+                return true;
+            }
+            for (JsonElement item : items) {
+                if (changeOrder(item, orderId, status)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -312,7 +312,8 @@ final class PatientArea extends Area {
         return Json.of("Id", Json.str(m, "id"), "ProfileId", Json.str(m, "profileId"), "PatientId", Json.str(m, "patientId"),
                 "LexiDrugId", Json.str(m, "lexiDrugId"), "Name", Json.str(m, "medicationDosage"), "MedicationDosage", Json.str(m, "medicationDosage"),
                 "IsLongStanding", String.valueOf(Json.bool(m, "isLongStanding")), "StartDate", Json.str(m, "startDate"),
-                "Frequency", Json.str(m, "frequency"), "Route", Json.str(m, "route"), "Type", type == null ? null : Json.str(type, "text"),
+                "Frequency", Json.str(m, "frequency"), "Route", Json.str(m, "route"),
+                "MedicationType", type == null ? null : Json.of("Text", Json.str(type, "text"), "Value", Json.str(type, "value")),
                 "MedicationCategory", Json.str(m, "medicationCategory"), "Classification", Json.str(m, "classification"),
                 "DCDate", Json.str(m, "dCDate"));
     }

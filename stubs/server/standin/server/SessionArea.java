@@ -216,7 +216,7 @@ final class SessionArea extends Area {
 
     private JsonObject startSession(Req r, JsonObject user, String deviceId) {
         if (Json.arr(user, "agencies").size() == 0 && !Json.bool(user, "hasMarketplaceAccount")) {
-            throw Reply.fail(400, "NO_ACTIVE_USERS: there are no active users for this account.");
+            throw Reply.fail(400, "There are no active users associated with this E-mail Address/Password combination.");
         }
         String token = Store.newId();
         store.sessions.put(token, Json.str(user, "email"));

@@ -18,7 +18,7 @@ class AddTestingResultRepository @Inject constructor(
     suspend fun saveTestingResult(
         professionalId: String,
         diseaseTestType: Int,
-        diseaseDescription: String,
+        diseaseDescription: String?,
         isTestPositive: Boolean,
         testDate: String,
         documentUri: Uri

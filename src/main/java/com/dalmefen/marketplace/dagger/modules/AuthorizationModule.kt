@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.dalmefen.marketplace.models.config.AuthorizationConfig
+import com.dalmefen.marketplace.util.UrlConfig
 import com.dalmefen.marketplace.utilities.Utilities
 import com.google.gson.Gson
 
@@ -39,7 +40,7 @@ class AuthorizationModule(context: Context) {
     @Singleton
     @Named("AUTHORIZATION_ENDPOINT_URL")
     fun provideAuthorizationEndpointUrl(): String =
-        "https://identity.example/connect/authorize"
+        UrlConfig.LOGIN_URL + "connect/authorize"
 
     @Provides
     @Singleton

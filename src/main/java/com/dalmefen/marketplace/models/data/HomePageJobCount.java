@@ -1,6 +1,10 @@
 package com.dalmefen.marketplace.models.data;
 
+import com.dalmefen.marketplace.utilities.DateUtil;
 import com.google.gson.annotations.SerializedName;
+
+import java.util.Calendar;
+import java.util.Date;
 
 /**
  * A count of the professional's visits of one kind (scheduled, past due, returned) and the date
@@ -16,7 +20,16 @@ public class HomePageJobCount {
         return count;
     }
 
-    public String getFirstJobDate() {
-        return firstJobDate;
+    /**
+     * The first visit's date (API format), or null when there is none.
+     */
+    public Calendar getFirstJobDate() {
+        Date date = DateUtil.parseApiFormattedDate(firstJobDate);
+        if (date == null) {
+            return null;
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
     }
 }

@@ -191,7 +191,7 @@ open class AgencyContactListFragment: Fragment(), AgencyContactAdapter.AgencyCon
                 agencyContact.primaryContactNumber
             }"))
             // "sms_body" is the extra that messaging apps read to prefill the text.
-            intent.putExtra(EXTRA_SMS_BODY, mViewModel.clinicianSMSPlaceholder)
+            intent.putExtra(EXTRA_SMS_BODY, mViewModel.getClinicianSMSPlaceholder())
             startActivity(intent)
         }
         catch (e: Exception) {

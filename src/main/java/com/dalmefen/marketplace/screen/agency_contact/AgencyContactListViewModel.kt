@@ -76,7 +76,7 @@ class AgencyContactListViewModel : ViewModel() {
         try {
             _isLoading.postValue(true)
             val contacts = mAgencyContactRepo.fetchAgencyContacts()
-            val favoriteContacts = mAgencyContactRepo.favoriteContacts
+            val favoriteContacts = mAgencyContactRepo.getFavoriteContacts()
             // Loading is cleared before the lists are posted. On failure the lists keep their
             // previous values.
             _isLoading.postValue(false)
@@ -129,15 +129,15 @@ class AgencyContactListViewModel : ViewModel() {
     }
 
     fun getAgencyContactList_2() {
-        _agencyContactList.postValue(mAgencyContactRepo.agencyContacts)
+        _agencyContactList.postValue(mAgencyContactRepo.getAgencyContacts())
     }
 
     fun getFavoritesAgencyContactList_2() {
-        _favoritesAgencyContactList.postValue(mAgencyContactRepo.favoriteContacts)
+        _favoritesAgencyContactList.postValue(mAgencyContactRepo.getFavoriteContacts())
     }
 
     fun getClinicianSMSPlaceholder(): String {
-        return mAgencyContactRepo.professional.getNameAndRole()
+        return mAgencyContactRepo.getProfessional().getNameAndRole()
     }
 
     fun onSearchText(searchText: String) {
@@ -180,8 +180,8 @@ class AgencyContactListViewModel : ViewModel() {
     }
 
     private fun updateCounts() {
-        _contactsCount.postValue(mAgencyContactRepo.contactsCount)
-        _favoritesCount.postValue(mAgencyContactRepo.favoritesCount)
+        _contactsCount.postValue(mAgencyContactRepo.getContactsCount())
+        _favoritesCount.postValue(mAgencyContactRepo.getFavoritesCount())
     }
 
     fun setFavoriteAgencySearchTerm(searchTerm: String?) {

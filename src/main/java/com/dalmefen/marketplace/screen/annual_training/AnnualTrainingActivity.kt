@@ -55,8 +55,8 @@ import java.util.Locale
  */
 class AnnualTrainingActivity : AppCompatActivity() {
 
-    private lateinit var mBinding: ActivityAddAnnualTrainingBinding
-    private lateinit var dropDownItems: List<TrainingModel>
+    internal lateinit var mBinding: ActivityAddAnnualTrainingBinding
+    internal lateinit var dropDownItems: List<TrainingModel>
     private var mIsAddAnnualTraining: Boolean = false
     private var mIsDalmefenCertificationCompleted: Boolean = false
     private val mViewModel by viewModels<AnnualTrainingViewModel>()
@@ -234,7 +234,7 @@ class AnnualTrainingActivity : AppCompatActivity() {
 
         // The lambda parameter shadows the field of the same name. This branch uses the emitted
         // value, while onActivityResult and the menu use the field set in initActionBar.
-        mViewModel.isAddAnnualTraining().observe(this) { mIsAddAnnualTraining ->
+        mViewModel.isAddAnnualTraining.observe(this) { mIsAddAnnualTraining ->
             if (!mIsAddAnnualTraining) {
                 numberOfHoursAwarded = intent.getStringExtra("number_of_hours_awarded") ?: ""
                 mBinding.numbersOfHoursAwardedEditValueEdt.setText(numberOfHoursAwarded)
@@ -981,7 +981,7 @@ class AnnualTrainingActivity : AppCompatActivity() {
      * This appends the localized "required" label and colors it pink. A non-null predicate
      * overrides the computed requirement.
      */
-    private fun makeSpannableText(
+    internal fun makeSpannableText(
         position: Int,
         text: String?,
         context: Context,

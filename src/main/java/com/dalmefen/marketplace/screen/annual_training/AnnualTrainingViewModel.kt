@@ -195,7 +195,7 @@ class AnnualTrainingViewModel : ViewModel() {
 		_annualTrainingDelete.value = Resource.loading(null)
 		viewModelScope.launch {
 			try {
-				val response: Response<AnnualTrainingDeleteResponse?> =
+				val response: Response<AnnualTrainingDeleteResponse> =
 					annualTrainingRepository.deleteTraining(trainingId)
 				if (response.isSuccessful) {
 					val trainingData: AnnualTrainingDeleteResponse? = response.body()

@@ -9,8 +9,7 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
     /**
      * Equality and hash follow the wrapped function, so two wrappers of one function count as
      * equal.

@@ -52,7 +52,7 @@ class ConsolidationChartModel: BaseModel() {
     fun getPatientInformationOffline(jobId: String): PatientInformationObj? {
         // Cache key is the job id plus a fixed suffix, e.g. job "42" gives "42-acc-patient-chart".
         val id = "$jobId-acc-patient-chart"
-        val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id = id)
+        val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id)
         val gson = GsonBuilder().setPrettyPrinting().create()
         var patientInformation: PatientInformationObj? = null
         // No stored bytes means null is returned; stored bytes are decoded as UTF-8 JSON.
@@ -68,7 +68,7 @@ class ConsolidationChartModel: BaseModel() {
         // Key joins patient id and contact type, e.g. "p1" and "2" give "p1-2". The type is a
         // String here but an Int in the online call.
         val id = "$patientId-$contactType"
-        val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id = id)
+        val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id)
         val gson = GsonBuilder().setPrettyPrinting().create()
         var contactPatientsObj: ContactsObj? = null
         accPatientChartResponse.responseData?.let { byteArray ->
@@ -82,7 +82,7 @@ class ConsolidationChartModel: BaseModel() {
     fun getAllAllergiesOffline(patientId: String): PatientAllergiesResponse? {
         // Key is the patient id plus a fixed suffix, e.g. "p1-acc-patient-allergies".
         val id = "$patientId-acc-patient-allergies"
-        val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id = id)
+        val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id)
         val gson = GsonBuilder().setPrettyPrinting().create()
         var patientAllergiesResponse: PatientAllergiesResponse? = null
         accPatientChartResponse.responseData?.let { byteArray ->
@@ -99,7 +99,7 @@ class ConsolidationChartModel: BaseModel() {
      */
     fun getPatientImageOffline(patientId: String): ByteArray? {
         val id = "$patientId-acc-patient-image"
-        val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id = id)
+        val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id)
         var responseData: ByteArray? = null
         accPatientChartResponse?.responseData?.let {
             responseData = it

@@ -132,7 +132,7 @@ class ConsolidationChartPresenter(
                     view.setPhysicianInformation(it)
                 }
             } else {
-                model.getContactsOffline(patientId, "acc-patient-physician-contacts").let {
+                model.getContactsOffline(patientId, "acc-patient-emergency-contacts").let {
                     view.setEmergencyContactsInformation(it)
                 }
             }

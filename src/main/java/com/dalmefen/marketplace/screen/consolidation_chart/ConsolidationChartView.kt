@@ -9,8 +9,8 @@ import com.dalmefen.marketplace.screen.consolidation_chart.data.PatientInformati
  * Screen contract for the consolidation chart. Only patient information may be passed as null.
  */
 interface ConsolidationChartView: BaseView {
-    fun setEmergencyContactsInformation(emergencyContactsObj: ContactsObj)
-    fun setPhysicianInformation(physicianInformationObj: ContactsObj)
+    fun setEmergencyContactsInformation(emergencyContactsObj: ContactsObj?)
+    fun setPhysicianInformation(physicianInformationObj: ContactsObj?)
     fun setPatientInformation(patientInformationObj: PatientInformationObj?)
     fun setPatientIdSession(patientId: String)
     fun setProfilePicture(byteArray: ByteArray)

@@ -28,7 +28,7 @@ class AddTestingModel : BaseModel() {
     suspend fun saveTestingResult(
         professionalId: String,
         diseaseTestType: Int,
-        diseaseDescription: String,
+        diseaseDescription: String?,
         isTestPositive: Boolean,
         testDate: String,
         documentUri: Uri

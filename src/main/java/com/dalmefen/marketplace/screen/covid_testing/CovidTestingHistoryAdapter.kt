@@ -43,7 +43,7 @@ class CovidTestingHistoryAdapter(
 
             // Type 4 is the free-text "other" entry, as in the presenter. Every other value must
             // be a valid index into R.array.test_type_list.
-            val testType: String = if (testingHistoryData.diseaseTestType == 4) {
+            val testType: String? = if (testingHistoryData.diseaseTestType == 4) {
                 testingHistoryData.diseaseDescription
             } else {
                 val testTypeList = resources.getStringArray(R.array.test_type_list)

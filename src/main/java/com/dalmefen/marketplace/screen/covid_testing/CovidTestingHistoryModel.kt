@@ -23,7 +23,7 @@ class CovidTestingHistoryModel: BaseModel() {
 
     init {
         // Injection runs in init, so both lateinit fields are set before any method can use them.
-        daggerComponent.inject(this)
+        getDaggerComponent().inject(this)
     }
 
     @Inject

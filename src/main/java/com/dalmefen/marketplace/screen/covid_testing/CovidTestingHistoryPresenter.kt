@@ -61,15 +61,15 @@ class CovidTestingHistoryPresenter(private val view: CovidTestingHistoryView, va
         // dialog.
         if(!testingHistoryId.isNullOrEmpty()){
             view.showDialog(
-                title = view.getString(R.string.delete_testing_title),
-                message = view.getString(R.string.delete_testing_confirmation),
-                isCancelable = true,
-                firstButtonText = view.getString(R.string.cancel),
-                secondButtonText = view.getString(R.string.delete),
-                onFirstButtonPress = { dialogInterface, _ ->
+                view.getString(R.string.delete_testing_title),
+                view.getString(R.string.delete_testing_confirmation),
+                true,
+                view.getString(R.string.cancel),
+                view.getString(R.string.delete),
+                { dialogInterface, _ ->
                     dialogInterface.dismiss()
                 },
-                onSecondButtonPress = { dialogInterface, _ ->
+                { dialogInterface, _ ->
                     deleteTesting(testingHistoryId, positionToDelete)
                     FirebaseUtils.logEvent("Clinician_Covid_Testing_deleted")
                     dialogInterface.dismiss()
@@ -81,7 +81,7 @@ class CovidTestingHistoryPresenter(private val view: CovidTestingHistoryView, va
     }
 
     private fun onError(message: Int, shouldFinishActivity: Boolean = false) {
-        view.showLoading(isLoading = false)
+        view.showLoading(false)
         if (message.toString().isNotEmpty()) {
             view.showToast(message)
         }
@@ -116,7 +116,7 @@ class CovidTestingHistoryPresenter(private val view: CovidTestingHistoryView, va
     }
 
     fun onTestingClicked(context: Context, document: DiseaseTestDocument) {
-        view.showLoading(isLoading = true)
+        view.showLoading(true)
         val url = document.assetUrl
         val contentType = document.contentType
         // Both URL and content type are needed to download; otherwise loading is cleared here
@@ -127,7 +127,7 @@ class CovidTestingHistoryPresenter(private val view: CovidTestingHistoryView, va
                 onAttachmentDownloaded(context, result)
             }
         } else {
-            view.showLoading(isLoading = false)
+            view.showLoading(false)
             view.showToast("Unable to view attachment")
         }
     }
@@ -148,7 +148,7 @@ class CovidTestingHistoryPresenter(private val view: CovidTestingHistoryView, va
         } else {
             view.showToast(R.string.download_failed)
         }
-        view.showLoading(isLoading = false)
+        view.showLoading(false)
     }
 
     private fun handleIntentCreation(type: String, file: File, context: Context) {

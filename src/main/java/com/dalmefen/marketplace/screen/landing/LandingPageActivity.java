@@ -299,7 +299,12 @@ public class LandingPageActivity extends BaseActivity implements LandingView, Pe
         IntentFilter ratingFilter = new IntentFilter();
         ratingFilter.addAction("rating_sync");
         // The receiver is not exported, so it only accepts the "rating_sync" action from this app.
-        ContextCompat.registerReceiver(this, mRatingReceiver, ratingFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // (androidx.core 1.6 has no ContextCompat.registerReceiver; the flag exists from API 33.)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mRatingReceiver, ratingFilter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mRatingReceiver, ratingFilter);
+        }
     }
 
     @Override

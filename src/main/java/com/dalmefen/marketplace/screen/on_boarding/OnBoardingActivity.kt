@@ -144,13 +144,13 @@ class OnBoardingActivity : AppCompatActivity(), OnBoardingView {
     override fun navigateToPinRecovery() {
         val intent = Intent(this, PinActivity::class.java)
         intent.putExtra("PinViewState", 6)
-        mPinSetupLauncher.launch(intent)
+        mPinLauncher.launch(intent)
     }
 
     override fun navigateToPinSetup() {
         val intent = Intent(this, PinActivity::class.java)
         intent.putExtra("PinViewState", 1)
-        mPinLauncher.launch(intent)
+        mPinSetupLauncher.launch(intent)
     }
 
     override fun navigateToProfile() {

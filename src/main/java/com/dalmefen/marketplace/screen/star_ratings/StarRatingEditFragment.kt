@@ -166,7 +166,7 @@ class StarRatingEditFragment : Fragment() {
                     val replyData = StarReviewReplyData(
                         jobId = data.jobId,
                         professionalId = SessionUtil.getProfessionalId(requireActivity())!!,
-                        responseBody = mBinding.reviewResponseText.text.toString()
+                        ratingReply = mBinding.reviewResponseText.text.toString()
                     )
                     mViewModel.replyStarRating(replyData)
                 }

@@ -43,7 +43,7 @@ class StarRatingListFragment : Fragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
-        if (id == R.id.home) {
+        if (id == android.R.id.home) {
             activity?.onBackPressed()
             return true
         }

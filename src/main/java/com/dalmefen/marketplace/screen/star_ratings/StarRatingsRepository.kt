@@ -32,12 +32,12 @@ class StarRatingsRepository {
     /**
      * Runs the request on the IO dispatcher, so callers may invoke it from the main thread.
      */
-    suspend fun getStarRating(): Response<StarRatingsResponse> = withContext(Dispatchers.IO) {
+    suspend fun getStarRating(): Response<StarRatingsResponse?> = withContext(Dispatchers.IO) {
         starRatingService.getStarRatings(professionalId)
     }
 
     suspend fun replyStarRating(ratingReply: StarReviewReplyData):
-            Response<StarReviewReplyResponse> = withContext(Dispatchers.IO) {
+            Response<StarReviewReplyResponse?> = withContext(Dispatchers.IO) {
         starRatingService.respondToStarRating(ratingReply)
     }
 

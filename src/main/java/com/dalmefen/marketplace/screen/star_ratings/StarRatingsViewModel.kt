@@ -50,12 +50,12 @@ class StarRatingsViewModel : ViewModel() {
                     }
                 } else {
                     Log.e(TAG, response.message())
-                    _starRatingData.value = Resource.error(data = null, msg = response.message())
+                    _starRatingData.value = Resource.error(data = null, message = response.message())
                 }
             } catch (exception: Exception) {
                 Log.e(TAG, exception.message)
                 // A null exception message becomes the text "null" rather than an empty message.
-                _starRatingData.value = Resource.error(data = null, msg = exception.message.toString())
+                _starRatingData.value = Resource.error(data = null, message = exception.message.toString())
             }
         }
     }
@@ -73,12 +73,12 @@ class StarRatingsViewModel : ViewModel() {
                 } else {
                     Log.e(TAG, response.message())
                     _starRatingReplyResponse.value =
-                        Resource.error(data = null, msg = response.message())
+                        Resource.error(data = null, message = response.message())
                 }
             } catch (exception: Exception) {
                 Log.e(TAG, exception.message)
                 _starRatingReplyResponse.value =
-                    Resource.error(data = null, msg = exception.message.toString())
+                    Resource.error(data = null, message = exception.message.toString())
             }
         }
     }

@@ -52,7 +52,7 @@ class AnnualTrainingViewHolder(
         return if (training == TrainingCEU.OTHER) {
             trainingOther
         } else {
-            training?.title
+            training?.getTitle()
         }
     }
 }

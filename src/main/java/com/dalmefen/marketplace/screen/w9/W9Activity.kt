@@ -598,24 +598,24 @@ class W9Activity : AppCompatActivity() {
                 classificationText
             ) = getClassificationOrOtherText()
             W9SaveRequest(
-                memberId = SessionUtil.getProfessionalId(this@W9Activity).orEmpty(),
-                signedDate = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Calendar.getInstance().time),
-                signatureData = signature,
+                professionalId = SessionUtil.getProfessionalId(this@W9Activity).orEmpty(),
+                signatureDate = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Calendar.getInstance().time),
+                signature = signature,
                 name = pageOne.name.text.toString(),
                 businessName = pageOne.businessName.text.toString(),
-                socialSecurityNumber = pageThree.ssn.text.toString(),
-                employerIdentificationNumber = pageThree.tin.text.toString(),
-                address = pageThree.addressStreet.text.toString(),
+                ssn = pageThree.ssn.text.toString(),
+                taxpayerIdentificationNumber = pageThree.tin.text.toString(),
+                address1 = pageThree.addressStreet.text.toString(),
                 city = city,
                 state = state,
                 zip = pinCode,
-                exemptions = pageTwo.exemptions.text.toString(),
-                factaReportingCode = pageTwo.facta.text.toString(),
-                accountNumber = pageThree.accountNumberEditText.text.toString(),
+                exemptPayeeCode = pageTwo.exemptions.text.toString(),
+                fACTACode = pageTwo.facta.text.toString(),
+                accountNumbers = pageThree.accountNumberEditText.text.toString(),
                 taxClassification = taxClassification.code,
                 llcClassification = llcClassification,
-                otherClassificationText = otherClassification,
-                otherText = classificationText,
+                otherTaxClassification = otherClassification,
+                requesterInformation = classificationText,
                 shouldCrossOut = pageFour.shouldCross.isChecked
             )
         }

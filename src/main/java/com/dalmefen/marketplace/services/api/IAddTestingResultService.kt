@@ -21,7 +21,7 @@ interface IAddTestingResultService {
 	suspend fun saveTestingResult(
 		@Query("ProfessionalId") professionalId: String,
 		@Query("DiseaseTestType") expirationDate: Int,
-		@Query("DiseaseDescription") diseaseDescription: String,
+		@Query("DiseaseDescription") diseaseDescription: String?,
 		@Query("IsTestPositive") isTestPositive: Boolean,
 		@Query("TestDate") testDate: String,
 		@Part file: MultipartBody.Part

@@ -18,5 +18,5 @@ fun Context.getContentUriOfFile(): Uri? {
         deleteOnExit()
     }
     // The authority must match the provider declared in the manifest.
-    return FileProvider.getUriForFile(this, "com.dalmefen.axxesscare.provider", file)
+    return FileProvider.getUriForFile(this, "com.dalmefen.marketplace.provider", file)
 }

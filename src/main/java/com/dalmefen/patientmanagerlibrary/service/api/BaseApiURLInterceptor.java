@@ -18,6 +18,7 @@ public class BaseApiURLInterceptor implements Interceptor {
      * instance.
      */
     private static String mScheme, mHost;
+    private static int mPort;
     private BaseApiURLInterceptor sInterceptor;
 
     @Inject
@@ -38,13 +39,14 @@ public class BaseApiURLInterceptor implements Interceptor {
 
         mScheme = httpUrl.scheme();
         mHost = httpUrl.host();
+        mPort = httpUrl.port();
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
 
-        // Requests pass through unchanged until setInterceptor runs. Only the scheme and host are
-        // replaced; the path and query are kept.
+        // Requests pass through unchanged until setInterceptor runs. Only the scheme, host and port
+        // are replaced; the path and query are kept.
         if (mScheme != null && mHost != null) {
 
             Request request = chain.request();
@@ -52,6 +54,7 @@ public class BaseApiURLInterceptor implements Interceptor {
             HttpUrl newHttpUrl = request.url().newBuilder()
                     .scheme(mScheme)
                     .host(mHost)
+                    .port(mPort)
                     .build();
 
             Request newRequest = request.newBuilder()

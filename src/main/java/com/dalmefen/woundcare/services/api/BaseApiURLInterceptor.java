@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Rewrites only the scheme and host of each request. The path and query are left as they are.
+ * Rewrites only the scheme, host and port of each request. The path and query are left as they are.
  */
 @Singleton
 public class BaseApiURLInterceptor implements Interceptor {
@@ -21,6 +21,7 @@ public class BaseApiURLInterceptor implements Interceptor {
      */
     private static String mScheme;
     private static String mHost;
+    private static int mPort;
 
     private BaseApiURLInterceptor sInterceptor;
 
@@ -39,12 +40,13 @@ public class BaseApiURLInterceptor implements Interceptor {
 
     /**
      * baseURL must parse as an http or https URL, because HttpUrl.parse gives null otherwise. The
-     * port and path of baseURL are not kept.
+     * path of baseURL is not kept.
      */
     public void setInterceptor(String baseURL) {
         HttpUrl baseUrl = HttpUrl.parse(baseURL);
         mScheme = baseUrl.scheme();
         mHost = baseUrl.host();
+        mPort = baseUrl.port();
     }
 
     @Override
@@ -56,6 +58,7 @@ public class BaseApiURLInterceptor implements Interceptor {
                     .newBuilder()
                     .scheme(mScheme)
                     .host(mHost)
+                    .port(mPort)
                     .build();
 
             newRequest = newRequest.newBuilder()

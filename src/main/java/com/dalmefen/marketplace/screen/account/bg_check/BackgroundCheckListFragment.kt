@@ -232,10 +232,10 @@ class BackgroundCheckListFragment : BaseFragment() {
                             // 2023, 2022, 2021. One year that isn't a number throws
                             // NumberFormatException and the list is shown in server order instead.
                             val sortedByYearList = resource.data.sortedByDescending { it.year.toInt() }
-                            mAdapter.setList(sortedByYearList)
+                            mAdapter.submitList(sortedByYearList)
                         }catch (e: java.lang.NumberFormatException){
                             e.printStackTrace()
-                            mAdapter.setList(resource.data)
+                            mAdapter.submitList(resource.data)
                         }
 
                         binding.rvBgCheck.visibility = View.VISIBLE
@@ -261,12 +261,8 @@ class BackgroundCheckListFragment : BaseFragment() {
 
                 Status.SUCCESS -> {
                     showLoading(false)
-                    showDialog(
-                        title = getString(R.string.success),
-                        message = resource.data,
-                        positiveButtonLabel = getString(R.string.ok),
-                        positiveClick = { _, _ -> requireActivity().finish() }
-                    )
+                    showDialog(getString(R.string.success), resource.data, true, null,
+                        getString(R.string.ok), null) { _, _ -> requireActivity().finish() }
 
                 }
 
@@ -289,12 +285,7 @@ class BackgroundCheckListFragment : BaseFragment() {
         if (getProfessional()?.backgroundCheckDueStatus()
             == BackgroundCheckDueStatus.NO_BACKGROUND_CHECK_NEEDED.ordinal)
         {
-            showDialog(
-                title = null,
-                message = error,
-                positiveButtonLabel = "OK",
-                positiveClick = { _, _ -> requireActivity().finish() }
-            )
+            showDialog(null, error, true, null, "OK", null) { _, _ -> requireActivity().finish() }
         }
     }
 

@@ -6,5 +6,5 @@ package com.dalmefen.marketplace.screen.account.edit_certification
 interface OnVerificationDialogClickListener {
     fun onCancel()
 
-    fun onSave(html: String)
+    fun onSave(html: String?)
 }

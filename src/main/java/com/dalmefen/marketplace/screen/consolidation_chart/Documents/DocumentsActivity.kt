@@ -74,7 +74,7 @@ class DocumentsActivity: BaseActivity(), DocumentsView {
         try {
             // The bytes are handed to ShowPdfActivity before it starts, not through the Intent.
             // Failures are only logged and the user sees nothing.
-            ShowPdfActivity.setSPdfData(byteArray)
+            ShowPdfActivity.sPdfData = byteArray
             startActivity(
                 ShowPdfActivity.launchPdfFromPath(
                     this,
@@ -90,7 +90,7 @@ class DocumentsActivity: BaseActivity(), DocumentsView {
 
     override fun showImage(byteArray: ByteArray) {
         try {
-            ShowImageActivity.setSImageData(byteArray)
+            ShowImageActivity.sImageData = byteArray
             val intent = Intent(this, ShowImageActivity::class.java)
             startActivity(intent)
         } catch (e: Exception) {

@@ -28,7 +28,7 @@ class SelectDocumentTypeActivity : BaseActivity() {
 
     private fun setUpDocumentTypeList() {
         val documentTypeList = resources.getStringArray(R.array.document_type_list)
-        val documentTypeListArray = documentTypeList.toList()
+        val documentTypeListArray = documentTypeList.toMutableList()
         // The lambda reads mTypeOfDocumentListAdapter, which is assigned before any row can be
         // tapped.
         mTypeOfDocumentListAdapter = TypeOfDocumentAdapter(documentTypeListArray) {

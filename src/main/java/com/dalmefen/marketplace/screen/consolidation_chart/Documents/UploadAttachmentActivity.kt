@@ -162,7 +162,7 @@ class UploadAttachmentActivity : BaseActivity(), UploadAttachmentView {
         }
     }
 
-    override fun getTestTypeList(): Array<String> {
+    override val testTypeList: Array<String> get() {
         return resources.getStringArray(R.array.document_type_list)
     }
 
@@ -353,7 +353,7 @@ class UploadAttachmentActivity : BaseActivity(), UploadAttachmentView {
         binding.cardFileName.visibility = View.GONE
     }
 
-    override fun getDocumentUri(): Uri? {
+    override val documentUri: Uri? get() {
         return mDocumentUri
     }
 

@@ -39,7 +39,7 @@ class UploadAttachmentModel: BaseModel() {
         return uploadAttachmentRepository.uploadAttachment(documentUploadRequest)
     }
 
-    suspend fun uploadToAssets(token: String, documentUri: Uri): Response<Unit>{
+    suspend fun uploadToAssets(token: String, documentUri: Uri?): Response<Unit>{
         return uploadAttachmentRepository.uploadToAssets(token, documentUri)
     }
 

@@ -30,6 +30,6 @@ interface UploadAttachmentView: BaseView{
     /**
      * Read only after the token request succeeds, when the file is sent.
      */
-    val documentUri: Uri
+    val documentUri: Uri?
 
 }

@@ -295,7 +295,7 @@ class AddMedicationActivity : BaseActivity(), AddMedicationView {
         }
     }
 
-    override fun getRouteTypeList(): Array<String> {
+    override val routeTypeList: Array<String> get() {
         return resources.getStringArray(R.array.route_type_list)
     }
 

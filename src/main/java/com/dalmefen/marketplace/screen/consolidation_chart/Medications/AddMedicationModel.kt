@@ -16,7 +16,7 @@ class AddMedicationModel: BaseModel() {
      * lateinit access throws.
      */
     init {
-        daggerComponent.inject(this)
+        getDaggerComponent().inject(this)
     }
 
     /**

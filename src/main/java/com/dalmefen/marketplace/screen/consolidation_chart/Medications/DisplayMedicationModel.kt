@@ -15,7 +15,7 @@ class DisplayMedicationModel: BaseModel() {
      * Injection fills the repository at construction, and deleteMedication relies on it.
      */
     init {
-        daggerComponent.inject(this)
+        getDaggerComponent().inject(this)
     }
 
     /**

@@ -35,11 +35,11 @@ class MedicationSearchActivity : BaseActivity(), SearchMedicationsView {
      */
     override fun setAdapter(supplyLookupList: List<MedicationLookUpItem>?) {
         val adapter = supplyLookupList?.let { MedicationSearchAdapter(it) }
-        adapter?.setOnSearchClick { medication ->
+        adapter?.onSearchClick = { medication ->
             mPresenter.resetSearchView()
             // The chosen medication goes through a static setter on AddMedicationActivity, not as
             // an Intent extra.
-            AddMedicationActivity.setSearchMedication(medication)
+            AddMedicationActivity.searchMedication = medication
             val physicianExtras = intent.getParcelableArrayListExtra<Parcelable>(PHYSICIAN_INFO)
             // This local intent shadows the activity's intent, so the physician extras must be
             // read before it is built.

@@ -63,7 +63,7 @@ class MedicationsActivity : BaseActivity(), MedicationsView {
             setHasFixedSize(true)
         }
 
-        activeMedicationsAdapter.setOnMedicationClick {
+        activeMedicationsAdapter.onMedicationClick = {
             // DisplayMedicationActivity gets the medication from its static field, not from the
             // intent, so the field must be set before the activity starts.
             DisplayMedicationActivity.medication = it
@@ -81,7 +81,7 @@ class MedicationsActivity : BaseActivity(), MedicationsView {
             setHasFixedSize(true)
         }
 
-        inactiveMedicationAdapter.setOnMedicationClick {
+        inactiveMedicationAdapter.onMedicationClick = {
             DisplayMedicationActivity.medication = it
             startActivity(Intent(this, DisplayMedicationActivity::class.java))
         }

@@ -23,7 +23,7 @@ class MedicationsModel : BaseModel() {
      * Injection runs in init so both repositories are set before any method is called.
      */
     init {
-        daggerComponent.inject(this)
+        getDaggerComponent().inject(this)
     }
 
     suspend fun getAllMedications(professionalId: String, patientId: String):

@@ -58,7 +58,7 @@ class MedicationsPresenter(
         val inActiveMedicationsList = arrayListOf<Medication>()
 
         medications.forEach {
-            if (it.isMedicationActive()) {
+            if (it.isMedicationActive) {
                 activeMedicationsList.add(it)
             } else {
                 inActiveMedicationsList.add(it)

@@ -5,9 +5,6 @@ import com.dalmefen.marketplace.screen.consolidation_chart.data.Medication
 
 interface MedicationsView : BaseView {
 
-    /**
-     * Either list may be null; implementations must accept that.
-     */
-    fun setActiveMedicationList(activeMedicationsList: List<Medication>?)
-    fun setInactiveMedicationList(inactiveMedicationsList: List<Medication>?)
+    fun setActiveMedicationList(activeMedicationsList: List<Medication>)
+    fun setInactiveMedicationList(inactiveMedicationsList: List<Medication>)
 }

@@ -12,7 +12,7 @@ class SearchMedicationsModel : BaseModel() {
     init {
         // Runs before any search; the lateinit has no initializer, so the injected value stays,
         // and reading it before injection throws.
-        BaseModel.daggerComponent.inject(this)
+        BaseModel.getDaggerComponent().inject(this)
     }
 
     @Inject

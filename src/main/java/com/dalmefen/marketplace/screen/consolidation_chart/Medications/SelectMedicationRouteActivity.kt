@@ -44,7 +44,7 @@ class SelectMedicationRouteActivity : BaseActivity() {
                 // "physician".
                 intent.putExtra(clickedMark, "physician")
                 // Read when the callback runs, so it gives the row just tapped.
-                intent.putExtra("physician_type_position", mTypeOfClassificationAdapter.selectedItem)
+                intent.putExtra("physician_type_position", mTypeOfClassificationAdapter.getSelectedItem())
                 setResult(RESULT_OK, intent)
                 finish()
             }
@@ -65,7 +65,7 @@ class SelectMedicationRouteActivity : BaseActivity() {
             mTypeOfRouteAdapter = TypeOfRouteAdapter(routeTypeList) {
                 val intent = Intent()
                 // The position indexes route_type_list, so the caller must read the same array.
-                intent.putExtra("route_type_position", mTypeOfRouteAdapter.selectedRoutePosition)
+                intent.putExtra("route_type_position", mTypeOfRouteAdapter.getSelectedRoutePosition())
                 setResult(RESULT_OK, intent)
                 finish()
             }

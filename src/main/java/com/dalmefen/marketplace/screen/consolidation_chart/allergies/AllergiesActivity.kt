@@ -58,7 +58,7 @@ class AllergiesActivity : BaseActivity(), AllergiesView {
         allergiesRecyclerView.layoutManager = LinearLayoutManager(this)
         allergiesRecyclerView.setHasFixedSize(true)
 
-        activeAllergyAdapter.setOnAllergyClick {
+        activeAllergyAdapter.onAllergyClick = {
             DisplayAllergyActivity.allergy = it
             startActivity(Intent(this, DisplayAllergyActivity::class.java))
         }
@@ -71,7 +71,7 @@ class AllergiesActivity : BaseActivity(), AllergiesView {
         allergiesRecyclerView.layoutManager = LinearLayoutManager(this)
         allergiesRecyclerView.setHasFixedSize(true)
 
-        deletedAllergyAdapter.setOnAllergyClick {
+        deletedAllergyAdapter.onAllergyClick = {
             DisplayAllergyActivity.allergy = it
             startActivity(Intent(this, DisplayAllergyActivity::class.java))
         }

@@ -55,7 +55,7 @@ class AllergiesPresenter(
      * Splits the list by isDeprecated and keeps the original order. Empty input still pushes two
      * empty lists to the view, active first.
      */
-    private fun splitAllergies(allergies: MutableList<Allergy>) {
+    private fun splitAllergies(allergies: List<Allergy>) {
         val activeList = mutableListOf<Allergy>()
         val deletedList = mutableListOf<Allergy>()
 

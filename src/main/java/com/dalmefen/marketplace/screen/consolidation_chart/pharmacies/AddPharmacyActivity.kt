@@ -103,19 +103,19 @@ class AddPharmacyActivity : BaseActivity(), AddPharmacyView {
                 // built and nothing reaches the presenter.
                 val request = location?.let{
                     ContactSaveRequest(
-                        businessAddresses =  binding.addressEt.text.toString(),
-                        businessAddresses1 =  "",
-                        businessCity = binding.cityEt.text.toString(),
+                        addressLine1 =  binding.addressEt.text.toString(),
+                        addressLine2 =  "",
+                        city = binding.cityEt.text.toString(),
                         email = "test@gmail.com",
-                        faxNumbers = faxNumberNoDash,
-                        firstName = binding.nameEt.text.toString().trim(),
-                        accountId = SessionUtil.getAccPatientId(applicationContext),
-                        mainNumber = phoneNumberNoDash, zip = binding.postalCodeEt.text.toString(),
-                        saveUserId = SessionUtil.getProfessionalId(applicationContext),
-                        businessState = binding.addressState.selectedItem.toString(),
+                        faxNumber = faxNumberNoDash,
+                        name = binding.nameEt.text.toString().trim(),
+                        patientId = SessionUtil.getAccPatientId(applicationContext),
+                        phoneNumber = phoneNumberNoDash, postalCode = binding.postalCodeEt.text.toString(),
+                        professionalId = SessionUtil.getProfessionalId(applicationContext),
+                        state = binding.addressState.selectedItem.toString(),
                         latitude = it.latitude,
                         longitude = it.longitude,
-                        type = 3,
+                        contactType = 3,
                     )
                 }
 

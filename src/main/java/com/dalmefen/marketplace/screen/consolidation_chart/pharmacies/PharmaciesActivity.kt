@@ -47,7 +47,7 @@ class PharmaciesActivity : BaseActivity(), PharmaciesView {
             setHasFixedSize(true)
         }
 
-        pharmaciesAdapter.setOnCallClick { contact ->
+        pharmaciesAdapter.onCallClick = { contact ->
             val phoneNumber = "tel:${contact.phoneNumber}"
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse(phoneNumber);

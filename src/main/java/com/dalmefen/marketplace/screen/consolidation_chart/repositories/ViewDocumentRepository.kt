@@ -12,10 +12,10 @@ class ViewDocumentRepository @Inject constructor(
     private val viewDocumentService: IViewDocumentService
 ) {
     /**
-     * Passes tokenId through unchanged, null included, and returns the raw body so callers read
-     * the bytes themselves.
+     * Passes tokenId through unchanged and returns the raw body so callers read the bytes
+     * themselves.
      */
-    suspend fun getAsset(tokenId: String?): Response<ResponseBody> {
+    suspend fun getAsset(tokenId: String): Response<ResponseBody> {
         return viewDocumentService.getAsset(tokenId)
     }
 

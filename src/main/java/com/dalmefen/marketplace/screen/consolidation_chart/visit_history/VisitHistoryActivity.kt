@@ -44,7 +44,7 @@ class VisitHistoryActivity : BaseActivity(), VisitHistoryView {
         visitHistoryRecyclerView.layoutManager = LinearLayoutManager(this)
         visitHistoryRecyclerView.setHasFixedSize(true)
 
-        visitHistoryAdapter.setOnCallClick { visitHistoryObj ->
+        visitHistoryAdapter.onCallClick = { visitHistoryObj ->
             presenter.getDocumentation(visitHistoryObj.jobId,visitHistoryObj.isACCVisit)
         }
     }
@@ -54,16 +54,14 @@ class VisitHistoryActivity : BaseActivity(), VisitHistoryView {
         try {
             // The PDF bytes are handed over through this static setter, not the intent, so they
             // must be set before startActivity runs.
-            ShowPdfActivity.setSPdfData(byteArray)
+            ShowPdfActivity.sPdfData = byteArray
             startActivity(
                 ShowPdfActivity.launchPdfFromPath(
                     this,
                     "fileName",
                     getString(R.string.app_name),
                     "",
-                    enableDownload = false,
-                    showOptionsView = false,
-                    showSignOption = false
+                    enableDownload = false
                 )
             )
         } catch (e: Exception) {

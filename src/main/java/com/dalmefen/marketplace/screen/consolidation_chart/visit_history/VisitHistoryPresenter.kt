@@ -26,7 +26,7 @@ class VisitHistoryPresenter(
 
                 // An unsuccessful result leaves the list unchanged, but loading is still hidden
                 // below.
-                if (visitHistories.visitHistory.isSuccessful())
+                if (visitHistories.visitHistory.isSuccessful)
                     view.setVisitHistoryData(visitHistories.visitHistory.data)
 
                 view.showLoading(false)

@@ -77,7 +77,7 @@ class AewOrderDetailsViewModel : ViewModel() {
                // this response's id, so a response whose id is null or empty makes those calls
                // fail their guard.
                order = response.data
-               _orderDetails.postValue(Resource.success(order))
+               _orderDetails.postValue(Resource.success(response.data))
             } else {
                _orderDetails.postValue(Resource.error(response.message, null))
             }

@@ -104,7 +104,7 @@ class AewOrderListFragment : BaseFragment() {
                 Status.SUCCESS -> {
                     // A success with null data leaves the list and its visibility as they were.
                     resource.data?.let {
-                        ordersAdapter.setList(it)
+                        ordersAdapter.list = it
                         toggleListVisibility(it.isNotEmpty())
                     }
                     showLoading(false)

@@ -27,7 +27,7 @@ class GiveConsentToCarePresenter(private val view: GiveConsentToCareView, val mo
     }
 
     fun extractClinicianName() {
-        val clinicianName: String = model.clinicianName
+        val clinicianName: String = model.getClinicianName()
         view.sendClinicianNameToCaptureSignatureActivity(clinicianName)
     }
 

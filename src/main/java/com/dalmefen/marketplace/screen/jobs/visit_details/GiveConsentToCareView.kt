@@ -10,7 +10,7 @@ interface GiveConsentToCareView : BaseView {
     fun onIDoNotConsentClicked()
     fun sendClinicianNameToCaptureSignatureActivity(clinicianName: String)
     fun showToastConsentSentSuccessfully()
-    fun getProfessionalIdForVisit(): String
-    fun getJobIdForVisit():String
+    fun getProfessionalIdForVisit(): String?
+    fun getJobIdForVisit():String?
     fun getConsentStatusGiven():Int
 }

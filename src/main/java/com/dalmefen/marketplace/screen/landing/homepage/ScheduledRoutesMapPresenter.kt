@@ -11,6 +11,7 @@ import com.dalmefen.marketplace.screen.base.BasePresenter
 
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -73,7 +74,7 @@ class ScheduledRoutesMapPresenter(private val view: ScheduledRoutesMapView, priv
     fun findPolyLineInfo() {
         CoroutineScope(Dispatchers.Main).launch {
             val service = withContext(Dispatchers.IO) {
-                model.getPolyLine(view.getMyLocation(), view.getDestination(), view.getLatLngList())
+                model.getPolyLine(view.getMyLocation(), view.getDestination(), ArrayList<LatLng?>(view.getLatLngList()))
             }
             view.setMapPolyLine(service)
         }

@@ -222,7 +222,7 @@ class MessageRecyclerAdapter(
             val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             binding.messageAttachmentReplyList.layoutManager = layoutManager
             val messageAssetAdapter = MessageAssetAdapter(context, assets)
-            messageAssetAdapter.onAttachmentClickedListener = onAttachmentClickedListener
+            messageAssetAdapter.setOnAttachmentClickedListener(onAttachmentClickedListener)
             binding.messageAttachmentReplyList.adapter = messageAssetAdapter
         }
     }

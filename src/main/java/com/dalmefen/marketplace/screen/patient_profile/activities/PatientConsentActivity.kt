@@ -77,7 +77,7 @@ class PatientConsentActivity : BasePatientProfileActivity() {
         }
     }
 
-    override fun initPresenter(): Presenter<*>? {
+    override fun initPresenter(): Presenter? {
         return null
     }
 

@@ -26,10 +26,10 @@ class OrdersAdapter(
                 // The tag records the open or closed state. ic_arrow_down means closed, so the
                 // next header tap opens the row.
                 arrowIndicator.tag = R.drawable.ic_arrow_down
-                orderTitle.text = order?.title
+                orderTitle.text = order?.Title
                 // A null order or null summaryList leaves the body with no adapter, so it shows
                 // nothing when opened.
-                body.adapter = order?.summaryList?.let { SummaryAdapter(it) }
+                body.adapter = order?.SummaryList?.let { SummaryAdapter(it) }
                 headerLayout.setOnClickListener {
                     // This compares the stored resource id rather than the drawable, because two
                     // drawable instances cannot be compared reliably.

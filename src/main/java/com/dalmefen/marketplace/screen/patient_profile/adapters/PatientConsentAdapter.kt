@@ -35,8 +35,8 @@ class PatientConsentAdapter(private val itemSelected: (PatientConsent) -> Unit) 
                     binding.root.context.getString(R.string.effective_date, it)
             }
             binding.pcLiConsentName.text = item.consentName
-            binding.pcLiConsentStatus.setText(item.statusValue)
-            binding.pcLiConsentIcon.setImageResource(item.drawableIcon)
+            binding.pcLiConsentStatus.setText(item.getStatusValue())
+            binding.pcLiConsentIcon.setImageResource(item.getDrawableIcon())
         }
     }
 

@@ -24,20 +24,20 @@ class SummaryAdapter(private val summaryList: List<Summary>) :
             binding.run {
                 creator.text = root.context.getString(
                     R.string.by_string_holder,
-                    summary.orderAddedOrUpdatedUser
+                    summary.OrderAddedOrUpdatedUser
                 )
-                createdDate.text = summary.orderDateFormatted
-                orderStatus.text = summary.orderStatusName
+                createdDate.text = summary.OrderDateFormatted
+                orderStatus.text = summary.OrderStatusName
                 // The match is exact and case-sensitive: only the status "Admission" hides the
                 // order view.
-                if (summary.orderStatusName != "Admission") {
+                if (summary.OrderStatusName != "Admission") {
                     order.visibility = View.VISIBLE
                 } else {
                     order.visibility = View.GONE
                 }
                 // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY, so the description's HTML markup is
                 // rendered, not shown as raw tags.
-                description.text = HtmlCompat.fromHtml(summary.orderDescription, 0)
+                description.text = HtmlCompat.fromHtml(summary.OrderDescription, 0)
 
                 // Post the runnable to the main thread's message queue.
                 description.post {

@@ -126,9 +126,9 @@ class POCSummaryFragment : BasePatientProfileFragment() {
 
                 // Orders with a null or empty summaryList are dropped before display and before
                 // deciding whether to show the empty message.
-                it.orders?.let { list ->
+                it.Orders?.let { list ->
                     val orders = list.filter { data ->
-                                data.summaryList?.isNotEmpty() == true
+                                data.SummaryList?.isNotEmpty() == true
                             }
                     adapter.updateOrders(orders)
 
@@ -140,7 +140,7 @@ class POCSummaryFragment : BasePatientProfileFragment() {
                     }
 
                     when (val lastUpdated =
-                        it.pocSummaryHeader?.lastUpdatedDate) {
+                        it.PocSummaryHeader?.LastUpdatedDate) {
                         // A null or blank date hides the label rather than showing an empty value.
                         null, "" -> binding.lastUpdatedDate.visibility = View.GONE
                         else -> {

@@ -68,8 +68,8 @@ class PatientConsentAttachmentFragment : BasePatientProfileFragment() {
                 @Suppress("DEPRECATION")
                 getParcelable(PATIENT_CONSENT_ATTACHMENT)
             }
-            getString(AGENCY_ID)?.let { viewModel.setAgencyId(it) }
-            getString(USER_ID)?.let { viewModel.setUserId(it) }
+            getString(AGENCY_ID)?.let { viewModel.agencyId = it }
+            getString(USER_ID)?.let { viewModel.userId = it }
             // patientConsentId stays uninitialised if this argument is missing, and the server
             // delete path then throws on first access; newInstance always supplies it.
             getString(PATIENT_CONSENT_ID)?.let { patientConsentId = it }
@@ -118,9 +118,9 @@ class PatientConsentAttachmentFragment : BasePatientProfileFragment() {
         binding.btnDelete.setOnClickListener {
 
             showDialog(
-                title = getString(R.string.delete),
-                message = getString(R.string.are_you_sure_you_want_to_delete_this_attachment),
-                isCancelable = false,
+                getString(R.string.delete),
+                getString(R.string.are_you_sure_you_want_to_delete_this_attachment),
+                false,
                 "Cancel",
                 "Delete",
                 null,
@@ -134,8 +134,8 @@ class PatientConsentAttachmentFragment : BasePatientProfileFragment() {
                             viewModel.deleteAttachment(
                                 DeleteAttachmentRequest(
                                     patientConsentId = patientConsentId,
-                                    pcsAttachmentId = it,
-                                    isLocalAttachment = true
+                                    assetId = it,
+                                    isMobile = true
                                 )
                             )
                         } ?: run {

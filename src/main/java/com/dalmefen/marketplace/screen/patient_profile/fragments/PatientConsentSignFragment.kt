@@ -113,7 +113,7 @@ class PatientConsentSignFragment : BasePatientProfileFragment() {
       patientConsent.assets?.forEach {
         attachments.add(
           PatientConsentAttachment(
-            attachmentAssetId = it.assetId,
+            assetId = it.assetId,
             fileName = it.fileName,
           )
         )
@@ -167,8 +167,8 @@ class PatientConsentSignFragment : BasePatientProfileFragment() {
       viewModel.save(
         patientConsent = patientConsent,
         patientId = patientId,
-        effectiveDate = effectiveDate,
-        attachments = attachments
+        date = effectiveDate,
+        attachmentList = attachments
       )
     } else {
       showToast(R.string.select_effective_date)
@@ -216,8 +216,8 @@ class PatientConsentSignFragment : BasePatientProfileFragment() {
       // Show permission rational and ask for permission
       PermissionUtil.showPermissionRational(
         context = requireContext(),
-        messageResId = R.string.camera_permission_rational,
-        onOkay = {
+        message = R.string.camera_permission_rational,
+        positiveCallback = {
           requestCameraAccessLauncher.launch(android.Manifest.permission.CAMERA)
         }
       )
@@ -238,7 +238,7 @@ class PatientConsentSignFragment : BasePatientProfileFragment() {
       } else {
         PermissionUtil.showPermissionDeniedRational(
           context = requireContext(),
-          messageResId = R.string.camera_permission_rational
+          message = R.string.camera_permission_rational
         )
       }
     }

@@ -38,7 +38,7 @@ class PatientConsentSignViewModel(private val repository: PatientConsentReposito
          
             try {
                 val response = repository.signConsent(patientConsent, userId, agencyId, patientId, date, attachmentList)
-                if (response.isSuccessful())
+                if (response.isSuccessful)
                     _uiState.update { ConsentSignUiState(saveResult = Resource.success(true)) }
                 else
                     _uiState.update { ConsentSignUiState(saveResult = Resource.error(response.message.toString(), null)) }

@@ -35,7 +35,7 @@ class PreadmissonNoteDetailsFragment : BasePatientProfileFragment() {
         // All three arguments must be supplied: a missing one leaves its lateinit field
         // unassigned, and reading it here throws. The request is sent again whenever the view is
         // recreated.
-        mViewModel.getPreAdmissionNoteItem(noteId = noteId, agencyID = agencyId, userId = userId)
+        mViewModel.getPreAdmissionNoteItem(noteId = noteId, agencyId = agencyId, userId = userId)
         observeViewModel()
         return binding.root
     }

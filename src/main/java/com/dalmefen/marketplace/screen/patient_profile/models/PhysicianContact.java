@@ -152,4 +152,12 @@ public class PhysicianContact extends RealmObject {
         return String.format("%s %s", firstName, lastName);
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
 }

@@ -10,22 +10,19 @@ interface AvailabilityCalenderView : BaseView {
     fun initCalendarView()
     fun initCustomMonthRangeList(customMonthRangeList: ArrayList<LocalDate>)
     fun initCalendarMode(calendarMode : String)
-    fun initSelectedDates(localDates: Set<LocalDate>)
-    /**
-     * Both map setters accept null, so implementations must handle an absent map.
-     */
-    fun initCalendarMapData(mapData: Map<LocalDate, ArrayList<AvailabilityDataList>>? , )
-    fun initCalendarToggleMapData(toggleData: Map<LocalDate, Boolean>?)
+    fun initSelectedDates(localDates: MutableSet<LocalDate>)
+    fun initCalendarMapData(mapData: MutableMap<LocalDate, ArrayList<AvailabilityDataList>>)
+    fun initCalendarToggleMapData(toggleData: MutableMap<LocalDate, Boolean>)
     /**
      * Implementations may throw ParseException when reading the response's date strings. The
      * annotation makes that visible to Java callers.
      */
     @Throws(ParseException::class)
-    fun initAvailabilityScheduleTimeMapData(availabilityCalendarDataList: AvailabilityCalendarResponse?)
+    fun initAvailabilityScheduleTimeMapData(availabilityCalendarDataList: AvailabilityCalendarResponse)
     fun provideTodayLocalDate(todayLocalDate:LocalDate)
     fun provideWeekDaysOnlyList(weekDays: List<DayOfWeek>)
     fun provideWeekendsOnlyList(weekends: List<DayOfWeek>)
-    fun showSaveAvailabilityScheduleSuccessUI(message : String )
+    fun showSaveAvailabilityScheduleSuccessUI(message : String? )
     fun showSaveAvailabilityScheduleFailureUI()
 
 }

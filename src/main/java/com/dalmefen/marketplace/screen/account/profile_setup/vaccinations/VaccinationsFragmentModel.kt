@@ -17,7 +17,7 @@ class VaccinationsFragmentModel : BaseModel() {
      * then throws UninitializedPropertyAccessException.
      */
     init {
-        daggerComponent.inject(this)
+        getDaggerComponent().inject(this)
     }
 
 

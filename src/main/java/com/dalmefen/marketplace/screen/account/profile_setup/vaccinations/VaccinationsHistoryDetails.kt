@@ -173,17 +173,14 @@ class VaccinationsHistoryDetails : AppCompatActivity(), VaccinationsHistoryDetai
         }
     }
 
-    override val userId: String
-        get() = SessionUtil.getUserId(applicationContext)
+    override fun getUserId_2(): String = SessionUtil.getUserId(applicationContext)
 
-    override val agencyId: String
-        get() = SessionUtil.getAgencyId(applicationContext)
+    override fun getAgencyId(): String = SessionUtil.getAgencyId(applicationContext)
 
     /**
      * Wraps the item id as the request body for the status change.
      */
-    override val immunizationId: InactivateRequest
-        get() = InactivateRequest(mResponseItem.id)
+    override fun getImmunizationId(): InactivateRequest = InactivateRequest(mResponseItem.id)
 
     /**
      * The current state is read from the button text, not from mResponseItem. The text must equal

@@ -13,20 +13,20 @@ class VaccinationsHistoryDetailsModel : BaseModel() {
     init {
         // Injection must run here, before any method below reads vaccinationsRepository; reading
         // the lateinit property earlier throws UninitializedPropertyAccessException.
-        daggerComponent.inject(this)
+        getDaggerComponent().inject(this)
     }
 
     suspend fun inactivateVaccinationRecord(
-        userId: String?,
-        agencyId: String?,
-        immunizationId: InactivateRequest?
+        userId: String,
+        agencyId: String,
+        immunizationId: InactivateRequest
     ): InactivateVaccinationResponse =
         vaccinationsRepository.inactivateVaccinationRecord(userId, agencyId, immunizationId)
 
     suspend fun activateVaccinationRecord(
-        userId: String?,
-        agencyId: String?,
-        immunizationId: InactivateRequest?
+        userId: String,
+        agencyId: String,
+        immunizationId: InactivateRequest
     ): InactivateVaccinationResponse =
         vaccinationsRepository.activateVaccinationRecord(userId, agencyId, immunizationId)
 
@@ -35,9 +35,9 @@ class VaccinationsHistoryDetailsModel : BaseModel() {
      * unchanged to deleteImmunizationRecord.
      */
     suspend fun deleteVaccinationRecord(
-        userId: String?,
-        agencyId: String?,
-        immunizationId: InactivateRequest?
+        userId: String,
+        agencyId: String,
+        immunizationId: InactivateRequest
     ): InactivateVaccinationResponse =
         vaccinationsRepository.deleteImmunizationRecord(userId, agencyId, immunizationId)
 

@@ -22,7 +22,7 @@ class VaccinationsHistoryDetailsPresenter(
                 val response = withContext(Dispatchers.IO) {
                     model.deleteVaccinationRecord(view.getUserId_2(), view.getAgencyId(), view.getImmunizationId())
                 }
-                if (response.isSuccessful()) {
+                if (response.isSuccessful) {
                     view.finishActivity()
                 }
             } catch (e: Exception) {
@@ -46,7 +46,7 @@ class VaccinationsHistoryDetailsPresenter(
                     val response = withContext(Dispatchers.IO) {
                         model.activateVaccinationRecord(view.getUserId_2(), view.getAgencyId(), view.getImmunizationId())
                     }
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful) {
                         onSuccessfulCall()
                     }
                 } catch (e: Exception) {
@@ -65,7 +65,7 @@ class VaccinationsHistoryDetailsPresenter(
                             view.getImmunizationId()
                         )
                     }
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful) {
                         onSuccessfulCall()
                     }
                 } catch (e: Exception) {

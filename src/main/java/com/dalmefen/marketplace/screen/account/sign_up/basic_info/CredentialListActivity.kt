@@ -93,10 +93,10 @@ class CredentialListActivity : BaseActivity(), CredentialListView {
         // "credentials_list", the same key read on entry.
         if (!mPresenter.isMultiSelect) intent.putExtra(
             "credential",
-            credentialsAdapter.selectedCredential
+            credentialsAdapter.getSelectedCredential()
         ) else {
 
-            for (lookup in credentialsAdapter.selectedCredentials) {
+            for (lookup in credentialsAdapter.getSelectedCredentials()) {
                 // A selected credential with zero or negative years blocks leaving: the toast
                 // shows, and no result is set or finish called.
                 if (lookup.years <= 0) {
@@ -111,7 +111,7 @@ class CredentialListActivity : BaseActivity(), CredentialListView {
 
             intent.putParcelableArrayListExtra(
                 "credentials_list",
-                credentialsAdapter.selectedCredentials
+                credentialsAdapter.getSelectedCredentials()
             )
         }
 

@@ -54,7 +54,7 @@ class PrivacySettingsFragment : SignUpFragment(), PrivacySettingsView {
         activity?.onBackPressed()
     }
 
-    override fun setPreferencesUI(preferences: List<PreferencesResponse>?) {
+    override fun setPreferencesUI(preferences: List<PreferencesResponse>) {
         preferences?.let {
             // Only the first entry is read, so a non-null but empty list throws
             // IndexOutOfBoundsException.
@@ -117,7 +117,7 @@ class PrivacySettingsFragment : SignUpFragment(), PrivacySettingsView {
         if (adapter?.getSelectedValue() != null) {
             // This depends on setPreferencesUI having already set adapter. If the opt-in data
             // arrives first, adapter is null and the rate fields keep their current visibility.
-            if (aewOptInAdapter?.getShouldShowProfile() == true) {
+            if (aewOptInAdapter?.shouldShowProfile == true) {
                 binding.aewOptIn.preferredVisitRateTextview!!.visibility = View.VISIBLE
                 binding.aewOptIn.preferredVisitRateLinearLayout!!.visibility = View.VISIBLE
             } else {

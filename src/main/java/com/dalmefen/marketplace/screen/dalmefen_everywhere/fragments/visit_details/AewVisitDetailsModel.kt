@@ -23,7 +23,7 @@ class AewVisitDetailsModel : BaseModel() {
      * UninitializedPropertyAccessException.
      */
     init {
-        daggerComponent.inject(this)
+        getDaggerComponent().inject(this)
     }
 
     /**

@@ -7,16 +7,16 @@ import com.google.android.gms.maps.model.LatLng
 
 interface AewVisitDetailsView : BaseView {
     fun onRetrieveJob(job: NewAewJobDetails)
-    fun setDistance(distance: String)
-    fun addMarkerToMap(jobLocation: LatLng, jobAddress: String)
-    fun setupMap(jobLocation: LatLng, enableToolbar: Boolean, enableZoomAndScrollGestures: Boolean)
+    fun setDistance(distance: String?)
+    fun addMarkerToMap(jobLocation: LatLng?, jobAddress: String?)
+    fun setupMap(jobLocation: LatLng?, enableToolbar: Boolean, enableZoomAndScrollGestures: Boolean)
     fun showMapView(showMap: Boolean)
     fun onClickAcceptButton()
     fun onClickDeclineButton()
     fun init()
     fun onPatientProfileClick()
     fun onNavigateToLocation(latitude: Double, longitude: Double)
-    fun showReplyAewJobSuccessfulUI(message: String)
+    fun showReplyAewJobSuccessfulUI(message: String?)
     /**
      * Overrides inherit this default and cannot declare their own. It is resolved from the string
      * resource only when the caller omits the message.

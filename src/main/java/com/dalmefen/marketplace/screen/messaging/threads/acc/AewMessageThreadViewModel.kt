@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 class AewMessageThreadViewModel : ViewModel() {
 
    private val _messagesList = MutableLiveData<Resource<List<OtherMessage>>>()
-   private val _sendMessage = MutableLiveData<Resource<Unit>>()
-   private val _participants = MutableLiveData<Resource<Unit>>()
+   private val _sendMessage = MutableLiveData<Resource<Unit?>>()
+   private val _participants = MutableLiveData<Resource<Unit?>>()
 
    lateinit var accUserName: String
    lateinit var accUserId: String
@@ -38,10 +38,10 @@ class AewMessageThreadViewModel : ViewModel() {
    val messagesList: LiveData<Resource<List<OtherMessage>>>
       get() = _messagesList
 
-   val sendMessage: LiveData<Resource<Unit>>
+   val sendMessage: LiveData<Resource<Unit?>>
       get() = _sendMessage
 
-   val participants: LiveData<Resource<Unit>>
+   val participants: LiveData<Resource<Unit?>>
       get() = _participants
 
    @Inject

@@ -45,7 +45,7 @@ class AewMessagesThreadActivity : BaseActivity(), NotificationsObserver {
         observeViewModel()
         // Without a current user id, messages are requested only after the participants call
         // succeeds (its observer calls getMessages), so the two requests never run together.
-        if (mViewModel.getCurrentUserId().isEmpty()) {
+        if (mViewModel.currentUserId.isEmpty()) {
             getThreadParticipants()
         } else {
             getMessages()
@@ -60,7 +60,7 @@ class AewMessagesThreadActivity : BaseActivity(), NotificationsObserver {
 
         mBinding.aewJobInfo.visits.setOnClickListener{
             val intent = Intent(this, AewVisitListActivity::class.java)
-            intent.putExtra("thread_id", mViewModel.getThreadID())
+            intent.putExtra("thread_id", mViewModel.threadID)
             startActivity(intent)
         }
     }
@@ -83,11 +83,11 @@ class AewMessagesThreadActivity : BaseActivity(), NotificationsObserver {
         mBinding.addAttachment.visibility = View.GONE
         mBinding.hhJobInfo.hhJobDetailsContainer.visibility = View.GONE
         mBinding.aewJobInfo.aewJobDetailsContainer.visibility = View.VISIBLE
-        mBinding.aewJobInfo.consumerName.text = mViewModel.getAccUserName()
+        mBinding.aewJobInfo.consumerName.text = mViewModel.accUserName
     }
 
     private fun setMessagesAdapter() {
-        mMessagesAdapter = AewMessageRecyclerAdapter(mViewModel.getAccUserId())
+        mMessagesAdapter = AewMessageRecyclerAdapter(mViewModel.accUserId)
 
         val linearLayoutManager = LinearLayoutManager(this)
 
@@ -113,7 +113,7 @@ class AewMessagesThreadActivity : BaseActivity(), NotificationsObserver {
     }
 
     private fun observeViewModel() {
-        mViewModel.getMessagesList().observe(this) {
+        mViewModel.messagesList.observe(this) {
             when (it.status) {
                 Status.LOADING -> showLoading(true)
                 Status.SUCCESS -> {
@@ -142,7 +142,7 @@ class AewMessagesThreadActivity : BaseActivity(), NotificationsObserver {
             }
         }
 
-        mViewModel.getSendMessage().observe(this) {
+        mViewModel.sendMessage.observe(this) {
             when (it.status) {
                 Status.LOADING -> showLoading(true)
                 Status.SUCCESS -> {
@@ -158,12 +158,12 @@ class AewMessagesThreadActivity : BaseActivity(), NotificationsObserver {
             }
         }
 
-        mViewModel.getParticipants().observe(this) {
+        mViewModel.participants.observe(this) {
             when (it.status) {
                 Status.LOADING -> showLoading(true)
                 Status.SUCCESS -> {
                     showLoading(false)
-                    mBinding.aewJobInfo.consumerName.text = mViewModel.getAccUserName()
+                    mBinding.aewJobInfo.consumerName.text = mViewModel.accUserName
                     getMessages()
                 }
                 Status.ERROR -> {
@@ -199,7 +199,7 @@ class AewMessagesThreadActivity : BaseActivity(), NotificationsObserver {
 
     override fun onPushNotificationReceived(notification: FirebaseNotification?) {
         // Notifications for other threads are ignored.
-        if (mViewModel.getThreadID() == notification?.aewMessageThreadId) {
+        if (mViewModel.threadID == notification?.aewMessageThreadId) {
             getMessages()
             mViewModel.markThreadAsRead(SessionUtil.getProfessionalId(this))
         }

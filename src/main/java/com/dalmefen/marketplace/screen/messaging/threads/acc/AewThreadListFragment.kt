@@ -126,10 +126,10 @@ class AewThreadListFragment : BaseFragment(), OnThreadClickListener {
     override fun onTreadClicked(thread: OtherThread) {
         val intent = Intent(requireContext(), AewMessagesThreadActivity::class.java).apply {
             putExtra("thread_id", thread.threadId)
-            putExtra("acc_user_name", thread.accUserName)
+            putExtra("acc_user_name", thread.getACCUserName())
             // This key carries acpUserId, not accUserId.
-            putExtra("current_user_id", thread.acpUserId)
-            putExtra("acc_user_id", thread.accUserId)
+            putExtra("current_user_id", thread.aCPUserId)
+            putExtra("acc_user_id", thread.getACCUserId())
         }
 
         startActivity(intent)

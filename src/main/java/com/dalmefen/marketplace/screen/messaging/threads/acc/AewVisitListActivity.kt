@@ -89,7 +89,7 @@ class AewVisitListActivity : BaseActivity() {
                 Status.SUCCESS -> {
                     showLoading(false)
                     // If data is null, the adapter keeps whatever list it already had.
-                    it.data?.let { mAdapter.setList(it) }
+                    it.data?.let { mAdapter.list = it }
                     toggleRecyclerViewVisibility(true)
                 }
             }

@@ -38,12 +38,12 @@ class AewVisitsViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val response = repository.getAllVisits(
-                    aewThreadId = threadId,
+                    threadId = threadId,
                     professionalId = professionalId
                 )
                 // A successful response with null or empty data is still reported as ERROR.
                 if (response.isSuccessful && response.body()?.data?.isNotEmpty() == true) {
-                    _visitsList.postValue(Resource.success(response.body()?.data))
+                    _visitsList.postValue(Resource.success(response.body()!!.data))
                 } else {
                     _visitsList.postValue(Resource.error(response.message(), null))
                 }

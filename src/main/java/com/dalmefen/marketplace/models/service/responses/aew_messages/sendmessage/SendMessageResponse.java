@@ -10,6 +10,8 @@ public class SendMessageResponse {
     private boolean isSuccessful;
     @SerializedName("message")
     private String message;
+    @SerializedName("jsonViewData")
+    private JsonViewData jsonViewData;
 
     public boolean isSuccessful() {
         return isSuccessful;
@@ -17,5 +19,31 @@ public class SendMessageResponse {
 
     public String getMessage() {
         return message;
+    }
+
+    /**
+     * The sent message's envelope; data.threadId is the thread the message went to (a new one
+     * when it was sent without a thread id).
+     */
+    public JsonViewData getJsonViewData() {
+        return jsonViewData;
+    }
+
+    public static class JsonViewData {
+        @SerializedName("data")
+        private Data data;
+
+        public Data getData() {
+            return data;
+        }
+    }
+
+    public static class Data {
+        @SerializedName("threadId")
+        private String threadId;
+
+        public String getThreadId() {
+            return threadId;
+        }
     }
 }

@@ -312,7 +312,7 @@ class PatientAttachmentFragment : BaseFragment(), PatientAttachmentView {
 
     override fun navigateToCamera() {
         val photoURI =
-            Utility.createTempImageFile(requireContext(), "com.dalmefen.axxesscare.provider")
+            Utility.createTempImageFile(requireContext(), "com.dalmefen.marketplace.provider")
         // The URI is stored before launch because the TakePicture callback never returns it.
         mPresenter.updateAttachmentUri(photoURI)
         ignoreNextPinCheck()
