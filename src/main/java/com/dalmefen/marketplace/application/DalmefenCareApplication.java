@@ -4,6 +4,29 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dalmefen.icd10library.Icd10Library;
+import com.dalmefen.icd10library.services.provider.Icd10BaseServiceProvider;
+import com.dalmefen.icd10library.services.provider.Icd10ServicesProvider;
+import com.dalmefen.marketplace.screen.patient_profile.interfaces.provider.IPatientProfileServicesProvider;
+import com.dalmefen.marketplace.services.icd10.Icd10LookupWebService;
+import com.dalmefen.marketplace.services.oasis.OasisBaseProvider;
+import com.dalmefen.marketplace.services.patient_manager.PatientManagerAnalyticsService;
+import com.dalmefen.marketplace.services.patient_manager.PatientManagerServiceProvider;
+import com.dalmefen.marketplace.services.signature_module.SignatureModuleProvider;
+import com.dalmefen.marketplace.services.wound_care.WoundCareFeatureService;
+import com.dalmefen.oasislibrary.services.providers.IOasisBaseProvider;
+import com.dalmefen.oasislibrary.services.providers.IOasisServicesProvider;
+import com.dalmefen.patientmanagerlibrary.PatientManager;
+import com.dalmefen.patientmanagerlibrary.service.analytics.interfaces.IAnalyticsService;
+import com.dalmefen.patientmanagerlibrary.service.providers.interfaces.IBasePatientManagerProvider;
+import com.dalmefen.patientmanagerlibrary.service.providers.interfaces.IPatientManagerServicesProvider;
+import com.dalmefen.signature.services.ISignatureModuleProvider;
+import com.dalmefen.signature.services.ISignatureModuleServicesProvider;
+import com.dalmefen.woundcare.WoundCare;
+import com.dalmefen.woundcare.services.providers.interfaces.IWoundCareBaseProvider;
+import com.dalmefen.woundcare.services.providers.interfaces.IWoundCareFeaturesProvider;
+import notes.dalmefen.com.noteslibrary.init.NotesPin;
+
 import com.dalmefen.marketplace.dagger.components.ApplicationComponent;
 import com.dalmefen.marketplace.dagger.components.DaggerApplicationComponent;
 import com.dalmefen.marketplace.dagger.components.DaggerNotesV2Component;
@@ -44,10 +67,12 @@ import notes.dalmefen.com.noteslibrary.interfaces.providers.INotesProvider;
  * bundled libraries look for on the Application.
  */
 public class DalmefenCareApplication extends Application
-        implements SessionAlert, PinInitiator, IBaseNotesProvider {
-    // LIBRARY WIRING (added by the lead once the library parts report their interfaces):
-    // implements INotesServicesProvider (notes v1), IOasisBaseProvider, ISignatureModuleServicesProvider,
-    // IBasePatientManagerProvider, IWoundCareBaseProvider, Icd10BaseServiceProvider.
+        implements SessionAlert, PinInitiator, IBaseNotesProvider,
+        notes.dalmefen.com.noteslibrary.interfaces.providers.INotesServicesProvider, IOasisBaseProvider,
+        ISignatureModuleServicesProvider, IBasePatientManagerProvider, IWoundCareBaseProvider,
+        Icd10BaseServiceProvider, IPatientProfileServicesProvider,
+        com.dalmefen.patientmanagerlibrary.service.api.interfaces.SessionAlert,
+        com.dalmefen.woundcare.services.api.SessionAlert {
 
     private static final String SECURE_PREFS = "DalmefenSecurePrefs";
     /**
@@ -61,6 +86,7 @@ public class DalmefenCareApplication extends Application
 
     private ManagedRealm mManagedRealm;
     private NotesV2Component mNotesV2Component;
+    private IOasisServicesProvider mOasisServices;
 
     public static DalmefenCareApplication getInstance() {
         return sInstance;
@@ -96,9 +122,12 @@ public class DalmefenCareApplication extends Application
         BaseModel.init(sInjectComponent);
 
         PinHandler.getInstance().setPinInitiator(this, this);
+        NotesPin.init(PinHandler.getInstance());
         PinSecurity.createInstance(this, true);
 
-        // LIBRARY WIRING (added by the lead): WoundCare.init, PatientManager.init, Icd10Library.init.
+        PatientManager.init(this, this);
+        WoundCare.init(this, this);
+        Icd10Library.init(this, this);
     }
 
     /**
@@ -132,6 +161,44 @@ public class DalmefenCareApplication extends Application
     public IPatientProfileProvider getPatientProfileProvider() {
         return new PatientProfileProvider(this);
     }
+
+    // region library providers
+
+    @Override
+    public IOasisServicesProvider getOasisServices() {
+        if (mOasisServices == null) {
+            mOasisServices = new OasisBaseProvider(this);
+        }
+        return mOasisServices;
+    }
+
+    @Override
+    public ISignatureModuleProvider getSignatureModuleProvider() {
+        return new SignatureModuleProvider(this);
+    }
+
+    @Override
+    public IPatientManagerServicesProvider getPatientManagerServicesProvider() {
+        return new PatientManagerServiceProvider();
+    }
+
+    @Override
+    public IAnalyticsService getAnalyticsService() {
+        return new PatientManagerAnalyticsService(this);
+    }
+
+    @Override
+    public IWoundCareFeaturesProvider getWoundCareFeaturesProvider() {
+        return WoundCareFeatureService::new;
+    }
+
+    @Override
+    public Icd10ServicesProvider getServices() {
+        Icd10LookupWebService webService = new Icd10LookupWebService(this);
+        return () -> webService;
+    }
+
+    // endregion
 
     // region notes v2
 

@@ -551,6 +551,34 @@ import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentS
 import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentSignFragment_MembersInjector;
 import com.dalmefen.marketplace.services.ApiServiceHandler;
 import com.dalmefen.marketplace.services.ApiServiceHandler_MembersInjector;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideW9WebServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideW9RepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideTestingResultServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideTestingHistoryRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideBackgroundCheckServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideBackgroundCheckRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAvailabilityCalendarServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAvailabilityCalendarRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidesAewJobServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAewJobRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAewVisitOfferServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAewVisitOfferRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAewVisitsServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAewVisitsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideAewGenericOrderServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAewGenericOrderRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideAewMessagesRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideCreateAccountServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideCreateAccountRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideDisplayAllergyRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideDocumentsServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideDocumentsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideHealthHistoryServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideHealthHistoryRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvideMedicalConditionsListServiceFactory;
+import com.dalmefen.marketplace.dagger.modules.RepositoryServiceModule_ProvideMedicalConditionsRepositoryFactory;
+import com.dalmefen.marketplace.dagger.modules.WebServiceModule_ProvidePatientPOCSummaryApiServiceFactory;
+import com.dalmefen.marketplace.screen.patient_profile.repository.POCSummaryRepository_Factory;
 
 /**
  * Entry point for the application-wide graph. The class itself is never instantiated; components
@@ -1204,6 +1232,52 @@ public final class DaggerApplicationComponent {
             this.provideVisitHistoryRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideVisitHistoryRepositoryFactory.create(repositoryServiceModuleParam, providesVisitHistoryServiceProvider));
             // Cached like the rest. No repository in this method takes it as a dependency.
             this.providesDisplayAllergyServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidesDisplayAllergyServiceFactory.create(webServiceModuleParam));
+        }
+
+        /**
+         * Second half of the wiring, run right after initialize. Each service is assigned before
+         * the repository whose factory captures it.
+         */
+        private void initialize2(
+                final WebServiceModule webServiceModuleParam,
+                final DatabaseServiceModule databaseServiceModuleParam,
+                final RepositoryServiceModule repositoryServiceModuleParam,
+                final AnalyticsServiceModule analyticsServiceModuleParam,
+                final ForceUpdateModule forceUpdateModuleParam,
+                final AuthorizationModule authorizationModuleParam,
+                final OfflineServiceModule offlineServiceModuleParam
+        ) {
+            this.provideW9WebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideW9WebServiceFactory.create(webServiceModuleParam));
+            this.provideW9RepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideW9RepositoryFactory.create(repositoryServiceModuleParam, this.provideW9WebServiceProvider));
+            this.provideTestingResultServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideTestingResultServiceFactory.create(webServiceModuleParam));
+            this.provideTestingHistoryRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideTestingHistoryRepositoryFactory.create(repositoryServiceModuleParam, this.provideTestingResultServiceProvider));
+            this.provideBackgroundCheckServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideBackgroundCheckServiceFactory.create(webServiceModuleParam));
+            this.provideBackgroundCheckRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideBackgroundCheckRepositoryFactory.create(repositoryServiceModuleParam, this.provideBackgroundCheckServiceProvider));
+            this.provideAvailabilityCalendarServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAvailabilityCalendarServiceFactory.create(webServiceModuleParam));
+            this.provideAvailabilityCalendarRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAvailabilityCalendarRepositoryFactory.create(repositoryServiceModuleParam, this.provideAvailabilityCalendarServiceProvider));
+            this.providesAewJobServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidesAewJobServiceFactory.create(webServiceModuleParam));
+            this.provideAewJobRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAewJobRepositoryFactory.create(repositoryServiceModuleParam, this.providesAewJobServiceProvider));
+            this.provideAewVisitOfferServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAewVisitOfferServiceFactory.create(webServiceModuleParam));
+            this.provideAewVisitOfferRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAewVisitOfferRepositoryFactory.create(repositoryServiceModuleParam, this.provideAewVisitOfferServiceProvider));
+            this.provideAewVisitsServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAewVisitsServiceFactory.create(webServiceModuleParam));
+            this.provideAewVisitsRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAewVisitsRepositoryFactory.create(repositoryServiceModuleParam, this.provideAewVisitsServiceProvider));
+            this.provideAewGenericOrderServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAewGenericOrderServiceFactory.create(webServiceModuleParam));
+            this.provideAewGenericOrderRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAewGenericOrderRepositoryFactory.create(repositoryServiceModuleParam, this.provideAewGenericOrderServiceProvider));
+            // The messages service itself was assigned in initialize.
+            this.provideAewMessagesRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideAewMessagesRepositoryFactory.create(repositoryServiceModuleParam, this.provideAccMessagesServiceProvider));
+            this.provideCreateAccountServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideCreateAccountServiceFactory.create(webServiceModuleParam));
+            this.provideCreateAccountRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideCreateAccountRepositoryFactory.create(repositoryServiceModuleParam));
+            this.provideDisplayAllergyRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideDisplayAllergyRepositoryFactory.create(repositoryServiceModuleParam, this.providesDisplayAllergyServiceProvider));
+            this.provideDocumentsServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideDocumentsServiceFactory.create(webServiceModuleParam));
+            this.provideDocumentsRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideDocumentsRepositoryFactory.create(repositoryServiceModuleParam, this.provideDocumentsServiceProvider, this.provideAssetsServiceProvider));
+            this.provideHealthHistoryServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideHealthHistoryServiceFactory.create(webServiceModuleParam));
+            this.provideHealthHistoryRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideHealthHistoryRepositoryFactory.create(repositoryServiceModuleParam, this.provideHealthHistoryServiceProvider));
+            this.provideMedicalConditionsListServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideMedicalConditionsListServiceFactory.create(webServiceModuleParam));
+            this.provideMedicalConditionsRepositoryProvider = DoubleCheck.provider(RepositoryServiceModule_ProvideMedicalConditionsRepositoryFactory.create(repositoryServiceModuleParam, this.provideMedicalConditionsListServiceProvider));
+            this.providePatientPOCSummaryApiServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePatientPOCSummaryApiServiceFactory.create(webServiceModuleParam));
+            // Unscoped like its module method: every get() asks the module again.
+            this.providePatientProfileWebServiceProvider = OfflineServiceModule_ProvidePatientProfileWebServiceFactory.create(offlineServiceModuleParam);
+            this.pOCSummaryRepositoryProvider = DoubleCheck.provider(POCSummaryRepository_Factory.create(this.provideApplicationContextProvider, this.providePatientProfileWebServiceProvider, this.providePatientPOCSummaryApiServiceProvider));
         }
 
     /**

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * A question of a professional form. A check box question is checked when its answer is not
  * null; its sub question (e.g. an attachment) applies while it is checked.
  */
-public class ProfessionalFormOption extends RealmObject {
+public class ProfessionalFormOption extends RealmObject implements Comparable<ProfessionalFormOption> {
     @SerializedName("formTypeId")
     private String formTypeId;
     @SerializedName("subQuestionId")
@@ -181,5 +181,19 @@ public class ProfessionalFormOption extends RealmObject {
             return false;
         }
         return !isChecked() || subQuestion == null || subQuestion.hasValidAnswer();
+    }
+
+    /**
+     * Orders by question number; options without a number come last.
+     */
+    @Override
+    public int compareTo(ProfessionalFormOption other) {
+        if (questionNumber == null) {
+            return other.questionNumber == null ? 0 : 1;
+        }
+        if (other.questionNumber == null) {
+            return -1;
+        }
+        return questionNumber.compareTo(other.questionNumber);
     }
 }

@@ -189,37 +189,37 @@ public class AdmitPacketActivity extends BaseActivity implements AdmitLandingVie
 
     @Override
     public void navigateToReceipt(){
-        AcknowledgeReceiptFragment fragment = AcknowledgeReceiptFragment.newInstance();
+        AdmitPacketFragment fragment = AcknowledgeReceiptFragment.newInstance();
         displayFragment(fragment);
     }
 
     @Override
     public void navigateToPatientConsent() {
-        PatientConsentFragment fragment = PatientConsentFragment.newInstance();
+        AdmitPacketFragment fragment = PatientConsentFragment.newInstance();
         displayFragment(fragment);
     }
 
     @Override
     public void navigateToPatientChoice() {
-        PatientChoiceFragment fragment = PatientChoiceFragment.newInstance();
+        AdmitPacketFragment fragment = PatientChoiceFragment.newInstance();
         displayFragment(fragment);
     }
 
     @Override
     public void navigateToNewPatientFragment() {
-        NewPatientFragment fragment = NewPatientFragment.newInstance();
+        AdmitPacketFragment fragment = NewPatientFragment.newInstance();
         displayFragment(fragment);
     }
 
     @Override
     public void navigateToTransferPatientForm() {
-        TransferPatientFragment fragment = TransferPatientFragment.newInstance();
+        AdmitPacketFragment fragment = TransferPatientFragment.newInstance();
         displayFragment(fragment);
     }
 
     @Override
     public void navigateToPatientAssessment211() {
-        PatientAssessment211Fragment fragment = PatientAssessment211Fragment.newInstance();
+        AdmitPacketFragment fragment = PatientAssessment211Fragment.newInstance();
         displayFragment(fragment);
     }
 

@@ -674,8 +674,8 @@ public class FiltersModel extends BaseModel{
     public void updateRemotePreferences(final ObjectCallback<Integer> successCallback,
                                         final ObjectCallback<Throwable> errorCallback,
                                         PersistentVisit persistentVisit) {
-        Call<ResponseBody> call = mPersistentVisitWebService.updateFilters(persistentVisit);
-        enqueueCall(call, new OfflineCallback<ResponseBody>() {
+        Call<Integer> call = mPersistentVisitWebService.updateFilters(persistentVisit);
+        enqueueCall(call, new OfflineCallback<Integer>() {
 
             @Override
             public void onOffline() {
@@ -683,7 +683,7 @@ public class FiltersModel extends BaseModel{
             }
 
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+            public void onResponse(Call<Integer> call, Response<Integer> response) {
                 if (response.isSuccessful()) {
                     // Success reports only the HTTP status code, such as 200 or 204, because the
                     // body is not read.
@@ -694,7 +694,7 @@ public class FiltersModel extends BaseModel{
             }
 
             @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
+            public void onFailure(Call<Integer> call, Throwable t) {
                 errorCallback.onCallback(t);
             }
         });

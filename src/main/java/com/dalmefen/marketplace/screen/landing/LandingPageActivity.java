@@ -700,6 +700,24 @@ public class LandingPageActivity extends BaseActivity implements LandingView, Pe
         });
     }
 
+    /**
+     * Sets the toolbar title of the tab that is showing again, e.g. after a screen on top of it
+     * changed the title.
+     */
+    public void setCurrentPageToolBarTitle() {
+        if (currentFragment == mScheduleFragment) {
+            setToolbarTitle(R.string.nav_menu_schedule);
+        } else if (currentFragment == mFindJobsFragment) {
+            setToolbarTitle(R.string.visits);
+        } else if (currentFragment == mMenuFragment) {
+            setToolbarTitle(R.string.nav_menu_menu);
+        } else if (currentFragment == mSolutionSelectionFragment) {
+            setToolbarTitle(R.string.nav_menu_messages);
+        } else {
+            setToolbarTitle(R.string.nav_menu_axxesscare_provider);
+        }
+    }
+
     public boolean showIncompleteBackgroundModalIfNecessary() {
         if (!mPresenter.isBackgroundComplete()) {
             showDialog("Incomplete Profile","Your profile is not yet complete. Tap on menu to complete your profile.");

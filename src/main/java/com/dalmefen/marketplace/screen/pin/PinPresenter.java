@@ -56,9 +56,7 @@ public class PinPresenter extends BasePresenter {
 
     public void showBiometricPrompt() {
 
-        mView.showBiometricPrompt(result -> {
-
-        });
+        mView.showBiometricPrompt(null);
     }
 
     /**

@@ -223,9 +223,9 @@ public class OasisSchemaWebService implements IOasisSchemaWebService, PendingCal
 
             @Override
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
-                // Success needs a 2xx reply, a body and a non-null isSuccessful flag. A false flag
-                // is passed to onFailure.
-                if (response.isSuccessful() && response.body() != null && response.body().isSuccessful() != null) {
+                // Success needs a 2xx reply and a body. A false isSuccessful flag is passed to
+                // onFailure.
+                if (response.isSuccessful() && response.body() != null) {
                     if (response.body().isSuccessful()) {
                         successCallback.onCallback();
                     } else {

@@ -79,6 +79,17 @@ public class ProfessionalFormModel extends BaseModel {
   }
 
   /**
+   * The locally stored form of this type for the professional, or null when none is stored.
+   */
+  public ProfessionalForm getSavedForm(String professionalId, String formTypeId) {
+    return mFormDatabase.getProfessionalForm(formTypeId, professionalId);
+  }
+
+  public void saveForm(ProfessionalForm professionalForm) {
+    mFormDatabase.saveForm(professionalForm);
+  }
+
+  /**
    * Stops at the first option without a valid answer. An empty list counts as valid.
    */
   public boolean validFormData(List<ProfessionalFormOption> mFormOptionList) {

@@ -198,7 +198,7 @@ public class SkillsAssessmentPresenter extends BasePresenter {
         };
     }
 
-    public SkillsPersistenceCallback provideModelSkillsPersistenceCallback() {
+    public SkillsPersistenceCallback<Skill, Integer> provideModelSkillsPersistenceCallback() {
         return (skill, question) -> mModel.updateDBForSkillPersistenceCallback(skill, question);
     }
 

@@ -14,6 +14,8 @@ public class ApiResponse<T> {
     private String message;
     @SerializedName("data")
     private T data;
+    @SerializedName("id")
+    private String id;
 
     public boolean isSuccessful() {
         return isSuccessful;
@@ -25,5 +27,12 @@ public class ApiResponse<T> {
 
     public T getData() {
         return data;
+    }
+
+    /**
+     * Id of the record the request created or changed, when the API returns one.
+     */
+    public String getId() {
+        return id;
     }
 }

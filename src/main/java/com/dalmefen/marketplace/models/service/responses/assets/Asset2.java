@@ -2,10 +2,12 @@ package com.dalmefen.marketplace.models.service.responses.assets;
 
 import com.google.gson.annotations.SerializedName;
 
+import io.realm.RealmObject;
+
 /**
  * A stored file (asset) as the asset service returns it.
  */
-public class Asset2 {
+public class Asset2 extends RealmObject {
     @SerializedName("id")
     private String id;
     @SerializedName("fileName")
@@ -14,8 +16,6 @@ public class Asset2 {
     private String contentType;
     @SerializedName("assetUrl")
     private String assetUrl;
-    @SerializedName("isValid")
-    private boolean isValid;
 
     public String getId() {
         return id;
@@ -33,7 +33,4 @@ public class Asset2 {
         return assetUrl;
     }
 
-    public boolean isValid() {
-        return isValid;
-    }
 }

@@ -22,7 +22,7 @@ public class ScreeningResponse {
     @SerializedName("signatureUrl")
     private String signatureUrl;
     @SerializedName("temperature")
-    private String temperature;
+    private Double temperature;
     @SerializedName("additionalRequirements")
     private String additionalRequirements;
 
@@ -50,7 +50,7 @@ public class ScreeningResponse {
         return signatureUrl;
     }
 
-    public String getTemperature() {
+    public Double getTemperature() {
         return temperature;
     }
 

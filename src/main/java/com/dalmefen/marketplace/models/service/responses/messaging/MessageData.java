@@ -3,7 +3,7 @@ package com.dalmefen.marketplace.models.service.responses.messaging;
 import com.dalmefen.marketplace.models.service.responses.assets.Asset2;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
+import io.realm.RealmList;
 
 /**
  * A message as the message service returns it after sending.
@@ -30,7 +30,7 @@ public class MessageData {
     @SerializedName("isDeprecated")
     private boolean isDeprecated;
     @SerializedName("assets")
-    private List<Asset2> assets;
+    private RealmList<Asset2> assets;
 
     public String getId() {
         return id;
@@ -72,7 +72,7 @@ public class MessageData {
         return isDeprecated;
     }
 
-    public List<Asset2> getAssets() {
+    public RealmList<Asset2> getAssets() {
         return assets;
     }
 }

@@ -24,6 +24,14 @@ public class ProfessionalRole extends RealmObject {
     public ProfessionalRole() {
     }
 
+    public ProfessionalRole(String id, Integer role, String roleDescription, Integer years, Integer months) {
+        this.id = id;
+        this.role = role;
+        this.roleDescription = roleDescription;
+        this.years = years;
+        this.months = months;
+    }
+
     public String getId() {
         return id;
     }

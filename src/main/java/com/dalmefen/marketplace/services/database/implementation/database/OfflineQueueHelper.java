@@ -10,7 +10,6 @@ import com.dalmefen.marketplace.models.notes.master.MasterItem;
 import com.dalmefen.marketplace.models.notes.patient.PatientDataHolder;
 import com.dalmefen.marketplace.models.notes.schedule.NoteInfo;
 import com.dalmefen.marketplace.services.database.interfaces.IManagedRealm;
-import com.dalmefen.marketplace.services.database.interfaces.database.INotesDatabase;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -21,6 +20,7 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
+import notes.dalmefen.com.noteslibrary.interfaces.database.IScheduleDb;
 import notes.dalmefen.com.noteslibrary.model.NoteSection;
 import notes.dalmefen.com.noteslibrary.model.OfflineQueueData;
 import notes.dalmefen.com.noteslibrary.model.QuestionAnswer;
@@ -32,7 +32,7 @@ import notes.dalmefen.com.noteslibrary.model.database.PatientData;
  * forms the IDE suggests.
  */
 @SuppressWarnings({"Convert2Lambda", "CodeBlock2Expr", "Anonymous2MethodRef"})
-public class OfflineQueueHelper extends BaseHelper implements INotesDatabase {
+public class OfflineQueueHelper extends BaseHelper implements IScheduleDb {
 
     public OfflineQueueHelper(IManagedRealm managedRealm) {
         super(managedRealm);

@@ -2,6 +2,8 @@ package com.dalmefen.marketplace.models.service.requests.user.sign_up;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Body of the basic information page of sign-up.
  */
@@ -35,7 +37,7 @@ public class BasicInfoRequest {
     @SerializedName("zipCode")
     private String zipCode;
     @SerializedName("userCredentials")
-    private String userCredentials;
+    private List<RoleAndYears> userCredentials;
 
     public void setProfessionalId(String professionalId) {
         this.professionalId = professionalId;
@@ -93,7 +95,7 @@ public class BasicInfoRequest {
         this.zipCode = zipCode;
     }
 
-    public void setUserCredentials(String userCredentials) {
+    public void setUserCredentials(List<RoleAndYears> userCredentials) {
         this.userCredentials = userCredentials;
     }
 }

@@ -11,7 +11,7 @@ public class NurseLicensesRequest {
     @SerializedName("professionalId")
     private String professionalId;
     @SerializedName("professionalRole")
-    private int professionalRole;
+    private String professionalRole;
     @SerializedName("licenseNumber")
     private String licenseNumber;
     @SerializedName("state")
@@ -31,7 +31,7 @@ public class NurseLicensesRequest {
         this.professionalId = professionalId;
     }
 
-    public void setProfessionalRole(int professionalRole) {
+    public void setProfessionalRole(String professionalRole) {
         this.professionalRole = professionalRole;
     }
 
