@@ -105,7 +105,12 @@ final class ComplianceArea extends Area {
             }
             LocalDate d = day(Json.str(record, "immunizationDate"));
             Json.put(record, "immunizationDateFormatted", d == null ? null : d.format(Store.MDY));
-            Json.put(record, "status", "Active");
+            if (Json.str(record, "isDeclinedContraindication") == null) {
+                Json.put(record, "isDeclinedContraindication", "Yes");
+            }
+            Json.put(record, "reason", Json.str(record, "declinedReason") != null ? Json.str(record, "declinedReason")
+                    : Json.str(record, "contraindicationReason"));
+            Json.put(record, "status", true);
             Json.put(record, "created", Store.now());
             store.insert("immunizations", "id", record);
             return immunizationReply(Json.str(record, "id"));
@@ -116,11 +121,11 @@ final class ComplianceArea extends Area {
             return immunizationReply(q.b("immunizationId"));
         });
         r.post("Agency/InactivateImmunization", q -> {
-            Json.put(store.need("immunizations", "id", q.b("immunizationId")), "status", "Inactive");
+            Json.put(store.need("immunizations", "id", q.b("immunizationId")), "status", false);
             return immunizationReply(q.b("immunizationId"));
         });
         r.post("Agency/ActivateImmunization", q -> {
-            Json.put(store.need("immunizations", "id", q.b("immunizationId")), "status", "Active");
+            Json.put(store.need("immunizations", "id", q.b("immunizationId")), "status", true);
             return immunizationReply(q.b("immunizationId"));
         });
         r.get("Agency/Immunizations", q -> {
@@ -129,9 +134,8 @@ final class ComplianceArea extends Area {
             for (JsonObject i : store.where("immunizations", "patientId", q.q("patientId"))) {
                 JsonObject v = Json.of("id", Json.str(i, "id"), "AdministeredBy", Json.str(i, "administeredBy"),
                         "ImmunizationDate", Json.str(i, "immunizationDate"), "IsDeclinedContraindication", Json.str(i, "isDeclinedContraindication"),
-                        "LotNoDetail", Json.str(i, "lotNoDetail"), "Reason", Json.str(i, "declinedReason") != null ? Json.str(i, "declinedReason")
-                                : Json.str(i, "contraindicationReason"), "ImmunizationType", Json.str(i, "immunizationType"));
-                (Json.has(i, "status", "Inactive") ? inactive : active).add(v);
+                        "LotNoDetail", Json.str(i, "lotNoDetail"), "Reason", Json.str(i, "reason"), "ImmunizationType", Json.str(i, "immunizationType"));
+                (Json.bool(i, "status") ? active : inactive).add(v);
             }
             return Json.of("Active", active, "Inactive", inactive);
         });

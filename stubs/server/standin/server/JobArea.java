@@ -376,7 +376,7 @@ final class JobArea extends Area {
         List<String> missing = new ArrayList<>();
         for (com.google.gson.JsonElement required : agency == null ? new JsonArray() : Json.arr(agency, "requiredImmunizations")) {
             boolean has = !store.where("immunizations", i -> Json.has(i, "userId", Json.str(pro, "userId"))
-                    && Json.has(i, "immunizationType", required.getAsString()) && !Json.has(i, "status", "Inactive")).isEmpty();
+                    && Json.has(i, "immunizationType", required.getAsString()) && Json.bool(i, "status")).isEmpty();
             if (!has) {
                 missing.add(required.getAsString());
             }

@@ -81,7 +81,8 @@ final class NotesArea extends Area {
             return diagnoses == null ? Json.of("id", patientId, "PrimaryDiagnosis", null, "SecondaryDiagnosis", null) : diagnoses;
         });
         r.post("Oasis/LockNote", q -> {
-            String id = q.q("id") != null ? q.q("id") : q.q("entityId") != null ? q.q("entityId") : q.b("id") != null ? q.b("id") : q.b("eventId");
+            String id = q.q("id") != null ? q.q("id") : q.q("entityId") != null ? q.q("entityId") : q.q("eventId") != null ? q.q("eventId")
+                    : q.b("id") != null ? q.b("id") : q.b("eventId");
             JsonObject note = note(id, null);
             if (Json.bool(note, "isLocked") && !Json.has(note, "lockedBy", q.userId())) {
                 return Json.of("isSuccessful", false, "message", "The note is locked by another user.", "data", null);

@@ -30,22 +30,28 @@ final class PatientArea extends Area {
                     "AddressCity", Json.str(c, "city"), "AddressStateCode", Json.str(c, "state"), "AddressZipCode", Json.str(c, "zipCode")));
         });
         r.get("Client/{id}/Profile", q -> ok(profile(patient(q.v("id")))));
-        r.get("Client/{id}/Episodes", q -> ok(list(store.where("episodes", "patientId", q.v("id")))));
+        r.get("Client/{id}/Episodes", q -> {
+            List<JsonObject> episodes = new ArrayList<>();
+            for (JsonObject e : store.where("episodes", "patientId", q.v("id"))) {
+                episodes.add(episode(e));
+            }
+            return ok(list(episodes));
+        });
         r.get("Client/{clientId}/Episodes/{episodeId}/Visits", q -> {
             List<JsonObject> visits = new ArrayList<>();
             for (JsonObject j : store.where("jobs", j -> Json.has(j, "clientId", q.v("clientId")) && Json.has(j, "episodeId", q.v("episodeId")))) {
                 JsonObject pro = store.find("professionals", "id", Json.str(j, "professionalId"));
                 int status = Json.integer(j, "status", 0);
-                visits.add(Json.of("id", Json.str(j, "id"), "patientId", Json.str(j, "clientId"), "episodeId", Json.str(j, "episodeId"),
-                        "taskName", Json.str(j, "disciplineTask"), "originalTaskName", Json.str(j, "disciplineTask"),
-                        "taskOwnerId", Json.str(j, "professionalId"), "taskOwner", pro == null ? null : Json.str(pro, "firstName") + " " + Json.str(pro, "lastName"),
-                        "taskDate", Json.str(j, "visitDate"), "visitDate", Json.str(j, "visitDate"), "discipline", Json.str(j, "discipline"),
-                        "taskStatus", String.valueOf(status), "status", String.valueOf(status), "isVerified", Json.bool(j, "isVerified"),
-                        "isCompleted", status >= JobArea.REVIEWING && status <= JobArea.PAID, "isVisit", true, "isMissedVisit", false,
-                        "visitTimeIn", Json.str(j, "startTime"), "visitTimeOut", Json.str(j, "endTime"),
-                        "episodeStartDate", Json.str(j, "episodeStartDate"), "episodeEndDate", Json.str(j, "episodeEndDate")));
+                visits.add(Json.of("Id", Json.str(j, "id"), "PatientId", Json.str(j, "clientId"), "EpisodeId", Json.str(j, "episodeId"),
+                        "TaskName", Json.str(j, "disciplineTask"), "OriginalTaskName", Json.str(j, "disciplineTask"),
+                        "TaskOwnerId", Json.str(j, "professionalId"), "TaskOwner", pro == null ? null : Json.str(pro, "firstName") + " " + Json.str(pro, "lastName"),
+                        "TaskDate", Json.str(j, "visitDate"), "VisitDate", Json.str(j, "visitDate"), "Discipline", Json.str(j, "discipline"),
+                        "TaskStatus", String.valueOf(status), "Status", String.valueOf(status), "IsVerified", Json.bool(j, "isVerified"),
+                        "IsCompleted", status >= JobArea.REVIEWING && status <= JobArea.PAID, "IsVisit", true, "IsMissedVisit", false,
+                        "VisitTimeIn", Json.str(j, "startTime"), "VisitTimeOut", Json.str(j, "endTime"),
+                        "EpisodeStartDate", Json.str(j, "episodeStartDate"), "EpisodeEndDate", Json.str(j, "episodeEndDate")));
             }
-            sortBy(visits, "visitDate", false);
+            sortBy(visits, "VisitDate", false);
             return ok(list(visits));
         });
         r.get("Client/{id}/Caregivers", q -> ok(list(store.where("caregivers", c -> Json.has(c, "patientId", q.v("id"))
@@ -276,8 +282,18 @@ final class PatientArea extends Area {
         JsonObject risk = Json.obj(c, "riskDetails");
         return Json.of("patientId", id, "Allergies", String.join(", ", allergies), "Clinician", Json.str(c, "clinician"),
                 "Frequencies", Json.str(c, "frequencies"), "PatientPhotoUrl", Json.str(c, "photoUrl"), "errorMessage", null,
-                "Patient", patient, "CurrentEpisode", episode, "Pharmacies", pharmacies, "IsOnHold", Json.bool(c, "isOnHold"),
+                "Patient", patient, "CurrentEpisode", episode == null ? null : episode(episode), "Pharmacies", pharmacies, "IsOnHold", Json.bool(c, "isOnHold"),
                 "PatientRiskDetails", risk == null ? Json.of() : risk);
+    }
+
+    /** An episode as the app's patient profile reads it (DTEpisode). */
+    private static JsonObject episode(JsonObject e) {
+        JsonObject v = e.deepCopy();
+        v.remove("id");
+        v.remove("patientId");
+        v.addProperty("Id", Json.str(e, "id"));
+        v.addProperty("PatientId", Json.str(e, "patientId"));
+        return v;
     }
 
     JsonObject currentEpisode(String patientId) {

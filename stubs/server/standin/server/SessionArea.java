@@ -36,7 +36,7 @@ final class SessionArea extends Area {
             store.need("users", "email", q.q("emailAddress"));
             return Json.of();
         }).open();
-        r.post("Select", this::selectAgency);
+        r.post("Select", this::selectAgency).open();
         r.get("User/Session", q -> ok(me(q)));
         r.get("user/HasMarketplaceAccount", this::hasMarketplaceAccount);
         r.get("User/GetAgencyBaseUrl/{agencyId}", q -> {
@@ -266,12 +266,14 @@ final class SessionArea extends Area {
 
     /** Api/Select?anc=: the session for the agency named in the encrypted query. */
     private Object selectAgency(Req r) {
-        if (!r.token.equals(r.q("id"))) {
+        // The login client sends no session header: the session token is the query's id.
+        String email = r.q("id") == null ? null : store.sessions.get(r.q("id"));
+        if (email == null) {
             throw Reply.fail(401, "You are currently not authorized to use this application.");
         }
         String agencyId = r.q("agencyId");
         store.need("agencies", "id", agencyId);
-        return authResponse(r, r.user, r.token, agencyId);
+        return authResponse(r, store.need("users", "email", email), r.q("id"), agencyId);
     }
 
     private Object hasMarketplaceAccount(Req r) {

@@ -12,6 +12,7 @@
 package standin.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -95,6 +96,36 @@ public final class StandInServer {
     public void reset() {
         synchronized (store) {
             store.load();
+        }
+    }
+
+    /** A copy of the first record of a collection whose field has the value, or null (what the app stored). */
+    public JsonObject find(String collection, String field, String value) {
+        synchronized (store) {
+            JsonObject found = store.find(collection, field, value);
+            return found == null ? null : found.deepCopy();
+        }
+    }
+
+    /** Sets fields on the first record of a collection whose field has the value (a test arranging data); false if none. */
+    public boolean update(String collection, String field, String value, JsonObject fields) {
+        synchronized (store) {
+            JsonObject found = store.find(collection, field, value);
+            if (found != null) {
+                fields.entrySet().forEach(e -> found.add(e.getKey(), e.getValue().deepCopy()));
+            }
+            return found != null;
+        }
+    }
+
+    /** As update, but adds the record when there is none. */
+    public void put(String collection, String field, String value, JsonObject fields) {
+        synchronized (store) {
+            if (!update(collection, field, value, fields)) {
+                JsonObject added = fields.deepCopy();
+                added.addProperty(field, value);
+                store.all(collection).add(added);
+            }
         }
     }
 

@@ -12,10 +12,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 final class WoundArea extends Area {
+
+    private static final int UNASSOCIATED = 0;
+    private static final int ACTIVE = 1;
+    private static final int DISCONTINUED = 2;
 
     WoundArea(StandInServer server) {
         super(server);
@@ -25,7 +30,7 @@ final class WoundArea extends Area {
     void routes(Router r) {
         r.post("Wound/PrepareWoundManager", q -> {
             prepare(q.b("EventId"), q.b("EpisodeId"), q.b("PatientId"), q.b("UserId"));
-            return Json.of();
+            return null;
         });
         r.get("Wound/WoundManagerStatusQuo", q -> {
             String eventId = q.q("EventId");
@@ -55,18 +60,19 @@ final class WoundArea extends Area {
             JsonArray infos = new JsonArray();
             for (JsonObject n : store.where("woundNotes", "eventId", eventId)) {
                 JsonObject w = store.find("wounds", "id", Json.str(n, "woundId"));
-                infos.add(Json.of("id", Json.str(n, "WoundNoteId"), "woundNoteId", Json.str(n, "WoundNoteId"), "noteId", eventId,
-                        "woundNumber", Json.integer(n, "WoundNumber", 0), "locationId", Json.integer(n, "Location", 0),
-                        "location", locationName(Json.integer(n, "Location", 0)), "woundType", typeName(Json.integer(n, "WoundType", 0)),
-                        "woundTypeId", Json.integer(n, "WoundType", 0), "woundSubtypeId", Json.get(n, "WoundSubType"),
-                        "isValid", Json.bool(n, "IsValid"), "clinicianName", Json.str(n, "clinicianName"),
-                        "status", w != null && Json.bool(w, "active") ? 1 : 0, "careNotPerformedReason", Json.get(n, "CareNotPerformedReason"),
-                        "woundDescription", Json.str(n, "WoundDescription")));
+                infos.add(Json.of("id", Json.str(n, "WoundNoteId"), "WoundNoteId", Json.str(n, "WoundNoteId"), "noteId", eventId,
+                        "WoundNumber", Json.integer(n, "WoundNumber", 0), "LocationId", Json.integer(n, "Location", 0),
+                        "Location", locationName(Json.integer(n, "Location", 0)), "WoundType", typeName(Json.integer(n, "WoundType", 0)),
+                        "WoundTypeId", Json.integer(n, "WoundType", 0), "WoundSubtypeId", Json.get(n, "WoundSubType"),
+                        "IsValid", Json.bool(n, "IsValid"), "ClinicianName", Json.str(n, "clinicianName"),
+                        "Status", w != null && Json.bool(w, "active") ? 1 : 0, "CareNotPerformedReason", Json.get(n, "CareNotPerformedReason"),
+                        "WoundDescription", Json.str(n, "WoundDescription")));
             }
             JsonObject patient = store.find("clients", "id", q.q("patientId"));
             return Json.of("id", eventId, "NumberOfWounds", infos.size(), "WoundInfoList", infos, "SourceNoteType", "Visit",
                     "IsWoundManagerComplete", store.find("woundManagers", "eventId", eventId) != null, "IsDischargeAssessment", false,
-                    "HasUnassociatedOrders", false, "Gender", patient == null ? null : Json.str(patient, "gender"), "IsDocumentedInLaterVisits", false);
+                    "HasUnassociatedOrders", hasUnassociatedOrders(q.q("patientId")), "Gender", patient == null ? null : Json.str(patient, "gender"),
+                    "IsDocumentedInLaterVisits", false);
         });
         r.get("Wound/Markers", q -> {
             JsonArray markers = new JsonArray();
@@ -75,13 +81,14 @@ final class WoundArea extends Area {
                 JsonObject location = location(Json.integer(n, "Location", 0));
                 int side = location == null ? 0 : Json.integer(location, "side", 0);
                 perSide[Math.max(0, Math.min(4, side))]++;
-                markers.add(Json.of("id", Json.str(n, "WoundNoteId"), "noteId", q.q("eventId"), "woundNumber", Json.integer(n, "WoundNumber", 0),
-                        "woundTypeFull", typeName(Json.integer(n, "WoundType", 0)), "location", Json.integer(n, "Location", 0), "anatomicSide", side,
-                        "markerColor", Json.bool(n, "IsCompleted") ? 1 : 0, "xCoordinate", location == null ? 0 : Json.num(location, "xCordinate", 0),
-                        "yCoordinate", location == null ? 0 : Json.num(location, "yCordinate", 0)));
+                markers.add(Json.of("id", Json.str(n, "WoundNoteId"), "noteId", q.q("eventId"), "WoundNumber", Json.integer(n, "WoundNumber", 0),
+                        "WoundTypeFull", typeName(Json.integer(n, "WoundType", 0)), "Location", Json.integer(n, "Location", 0), "AnatomicSide", side,
+                        "MarkerColor", Json.bool(n, "IsCompleted") ? 1 : 0, "XCoordinate", location == null ? 0 : Json.num(location, "xCordinate", 0),
+                        "YCoordinate", location == null ? 0 : Json.num(location, "yCordinate", 0)));
             }
-            return Json.of("id", q.q("eventId"), "woundCountPerSide", Json.of("id", q.q("eventId"), "Left", perSide[0], "Right", perSide[1],
-                    "Front", perSide[2], "Back", perSide[3], "Feet", perSide[4]), "woundMarkers", markers);
+            // Sides as the app numbers them: front, right, back, left, feet.
+            return Json.of("id", q.q("eventId"), "WoundCountPerSide", Json.of("id", q.q("eventId"), "Front", perSide[0], "Right", perSide[1],
+                    "Back", perSide[2], "Left", perSide[3], "Feet", perSide[4]), "WoundMarkers", markers);
         });
         r.post("Wound/Create", q -> {
             JsonObject b = q.body();
@@ -95,6 +102,7 @@ final class WoundArea extends Area {
                     "validated", false, "isDeprecated", false, "created", Store.now(), "modified", Store.now(), "WoundOrderId", Json.str(b, "OrderId")));
             wound.remove("id");
             store.insert("wounds", "id", wound);
+            associateOrder(patientId, Json.str(b, "OrderId"), wound);
             JsonObject note = newNote(wound, Json.str(b, "SourceEventId"), Json.str(b, "EpisodeId"), q.userId());
             return Json.of("IsSuccessful", true, "WoundId", Json.str(wound, "id"), "WoundNoteId", Json.str(note, "WoundNoteId"), "Validations", new JsonArray());
         });
@@ -102,18 +110,19 @@ final class WoundArea extends Area {
             JsonObject n = store.need("woundNotes", "WoundNoteId", q.q("woundNoteId"));
             JsonObject v = n.deepCopy();
             Json.put(v, "RestageOptions", restageOptions(n));
-            return Json.of("woundNote", v);
+            return Json.of("WoundNote", v);
         });
         r.post("Wound/SaveMultiple", q -> {
             saveNotes(q.body());
-            return Json.of("IsSuccessful", true);
+            return null;
         });
         r.post("Wound/UpdateCompletedWoundNotes", q -> {
             saveNotes(q.body());
             JsonArray results = new JsonArray();
             for (JsonObject n : Json.objects(Json.arr(q.body(), "WoundNotes"))) {
-                for (String error : validate(store.need("woundNotes", "WoundNoteId", Json.str(n, "WoundNoteId")))) {
-                    results.add(Json.of("PropertyName", error, "Message", error + " is required."));
+                List<String> errors = validate(store.need("woundNotes", "WoundNoteId", Json.str(n, "WoundNoteId")));
+                if (!errors.isEmpty()) {
+                    results.add(Json.of("Errors", errors(errors)));
                 }
             }
             return Json.of("IsValid", results.size() == 0, "ValidationResult", results);
@@ -138,7 +147,8 @@ final class WoundArea extends Area {
                 store.remove("woundManagers", "eventId", q.b("EventId"));
                 store.all("woundManagers").add(Json.of("eventId", q.b("EventId"), "completed", Store.now()));
             }
-            return Json.of("WoundNoteInfo", infos, "HasUnassociatedOrders", false);
+            JsonObject job = store.find("jobs", "eventId", q.b("EventId"));
+            return Json.of("WoundNoteInfo", infos, "HasUnassociatedOrders", job != null && hasUnassociatedOrders(Json.str(job, "clientId")));
         });
         r.get("Wound/History", q -> {
             JsonArray wounds = new JsonArray();
@@ -157,12 +167,27 @@ final class WoundArea extends Area {
                         "Depth", last == null ? 0 : Json.num(last, "Depth", 0), "WoundPictureUrl", last == null ? null : Json.str(last, "PictureUrl"),
                         "SquareArea", last == null ? null : String.valueOf(Json.num(last, "Length", 0) * Json.num(last, "Width", 0))));
             }
-            return Json.of("Wounds", wounds, "HasUnassociatedOrders", false);
+            return Json.of("Wounds", wounds, "HasUnassociatedOrders", hasUnassociatedOrders(q.q("patientId")));
         });
         r.get("Wound/FlowSheet", q -> {
+            JsonObject w = store.need("wounds", "id", q.q("woundId"));
+            Map<String, JsonArray> byEpisode = new LinkedHashMap<>();
+            for (JsonObject n : store.where("woundNotes", "woundId", q.q("woundId"))) {
+                byEpisode.computeIfAbsent(String.valueOf(Json.str(n, "episodeId")), k -> new JsonArray()).add(flowSheetNote(n));
+            }
             JsonArray sheets = new JsonArray();
-            for (JsonObject n : store.where("woundNotes", w -> Json.has(w, "woundId", q.q("woundId")))) {
-                sheets.add(flowSheet(n));
+            for (Map.Entry<String, JsonArray> e : byEpisode.entrySet()) {
+                JsonObject episode = store.find("episodes", "id", e.getKey());
+                JsonArray scores = new JsonArray();
+                e.getValue().forEach(n -> scores.add(Json.num(n.getAsJsonObject(), "WoundScore", 0)));
+                sheets.add(Json.of("id", e.getKey(), "keyId", q.q("woundId") + "-" + e.getKey(), "EpisodeId", e.getKey(),
+                        "StartDate", episode == null ? null : Json.str(episode, "StartDate"), "EndDate", episode == null ? null : Json.str(episode, "EndDate"),
+                        "IsReactivated", String.valueOf(Json.str(w, "reactivatedDate") != null), "WoundNoteInfo", e.getValue(),
+                        "FirstVisitInfo", e.getValue().get(0), "WoundScoreByWeek", scores,
+                        "WoundInfo", Json.of("WoundNumber", Json.integer(w, "woundNumber", 0), "WoundLocation", locationName(Json.integer(w, "Location", 0)),
+                                "WoundType", typeName(Json.integer(w, "WoundType", 0)), "LatestWoundType", typeName(Json.integer(w, "WoundType", 0)),
+                                "OnsetDate", Json.str(w, "OnsetDate"), "PresentOnAdmission", Json.bool(w, "PresentOnAdmission"),
+                                "IsRestaged", Json.bool(w, "IsRestaged"), "RestagedDate", Json.str(w, "restagedDate"), "IsChanged", false)));
             }
             return Json.of("FlowSheetByEpisode", sheets);
         });
@@ -172,21 +197,20 @@ final class WoundArea extends Area {
                 items.add(Json.of("woundId", q.v("woundId"), "noteId", Json.str(n, "eventId"), "woundNoteId", Json.str(n, "WoundNoteId"),
                         "visitDate", Json.str(n, "visitDate")));
             }
-            return Json.of("isSuccessful", true, "message", "", "data", items);
-        });
-        r.get("Wound/WoundflowsheetItem/{woundNoteId}/{agencyId}", q -> Json.of("isSuccessful", true, "message", "",
-                "data", flowSheet(store.need("woundNotes", "WoundNoteId", q.v("woundNoteId")))));
+            return envelope(items);
+        }).open();
+        r.get("Wound/WoundflowsheetItem/{woundNoteId}/{agencyId}", q -> envelope(flowSheet(store.need("woundNotes", "WoundNoteId", q.v("woundNoteId"))))).open();
         r.get("Wound/WoundScoreChart/{woundId}/{episodeId}/{agencyId}", q -> {
             JsonArray scores = new JsonArray();
             for (JsonObject n : store.where("woundNotes", "woundId", q.v("woundId"))) {
-                scores.add(Json.of("week", Json.str(n, "visitDate"), "woundScore", score(n)));
+                scores.add(Json.of("week", Json.str(n, "visitDate"), "woundScore", Math.round(score(n))));
             }
-            return Json.of("isSuccessful", true, "message", "", "data", scores);
-        });
+            return envelope(scores);
+        }).open();
         r.post("Wound/Deactivate", q -> {
             JsonObject n = store.need("woundNotes", "WoundNoteId", q.b("WoundNoteId"));
             deactivate(store.need("wounds", "id", Json.str(n, "woundId")), q.b("Reason"));
-            return Json.of("isSuccessful", true, "message", "", "data", null);
+            return envelope(null);
         });
         r.post("Wound/UpdateWoundStatus", q -> {
             JsonObject w = store.need("wounds", "id", q.b("woundId"));
@@ -195,14 +219,20 @@ final class WoundArea extends Area {
             } else {
                 deactivate(w, q.b("statusReason"));
             }
-            return Json.of("isSuccessful", true, "message", "", "data", null);
-        });
+            return envelope(null);
+        }).open();
         r.get("Wound/ReactivationSetup", q -> {
             JsonObject n = store.need("woundNotes", "WoundNoteId", q.q("LastActiveWoundNote"));
             JsonObject w = store.need("wounds", "id", Json.str(n, "woundId"));
+            JsonArray restaging = restageOptions(n);
             return Json.of("CanReactivate", !Json.bool(w, "active"), "Message", Json.bool(w, "active") ? "The wound is active." : "",
                     "id", Json.integer(w, "woundNumber", 0), "ReactivationSetup", Json.of("WoundNumber", Json.integer(w, "woundNumber", 0),
-                            "Location", Json.integer(w, "Location", 0), "WoundType", Json.get(w, "WoundType"), "WoundSubType", Json.get(w, "WoundSubType")));
+                            "Location", Json.integer(w, "Location", 0), "WoundLocation ", locationName(Json.integer(w, "Location", 0)),
+                            "WoundType", Json.get(w, "WoundType"), "WoundTypeString", typeName(Json.integer(w, "WoundType", 0)),
+                            "LastWoundSubType", Json.get(w, "WoundSubType"), "OnsetDate", Json.str(w, "OnsetDate"),
+                            "PresentOnAdmission", Json.bool(w, "PresentOnAdmission"), "ReactivationDate", Store.now(),
+                            "PictureId", Json.str(w, "PictureId"), "PictureUrl", Json.str(n, "PictureUrl"),
+                            "CanRestage", restaging.size() > 0, "RestagingOptions", restaging));
         });
         r.post("Wound/Reactivate", q -> {
             JsonObject n = store.need("woundNotes", "WoundNoteId", q.b("LastActiveWoundNote"));
@@ -213,15 +243,14 @@ final class WoundArea extends Area {
                 Json.put(w, "WoundSubType", Json.get(q.body(), "WoundSubType"));
             }
             JsonObject current = Json.str(q.body(), "ReactivatingOnVisit") == null ? null : newNote(w, q.b("ReactivatingOnVisit"), Json.str(n, "episodeId"), q.userId());
-            return Json.of("isSuccessful", 1, "message", current == null ? 0 : 1);
+            return Json.of("IsSuccessful", 1, "Message", current == null ? 0 : 1);
         });
-        r.get("Wound/GetRestageOptions", q -> Json.of("isSuccessful", true, "message", "",
-                "data", restageOptions(store.need("woundNotes", "WoundNoteId", q.q("woundNoteId")))));
+        r.get("Wound/GetRestageOptions", q -> envelope(restageOptions(store.need("woundNotes", "WoundNoteId", q.q("woundNoteId")))));
         r.post("Wound/UpdateCareNotPerformed", q -> {
             JsonObject n = store.need("woundNotes", "WoundNoteId", q.b("WoundNoteId"));
             Json.put(n, "CareNotPerformedReason", Json.integer(q.body(), "Reason", 0));
             Json.put(n, "IsCompleted", true);
-            return Json.of("isSuccessful", true, "message", "", "data", null);
+            return null;
         });
         r.post("Wound/LoadPrevious", q -> {
             int found = 0, loaded = 0;
@@ -242,7 +271,7 @@ final class WoundArea extends Area {
                     loaded++;
                 }
             }
-            return Json.of("woundsFound", found, "woundsLoaded", loaded);
+            return Json.of("WoundsFound", found, "WoundsLoaded", loaded);
         });
         r.post("Wound/MobileUploadImage", q -> {
             JsonObject b = q.body();
@@ -262,19 +291,19 @@ final class WoundArea extends Area {
             if (file == null) {
                 throw Reply.fail(400, "No image was sent.");
             }
-            return Json.of("id", Json.str(saveAsset(q, file.fileName, file.type, file.data), "id"));
+            return Json.of("Id", Json.str(saveAsset(q, file.fileName, file.type, file.data), "id"));
         });
         r.post("asset/Create/{agencyId}", q -> {
             Req.Part file = q.filePart();
             if (file == null) {
                 throw Reply.fail(400, "No image was sent.");
             }
-            return Json.of("isSuccessful", true, "message", "", "data", saveAsset(q, file.fileName, file.type, file.data));
-        });
-        r.get("asset/id/{agencyId}/{assetId}", q -> Json.of("isSuccessful", true, "message", "", "data", store.need("assets", "id", q.v("assetId"))));
+            return envelope(saveAsset(q, file.fileName, file.type, file.data));
+        }).open();
+        r.get("asset/id/{agencyId}/{assetId}", q -> envelope(store.need("assets", "id", q.v("assetId")))).open();
 
         // look-ups
-        r.get("lookup/WoundLocations", q -> Json.of("isSuccessful", true, "message", "", "data", setting("woundLocations")));
+        r.get("lookup/WoundLocations", q -> envelope(setting("woundLocations"))).open();
         r.get("Wound/MobileAnatomicLocations", q -> setting("anatomicLocations"));
         r.get("Wound/WoundDocumentationMeta", q -> store.setting("woundDocumentationMeta") == null ? new JsonObject() : store.setting("woundDocumentationMeta"));
 
@@ -285,26 +314,27 @@ final class WoundArea extends Area {
             for (JsonObject o : Json.objects(Json.arr(b, "Orders"))) {
                 int type = Json.integer(o, "OrderType", 0);
                 store.insert("woundOrders", "Id", Json.of("PatientId", Json.str(b, "PatientId"), "EpisodeId", Json.str(b, "EpisodeId"),
-                        "EventId", Json.str(b, "EventId"), "OrderType", type, "OrderTypeDescription", orderTypeName(type), "status", 1,
+                        "EventId", Json.str(b, "EventId"), "OrderType", type, "OrderTypeDescription", orderTypeName(type), "Status", UNASSOCIATED,
                         "OrderText", Json.str(o, "Order"), "EffectiveDate", Store.now(), "CreatedBy", q.userId(), "CanDelete", true, "CanEdit", true,
                         "SourceTypeName", "Visit", "noteId", Json.str(b, "EventId")));
             }
-            return Json.of();
+            return Reply.text(201, "text/plain", "");
         });
         r.post("WoundCareOrders/Edit", q -> {
             JsonObject o = store.need("woundOrders", "Id", q.b("WoundCareOrderId"));
             Json.put(o, "OrderText", q.b("NewOrderText"));
-            return Json.of();
+            return null;
         });
         r.post("WoundCareOrders/Delete", q -> {
             JsonObject o = store.need("woundOrders", "Id", q.b("WoundCareOrderId"));
-            Json.put(o, "status", 0);
+            Json.put(o, "Status", DISCONTINUED);
             Json.put(o, "DiscontinuedOn", Store.now());
             Json.put(o, "DiscontinuedBy", q.userId());
-            return Json.of();
+            return null;
         });
+        // The patient's orders in one status: 0 unassociated, 1 active, 2 discontinued, 4 pending.
         r.get("WoundCareOrders/Orders", q -> Json.of("Orders", list(store.where("woundOrders", o -> Json.has(o, "PatientId", q.q("PatientId"))
-                && (q.q("EventId") == null || Json.has(o, "EventId", q.q("EventId"))) && ("0".equals(q.q("status")) || Json.integer(o, "status", 1) == q.qi("status", 1))))));
+                && Json.integer(o, "Status", ACTIVE) == q.qi("status", ACTIVE)))));
         r.get("WoundCareOrders/GetOrdersText", q -> {
             StringBuilder text = new StringBuilder();
             for (JsonObject o : store.where("woundOrders", "physicianOrderId", q.q("physicianOrderId"))) {
@@ -314,15 +344,36 @@ final class WoundArea extends Area {
         });
     }
 
-    private JsonElement setting(String name) {
-        JsonElement e = store.setting(name);
-        return e == null ? new JsonArray() : e;
+    /** The wound manager's envelope (ApiResponse: IsSuccessful, Message, Data). */
+    private static JsonObject envelope(Object data) {
+        return Json.of("IsSuccessful", true, "Message", "", "Data", data);
+    }
+
+    /** Whether the patient has wound care orders that no wound carries yet (a new wound needs one). */
+    private boolean hasUnassociatedOrders(String patientId) {
+        return !store.where("woundOrders", o -> Json.has(o, "PatientId", patientId) && Json.integer(o, "Status", ACTIVE) == UNASSOCIATED).isEmpty();
+    }
+
+    /** The order a new wound is created for (the given one, else the patient's oldest unassociated one) becomes active. */
+    private void associateOrder(String patientId, String orderId, JsonObject wound) {
+        for (JsonObject o : store.where("woundOrders", o -> Json.has(o, "PatientId", patientId) && Json.integer(o, "Status", ACTIVE) == UNASSOCIATED
+                && (orderId == null || Json.has(o, "Id", orderId)))) {
+            Json.merge(o, Json.of("Status", ACTIVE, "WoundNumber", Json.integer(wound, "woundNumber", 0),
+                    "WoundTypeName", typeName(Json.integer(wound, "WoundType", 0)), "WoundLocation", locationName(Json.integer(wound, "Location", 0))));
+            Json.put(wound, "WoundOrderId", Json.str(o, "Id"));
+            Json.put(wound, "WoundOrderText", Json.str(o, "OrderText"));
+            return;
+        }
+    }
+
+    /** A look-up list of data.json (a top-level array, so the store keeps it as a collection). */
+    private JsonArray setting(String name) {
+        return list(store.all(name));
     }
 
     private JsonObject location(int id) {
-        JsonElement locations = store.setting("woundLocations");
-        if (locations != null && locations.isJsonArray()) {
-            for (JsonObject l : Json.objects(locations.getAsJsonArray())) {
+        {
+            for (JsonObject l : store.all("woundLocations")) {
                 if (Json.integer(l, "id", -1) == id) {
                     return l;
                 }
@@ -337,9 +388,8 @@ final class WoundArea extends Area {
     }
 
     private String typeName(int type) {
-        JsonElement types = store.setting("woundTypes");
-        if (types != null && types.isJsonArray()) {
-            for (JsonObject t : Json.objects(types.getAsJsonArray())) {
+        {
+            for (JsonObject t : store.all("woundTypes")) {
                 if (Json.integer(t, "Value", -1) == type) {
                     return Json.str(t, "Name");
                 }
@@ -349,9 +399,8 @@ final class WoundArea extends Area {
     }
 
     private String orderTypeName(int type) {
-        JsonElement types = store.setting("woundOrderTypes");
-        if (types != null && types.isJsonArray()) {
-            for (JsonObject t : Json.objects(types.getAsJsonArray())) {
+        {
+            for (JsonObject t : store.all("woundOrderTypes")) {
                 if (Json.integer(t, "OrderType", -1) == type) {
                     return Json.str(t, "OrderDescription");
                 }
@@ -462,9 +511,8 @@ final class WoundArea extends Area {
 
     private JsonArray restageOptions(JsonObject note) {
         JsonArray result = new JsonArray();
-        JsonElement types = store.setting("woundTypes");
-        if (types != null && types.isJsonArray()) {
-            for (JsonObject t : Json.objects(types.getAsJsonArray())) {
+        {
+            for (JsonObject t : store.all("woundTypes")) {
                 if (Json.bool(t, "restageable") && Json.integer(t, "Value", -1) != Json.integer(note, "WoundType", -2)) {
                     result.add(Json.of("Description", Json.str(t, "Name"), "Name", Json.str(t, "Name"), "Value", Json.integer(t, "Value", 0)));
                 }
@@ -475,6 +523,22 @@ final class WoundArea extends Area {
 
     private static double score(JsonObject n) {
         return Math.round(Json.num(n, "Length", 0) * Json.num(n, "Width", 0) * 10) / 10.0;
+    }
+
+    /** One visit of a wound's flow sheet, as text the sheet shows. */
+    private JsonObject flowSheetNote(JsonObject n) {
+        double length = Json.num(n, "Length", 0);
+        double width = Json.num(n, "Width", 0);
+        return Json.of("WoundNoteId", Json.str(n, "WoundNoteId"), "VisitDate", Json.str(n, "visitDate"), "EpisodeId", Json.str(n, "episodeId"),
+                "PictureUrl", Json.str(n, "PictureUrl"), "Clinician", Json.str(n, "clinicianName"),
+                "AdditionalLocationDescription", Json.str(n, "AdditionalLocations"), "Length", length, "Width", width, "Depth", Json.num(n, "Depth", 0),
+                "Measurement", Json.bool(n, "IsWoundMeasured") ? length + " x " + width + " x " + Json.num(n, "Depth", 0) + " cm" : "Not measured",
+                "SquareArea", String.valueOf(length * width), "WoundScore", score(n), "TissueType", Json.str(n, "TissueType"),
+                "DrainageAmount", Json.str(n, "DrainageAmount"), "IsDraining", Json.str(n, "IsDraining"), "Comments", Json.str(n, "Comments"),
+                "TreatmentPerformed", Json.str(n, "TreatmentPerformed"), "IsCarePerformed", Json.get(n, "CareNotPerformedReason") == null
+                        || Json.get(n, "CareNotPerformedReason").isJsonNull(), "IsRestagedThisVisit", Json.bool(n, "IsRestaged"),
+                "WoundStatus", Json.bool(n, "IsCompleted") ? "Documented" : "Not documented",
+                "WoundMeasurementStatus", Json.bool(n, "IsWoundMeasured") ? "Measured" : "Not measured");
     }
 
     private JsonObject flowSheet(JsonObject n) {

@@ -24,7 +24,8 @@ import java.time.YearMonth
  * last day (days of the neighbouring months fill the ends of those rows). Each cell is inflated
  * from the layout named by the XML attribute cv_dayViewResource (or set in dayViewResource) and
  * handed to dayBinder. Setting dayBinder, setup, scrolling and notifyCalendarChanged rebuild the
- * cells; notifyDayChanged/notifyDateChanged rebind the matching cells. monthScrollListener hears
+ * cells in the next layout pass (posted, as the library's RecyclerView binds in layout);
+ * notifyDayChanged/notifyDateChanged rebind the matching cells. monthScrollListener hears
  * each month that comes into view, once per change of month.
  */
 class CalendarView @JvmOverloads constructor(
@@ -56,6 +57,7 @@ class CalendarView @JvmOverloads constructor(
     private var currentMonth: CalendarMonth? = null
     private var lastNotifiedMonth: YearMonth? = null
     private val cells = mutableListOf<Pair<CalendarDay, ViewContainer>>()
+    private var renderPending = false
 
     init {
         orientation = VERTICAL
@@ -123,8 +125,17 @@ class CalendarView @JvmOverloads constructor(
         return CalendarMonth(yearMonth, weeks)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun render() {
+        if (renderPending) return
+        renderPending = true
+        post {
+            renderPending = false
+            buildCells()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun buildCells() {
         removeAllViews()
         cells.clear()
         val month = currentMonth ?: return

@@ -120,6 +120,8 @@ public class DalmefenCareApplication extends Application
                 .offlineServiceModule(new OfflineServiceModule(this))
                 .build();
         BaseModel.init(sInjectComponent);
+        // Read before any visit opens (offline sync, base URLs); each visit builds it anew.
+        buildNotesV2Component();
 
         PinHandler.getInstance().setPinInitiator(this, this);
         NotesPin.init(PinHandler.getInstance());
@@ -215,11 +217,15 @@ public class DalmefenCareApplication extends Application
      * notes v2 library as its provider.
      */
     public void initNotesV2() {
+        buildNotesV2Component();
+        NotesV2Library.init(this, this);
+    }
+
+    private void buildNotesV2Component() {
         setNotesV2Component(DaggerNotesV2Component.builder()
                 .applicationComponent((ApplicationComponent) getInjectComponent())
                 .notesV2Module(new NotesV2Module(this))
                 .build());
-        NotesV2Library.init(this, this);
     }
 
     @Override

@@ -6,13 +6,17 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -41,14 +48,26 @@ public final class Host {
     public static final String PIN = "1234";
     public static final ComponentName BROWSER = new ComponentName("org.standin.browser", "org.standin.browser.Browser");
 
+    private static final String STOP_SERVER = "standin.server.stop";
+
     private Host() {
     }
 
-    /** The stand-in server, started on first use; its data is reloaded by {@link #reset()}. */
+    /**
+     * The stand-in server, started on first use; its data is reloaded by {@link #reset()}. Test
+     * classes with other settings run in other Robolectric sandboxes (class loaders), each with
+     * its own copy of the server class; the one started last takes over the port, so the
+     * previous one is stopped first (through a Runnable kept in the JVM-wide system properties).
+     */
     public static synchronized StandInServer server() {
         StandInServer server = StandInServer.current();
         if (server == null) {
+            Object previous = System.getProperties().get(STOP_SERVER);
+            if (previous instanceof Runnable) {
+                ((Runnable) previous).run();
+            }
             server = StandInServer.start(Uri.parse(System.getProperty("dalmefen.server")).getPort());
+            System.getProperties().put(STOP_SERVER, (Runnable) server::stop);
         }
         return server;
     }
@@ -138,6 +157,42 @@ public final class Host {
         return started[0];
     }
 
+    /**
+     * Taps the shown view with the given text (or the first clickable view around it), as a user
+     * would; fails when the screen shows no such text.
+     */
+    public static void tap(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on " + activity.getClass().getSimpleName());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first shown TextView under root whose text is the given text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Types a PIN into the PIN screen's four boxes. */
     public static void typePin(Activity pinActivity, String pin) {
         int[] boxes = {R.id.pinText1, R.id.pinText2, R.id.pinText3, R.id.pinText4};
@@ -158,13 +213,73 @@ public final class Host {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dalmefencare://login?TokenId=" + token))
                 .setClass(RuntimeEnvironment.getApplication(), OnBoardingActivity.class);
         ActivityController<OnBoardingActivity> onBoarding = Robolectric.buildActivity(OnBoardingActivity.class, link).setup();
-        Intent pinIntent = waitForStart(onBoarding.get());
+        return setPin(onBoarding.get(), waitForStart(onBoarding.get()));
+    }
+
+    /**
+     * Sets the PIN on the PIN screen the caller opened for a result (typed twice), hands the result
+     * back as Android would, and returns the intent of the screen the caller opens next.
+     */
+    public static Intent setPin(Activity caller, Intent pinIntent) {
         ActivityController<PinActivity> pin = launch(pinIntent);
         typePin(pin.get(), PIN);
         typePin(pin.get(), PIN);
         waitFor(() -> pin.get().isFinishing());
-        ShadowActivity shadow = shadowOf(pin.get());
-        shadowOf(onBoarding.get()).receiveResult(pinIntent, shadow.getResultCode(), shadow.getResultIntent());
-        return waitForStart(onBoarding.get());
+        finishResult(caller, pinIntent, pin.get());
+        return waitForStart(caller);
+    }
+
+    /**
+     * Single sign-on as the browser does it. The caller has started AppAuth's
+     * AuthorizationManagementActivity for a result (authIntent); it opens the sign-in page in the
+     * installed browser. The host fetches that page from the stand-in server without following
+     * its redirect, and Android delivers the redirect (the app's redirect URI with the access
+     * token) to whichever activity handles it: AppAuth's RedirectUriReceiverActivity, which hands
+     * it back to the management activity. That one's result goes back to the caller.
+     */
+    public static void singleSignOn(Activity caller, Intent authIntent) {
+        ActivityController<Activity> auth = launch(authIntent);
+        Intent browser = nextStarted(auth.get());
+        if (browser == null || !BROWSER.getPackageName().equals(browser.getPackage())) {
+            throw new AssertionError("Sign-on did not open the browser: " + browser);
+        }
+        auth.pause().stop();
+        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(fetchRedirect(browser.getData().toString())))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo handler = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(redirect, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+        redirect.setClassName(handler.packageName, handler.name);
+        ActivityController<Activity> receiver = launch(redirect);
+        auth.newIntent(nextStarted(receiver.get()));
+        auth.restart().start().resume();
+        finishResult(caller, authIntent, auth.get());
+    }
+
+    /** Hands a finished activity's result back to the activity that started it, as Android does. */
+    public static void finishResult(Activity caller, Intent started, Activity finished) {
+        if (!finished.isFinishing()) {
+            throw new AssertionError(finished.getClass().getSimpleName() + " did not finish");
+        }
+        ShadowActivity shadow = shadowOf(finished);
+        shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
+    }
+
+    /** What the browser gets from a page that redirects: the Location it is sent to. */
+    private static String fetchRedirect(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            try {
+                String location = connection.getHeaderField("Location");
+                if (connection.getResponseCode() / 100 != 3 || location == null) {
+                    throw new AssertionError("The sign-in page did not redirect: HTTP " + connection.getResponseCode());
+                }
+                return location;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

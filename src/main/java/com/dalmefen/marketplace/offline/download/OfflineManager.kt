@@ -26,7 +26,7 @@ class OfflineManager(context: Context) {
         }
     }
 
-    suspend fun syncPendingOfflineEvents(): Boolean = suspendCoroutine { cont ->
+    suspend fun syncPendingOfflineEvents(): Boolean? = suspendCoroutine { cont ->
         woundManagerDownloadHelper.syncPendingWoundManagerDocuments {
             cont.resume(it)
         }

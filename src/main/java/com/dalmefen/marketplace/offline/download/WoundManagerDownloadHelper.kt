@@ -38,7 +38,7 @@ class WoundManagerDownloadHelper(private val context: Context) {
         }
     }
 
-    fun syncPendingWoundManagerDocuments(onResult: (Boolean) -> Unit) {
+    fun syncPendingWoundManagerDocuments(onResult: (Boolean?) -> Unit) {
         // The token and device id are read from the session when this is called, not when the
         // helper is created.
         WoundCare.syncPendingWoundDocumentation(

@@ -11,13 +11,13 @@ import com.google.gson.annotations.SerializedName;
 public class APIResponse<T> {
 
     @Expose
-    @SerializedName("IsSuccessful")
+    @SerializedName("isSuccessful")
     private boolean isSuccessful;
     @Expose
-    @SerializedName("Message")
+    @SerializedName("message")
     private String message;
     @Expose
-    @SerializedName("Data")
+    @SerializedName("data")
     private T data;
 
     public boolean isSuccessful() {
