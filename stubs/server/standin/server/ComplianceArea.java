@@ -173,7 +173,8 @@ final class ComplianceArea extends Area {
             Reply pdf = Pdf.of("Form W-9", lines);
             JsonObject asset = saveAsset(q, "W9.pdf", "application/pdf", pdf.body);
             store.insert("w9Forms", "id", Json.merge(body.deepCopy(), Json.of("assetId", Json.str(asset, "id"), "signature", null)));
-            return ok(taxDocument(Json.str(body, "professionalId"), LocalDate.now().getYear(), asset));
+            taxDocument(Json.str(body, "professionalId"), LocalDate.now().getYear(), asset);
+            return null; // 204 No Content: the app counts only that as saved
         });
 
         // payment account and earnings

@@ -125,10 +125,11 @@ final class JobArea extends Area {
         });
         r.get("Facility/{id}/Review", q -> ok(store.find("facilityReviews", "jobId", q.v("id"))));
         r.put("Facility/{id}/Review", q -> {
-            JsonObject job = job(q.v("id"));
-            store.remove("facilityReviews", "jobId", q.v("id"));
-            JsonObject review = store.insert("facilityReviews", "id", Json.merge(Json.of("jobId", q.v("id"),
-                    "facilityId", Json.str(job, "facilityId"), "created", Store.now()), q.body()));
+            // The path names the agency (every caller sends the visit's facility id); the visit is in the body.
+            JsonObject job = job(q.b("jobId"));
+            store.remove("facilityReviews", "jobId", q.b("jobId"));
+            JsonObject review = store.insert("facilityReviews", "id", Json.merge(Json.of("jobId", q.b("jobId"),
+                    "facilityId", q.v("id"), "created", Store.now()), q.body()));
             Json.put(job, "facilityReviewStatus", 1);
             return ok(review);
         });
@@ -509,6 +510,10 @@ final class JobArea extends Area {
             Json.put(j, "jobId", Json.str(j, "id"));
             Json.put(j, "client", Json.of("firstName", client == null ? null : Json.str(client, "firstName"),
                     "lastName", client == null ? null : Json.str(client, "lastName")));
+            if (Json.obj(j, "jobApplication") == null) {
+                // The calendar reads every event's application: a visit assigned without one counts as in progress.
+                Json.put(j, "jobApplication", Json.of("id", null, "status", APP_IN_PROGRESS, "limitToReApplyRescheduledVisit", null));
+            }
             events.add(j);
         }
         for (JsonObject j : views(r, applied(r))) {
@@ -549,7 +554,7 @@ final class JobArea extends Area {
             west = Math.min(west, lon);
             JsonObject client = Json.obj(j, "client");
             locations.add(Json.of("latitude", lat, "longitude", lon,
-                    "address", Json.of("line1", Json.str(j, "address1"), "line2", Json.str(j, "address2"), "locality", Json.str(j, "city"),
+                    "address", Json.of("address1", Json.str(j, "address1"), "line2", Json.str(j, "address2"), "locality", Json.str(j, "city"),
                             "administrativeArea", Json.str(j, "state"), "postalCode", Json.str(j, "zipcode"), "latitude", lat, "longitude", lon),
                     "visits", Json.array(List.of(Json.of("id", Json.str(j, "id"), "patientFirstName", client == null ? null : Json.str(client, "firstName"),
                             "patientLastName", client == null ? null : Json.str(client, "lastName"), "disciplineTask", Json.str(j, "disciplineTask"),

@@ -51,6 +51,7 @@ final class LookupArea extends Area {
             }
             JsonObject asset = saveAsset(q, file.fileName, file.type, file.data);
             Json.put(asset, "facilityId", q.v("facilityId"));
+            Json.put(asset, "assetId", Json.str(asset, "id")); // the app's AssetResponse reads assetId
             return asset;
         });
         r.post("Asset/Base64String", q -> ok(saveAsset(q, q.b("fileName"), q.b("contentType"), base64(q.b("attachment")))));

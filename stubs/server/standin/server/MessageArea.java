@@ -122,7 +122,8 @@ final class MessageArea extends Area {
                     "senderFirstName", me == null ? "" : Json.str(me, "firstName"), "senderLastName", me == null ? "" : Json.str(me, "lastName"),
                     "readBy", Json.array(List.of(new com.google.gson.JsonPrimitive(pro)))));
             Json.put(thread, "modifiedOn", Store.now());
-            return Json.of("isSuccessful", true, "message", Json.str(thread, "threadId"));
+            return Json.of("isSuccessful", true, "message", "", "jsonViewData", Json.of("data", Json.of("threadId", Json.str(thread, "threadId")),
+                    "isSuccessful", true, "message", ""));
         });
         r.patch("ConsumerMessage/MarkAsRead", q -> {
             String pro = q.b("professionalId");

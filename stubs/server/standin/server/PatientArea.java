@@ -58,8 +58,16 @@ final class PatientArea extends Area {
                 && (q.q("episodeId") == null || Json.str(c, "episodeId") == null || Json.has(c, "episodeId", q.q("episodeId")))))));
 
         // communication notes
-        r.get("Client/{id}/CommunicationNotes", q -> ok(list(store.where("communicationNotes", n -> Json.has(n, "patientId", q.v("id"))
-                && (q.q("episodeId") == null || Json.has(n, "episodeId", q.q("episodeId")))))));
+        r.get("Client/{id}/CommunicationNotes", q -> {
+            JsonArray notes = list(store.where("communicationNotes", n -> Json.has(n, "patientId", q.v("id"))
+                    && (q.q("episodeId") == null || Json.has(n, "episodeId", q.q("episodeId"))))).deepCopy();
+            // the list sends the created time as "MM/dd/yyyy hh:mm:ss a"
+            for (JsonObject n : Json.objects(notes)) {
+                Json.put(n, "Created", java.time.LocalDateTime.parse(Json.str(n, "Created"), Store.API)
+                        .format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", java.util.Locale.US)));
+            }
+            return ok(notes);
+        });
         r.get("Client/{id}/CommunicationNotes/{note}", q -> ok(store.need("communicationNotes", "id", q.v("note"))));
         r.post("Client/{id}/CommunicationNotes", q -> ok(communicationNote(q, null)));
         r.put("Client/{id}/CommunicationNotes", q -> ok(communicationNote(q, q.b("id"))));
@@ -166,7 +174,7 @@ final class PatientArea extends Area {
             patient(q.q("PatientId"));
             boolean accepted = false;
             for (JsonObject c : store.where("patientConsents", "PatientId", q.q("PatientId"))) {
-                accepted |= Json.integer(c, "ConsentStatus", 0) == 1;
+                accepted |= Json.integer(c, "ConsentStatus", 0) == 2;
             }
             return Json.of("DisplayPopUp", !accepted, "ShowConsentTab", true, "IsLocationCaptureAllowed", accepted);
         });

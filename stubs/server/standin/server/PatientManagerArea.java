@@ -26,7 +26,7 @@ final class PatientManagerArea extends Area {
     @Override
     void routes(Router r) {
         // medications
-        r.get("Patient/{patientId}/Medications", q -> list(store.where("medications", "patientId", q.v("patientId"))));
+        r.get("Patient/{patientId}/Medications", q -> pascal(list(store.where("medications", "patientId", q.v("patientId")))));
         r.get("Patient/{patientId}/DrugDrugInteractions", q -> {
             Set<String> drugs = new HashSet<>();
             for (JsonObject m : store.where("medications", m -> Json.has(m, "patientId", q.v("patientId"))
@@ -44,23 +44,24 @@ final class PatientManagerArea extends Area {
             q.bodyArray().forEach(e -> drugs.add(e.getAsString()));
             JsonArray result = new JsonArray();
             for (JsonObject i : Json.objects(patients.interactions(drugs))) {
-                result.add(Json.of("Drug1", Json.str(i, "Drug1"), "Drug2", Json.str(i, "Drug2"), "Description", Json.str(i, "InteractionDescription"),
+                result.add(Json.of("Title", Json.str(i, "Drug1") + " / " + Json.str(i, "Drug2"), "Alert", Json.str(i, "InteractionDescription"),
+                        "Mechanism", null, "Management", Json.str(i, "ConsumerText"), "Effect", Json.str(i, "InteractionDescription"),
                         "Severity", Json.str(i, "SeverityDescription")));
             }
-            return Json.of("drugs", result);
+            return Json.of("Drugs", result);
         });
         r.get("Classifications", q -> patients.classifications(q.q("lexiDrugId")));
         r.post("Patient/CheckDrugSource", q -> {
             JsonObject agency = store.find("agencies", "id", q.agencyId());
             boolean medispan = agency != null && Json.bool(agency, "useMedispan");
-            return Json.of("patientId", q.q("patientId"), "doUseMedispan", medispan, "doUseMedispanValue", medispan);
+            return Json.of("PatientId", q.q("patientId"), "DoUseMedispan", medispan);
         });
         r.post("LookUp/Drugs", q -> {
             JsonArray result = new JsonArray();
             for (JsonObject d : patients.searchDrugs(q.q("term"))) {
                 result.add(d.deepCopy());
             }
-            return result;
+            return pascal(result);
         });
         r.post("Patient/MobileInsertNewMedication", q -> {
             JsonObject b = q.body();
@@ -77,7 +78,7 @@ final class PatientManagerArea extends Area {
                     "medicationType", Json.of("value", Json.str(b, "medicationType"), "text", Json.str(b, "medicationType")),
                     "medicationCategory", "Active", "userId", Json.str(b, "UserId"), "userFullName", Json.str(b, "UserFullName"),
                     "isMedicationSigned", false, "created", Store.now(), "lastChangedDate", Store.now()));
-            return Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true, "id", Json.str(m, "id")));
+            return pascal(Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true, "id", Json.str(m, "id"))));
         });
         r.post("patient/MobileEditMedication", q -> {
             JsonObject b = q.body();
@@ -94,13 +95,13 @@ final class PatientManagerArea extends Area {
             }
             Json.put(m, "lastChangedDate", Store.now());
             Json.put(m, "isMedicationSigned", false);
-            return Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true));
+            return pascal(Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true)));
         });
         r.post("Patient/MobileDeleteMedication", q -> {
             if (store.remove("medications", "id", q.b("medicationId")) == 0) {
                 throw notFound("The medication");
             }
-            return Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true));
+            return pascal(Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true)));
         });
         r.post("Patient/UpdateMedicationStatus", q -> {
             JsonObject m = store.need("medications", "id", q.b("medicationId"));
@@ -108,12 +109,12 @@ final class PatientManagerArea extends Area {
             Json.put(m, "dCDate", q.b("dischargeDate"));
             Json.put(m, "isOrderCreated", Json.bool(q.body(), "CreateOrder"));
             Json.put(m, "lastChangedDate", Store.now());
-            return Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true));
+            return pascal(Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true)));
         });
         r.post("Patient/MobileSignedMedicationHistory", q -> {
             JsonObject b = q.body();
             if (Json.str(b, "MobileSignature") == null || Json.str(b, "MobileSignature").isEmpty()) {
-                return Json.of("isSuccessful", false, "message", "A signature is required.", "data", Json.of("isSuccessful", false));
+                return pascal(Json.of("isSuccessful", false, "message", "A signature is required.", "data", Json.of("isSuccessful", false)));
             }
             JsonObject asset = saveAsset(q, "medication-profile-signature.png", "image/png", base64(Json.str(b, "MobileSignature")));
             for (JsonObject m : store.where("medications", "patientId", Json.str(b, "PatientId"))) {
@@ -123,7 +124,7 @@ final class PatientManagerArea extends Area {
             copy.remove("MobileSignature");
             Json.put(copy, "signatureAssetId", Json.str(asset, "id"));
             store.insert("medicationSignatures", "id", copy);
-            return Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true));
+            return pascal(Json.of("isSuccessful", true, "message", "", "data", Json.of("isSuccessful", true)));
         });
         r.get("Patient/MobileMedicationProfileSnapShot", q -> {
             String patientId = q.q("patientId");
@@ -138,52 +139,52 @@ final class PatientManagerArea extends Area {
                 allergies.append(allergies.length() == 0 ? "" : ", ").append(Json.str(a, "name"));
             }
             JsonObject physician = store.find("physicians", "Id", Json.str(patient, "physicianId"));
-            return Json.of("agency", store.find("agencies", "id", Json.str(patient, "facilityId")), "allergies", allergies.toString(),
+            return pascal(Json.of("agency", store.find("agencies", "id", Json.str(patient, "facilityId")), "allergies", allergies.toString(),
                     "assessmentType", 0, "episodeId", episode == null ? null : Json.str(episode, "id"),
                     "startDate", episode == null ? null : Json.str(episode, "StartDate"), "endDate", episode == null ? null : Json.str(episode, "EndDate"),
                     "medicationProfile", Json.of("id", patientId, "medications", list(store.where("medications", "patientId", patientId))),
                     "patient", Json.of("Id", patientId, "FirstName", Json.str(patient, "firstName"), "LastName", Json.str(patient, "lastName")),
                     "pharmacyName", null, "pharmacyPhone", null, "physicianDisplayName", physician == null ? null : Json.str(physician, "Text"),
                     "physicianId", physician == null ? null : Json.str(physician, "Id"), "primaryPharmacyId", null, "questions", null,
-                    "signatureDate", signature == null ? null : Json.str(signature, "SignedDate"), "signatureName", null);
+                    "signatureDate", signature == null ? null : Json.str(signature, "SignedDate"), "signatureName", null));
         });
 
         // allergies
-        r.get("Patient/{patientId}/Allergies", q -> list(store.where("allergies", "patientId", q.v("patientId"))));
+        r.get("Patient/{patientId}/Allergies", q -> pascal(list(store.where("allergies", "patientId", q.v("patientId")))));
         r.post("Patient/{patientId}/Allergies", q -> {
             store.insert("allergies", "id", Json.of("patientId", q.v("patientId"), "profileId", q.v("patientId"), "name", q.b("name"),
                     "type", q.b("type"), "isDeprecated", "false"));
-            return Json.of("isSuccessful", true);
+            return Json.of("IsSuccessful", true);
         });
         r.put("Patient/{patientId}/UpdateAllergy", q -> {
             JsonObject a = store.need("allergies", "id", q.b("id"));
             Json.merge(a, q.body());
-            return Json.of("isSuccessful", true);
+            return Json.of("IsSuccessful", true);
         });
         r.delete("Patient/{patientId}/Allergy", q -> {
             String id = q.q("allergyId") != null ? q.q("allergyId") : q.q("id");
             if (store.remove("allergies", "id", id) == 0) {
                 throw notFound("The allergy");
             }
-            return Json.of("isSuccessful", true);
+            return Json.of("IsSuccessful", true);
         });
 
         // physician orders
         r.get("Patient/{patientId}/Episodes", q -> {
             JsonArray result = new JsonArray();
             for (JsonObject e : store.where("episodes", "patientId", q.v("patientId"))) {
-                result.add(Json.of("id", Json.str(e, "id"), "StartDate", Json.str(e, "StartDate"), "EndDate", Json.str(e, "EndDate")));
+                result.add(Json.of("Id", Json.str(e, "id"), "StartDate", Json.str(e, "StartDate") + "Z", "EndDate", Json.str(e, "EndDate") + "Z"));
             }
             return result;
         });
         r.get("Physicians", q -> {
             JsonArray result = new JsonArray();
             for (JsonObject p : store.where("physicians", "FacilityId", q.agencyId())) {
-                result.add(Json.of("Disabled", false, "Group", null, "Selected", false, "Text", Json.str(p, "Text"), "value", Json.str(p, "Id")));
+                result.add(Json.of("Disabled", false, "Group", null, "Selected", false, "Text", Json.str(p, "Text"), "Value", Json.str(p, "Id")));
             }
             return result;
         });
-        r.get("PhysicianOrder/{orderId}", q -> store.need("physicianOrders", "id", q.v("orderId")));
+        r.get("PhysicianOrder/{orderId}", q -> pascal(store.need("physicianOrders", "id", q.v("orderId"))));
         r.post("PhysicianOrder", q -> savePhysicianOrder(q, null));
         r.put("PhysicianOrder", q -> savePhysicianOrder(q, q.b("Id")));
         r.get("Order/GetPocOrdersByOrderId", q -> {
@@ -200,18 +201,25 @@ final class PatientManagerArea extends Area {
             String episodeId = q.q("episodeId");
             boolean exists = !store.where("therapyPocs", p -> Json.has(p, "EpisodeId", episodeId)).isEmpty()
                     || store.find("pocProfiles", "EpisodeId", episodeId) != null;
-            return Json.of("data", String.valueOf(exists), "errorMessage", "", "isSuccessful", true);
+            JsonObject episode = store.find("episodes", "id", episodeId);
+            if (!exists || episode == null) {
+                return Json.of("data", null, "errorMessage", "No plan of care for the episode.", "isSuccessful", false);
+            }
+            // data holds the plan of care as a JSON string: its id and its dates
+            String start = java.time.LocalDateTime.parse(Json.str(episode, "StartDate"), Store.API).format(Store.MDY);
+            return Json.of("data", Json.of("planOfCareId", episodeId, "pocDate", Json.array(List.of(new com.google.gson.JsonPrimitive(start)))).toString(),
+                    "errorMessage", "", "isSuccessful", true);
         });
         r.post("Patient/OrdersCreated", q -> {
             List<JsonObject> created = store.where("medications", m -> Json.has(m, "patientId", q.b("PatientId")) && Json.bool(m, "createOrder"));
             created.forEach(m -> Json.put(m, "isOrderCreated", true));
-            return Json.of("isSuccessful", true, "message", "", "data", created.size());
+            return Json.of("IsSuccessful", true, "Message", "", "Data", created.size());
         });
 
         // supplies
-        r.get("Patient/MobileGetSupplies", q -> Json.of("isSuccessful", true, "message", "",
+        r.get("Patient/MobileGetSupplies", q -> pascal(Json.of("isSuccessful", true, "message", "",
                 "data", list(store.where("supplies", s -> Json.has(s, "patientId", q.q("patientId"))
-                        && (q.q("eventId") == null || Json.has(s, "eventId", q.q("eventId")))))));
+                        && (q.q("eventId") == null || Json.has(s, "eventId", q.q("eventId"))))))));
         r.post("Agency/SuppliesSearch", q -> {
             JsonArray result = new JsonArray();
             int limit = Json.integer(q.body(), "limit", 25);
@@ -220,25 +228,46 @@ final class PatientManagerArea extends Area {
                     result.add(s.deepCopy());
                 }
             }
-            return result;
+            return pascal(result);
         });
         r.post("Patient/MobileAddSupply", q -> {
             JsonObject item = store.need("supplyCatalog", "supplyId", q.b("supplyId"));
             store.insert("supplies", "uniqueIdentifier", Json.of("patientId", q.q("patientId"), "episodeId", q.q("episodeId"), "eventId", q.q("eventId"),
                     "supplyId", q.b("supplyId"), "description", Json.str(item, "description"), "quantity", Json.integer(q.body(), "quantity", 1),
                     "dateForEdit", q.b("date")));
-            return Json.of("isSuccessful", true);
+            return Json.of("IsSuccessful", true);
         });
         r.post("Patient/MobileEditSupply", q -> {
             JsonObject s = store.need("supplies", "uniqueIdentifier", q.q("uniqueIdentifier") != null ? q.q("uniqueIdentifier") : q.b("supplyId"));
             Json.put(s, "quantity", Json.integer(q.body(), "quantity", Json.integer(s, "quantity", 1)));
             Json.put(s, "dateForEdit", q.b("date"));
-            return Json.of("isSuccessful", true);
+            return Json.of("IsSuccessful", true);
         });
         r.post("Patient/MobileDeleteSupply", q -> {
             boolean removed = store.remove("supplies", "uniqueIdentifier", q.b("uniqueIdentifier")) > 0;
-            return Json.of("isSuccessful", removed);
+            return Json.of("IsSuccessful", removed);
         });
+    }
+
+    /**
+     * The library reads keys as the agency service writes them (PascalCase); the store keeps the
+     * app's camelCase, so keys are capitalised on the way out.
+     */
+    static JsonElement pascal(JsonElement e) {
+        if (e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            e.getAsJsonArray().forEach(item -> a.add(pascal(item)));
+            return a;
+        }
+        if (e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            for (java.util.Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                String key = f.getKey().isEmpty() ? f.getKey() : Character.toUpperCase(f.getKey().charAt(0)) + f.getKey().substring(1);
+                o.add(key, pascal(f.getValue()));
+            }
+            return o;
+        }
+        return e;
     }
 
     private Object savePhysicianOrder(Req r, String id) {
@@ -260,6 +289,6 @@ final class PatientManagerArea extends Area {
                 "CopyToPhysicianName", copy == null ? null : Json.str(copy, "Text"), "DisplayName", Json.str(b, "Summary"),
                 "ClinicianName", user == null ? null : Json.str(user, "displayName"), "NoSignatureRequired", Json.str(b, "ElectronicSignature") == null,
                 "Status", Json.integer(b, "Status", 0), "Text", Json.str(b, "Text"), "Summary", Json.str(b, "Summary")));
-        return Json.of("id", Json.str(order, "id"), "message", "");
+        return Json.of("Id", Json.str(order, "id"), "Message", "");
     }
 }

@@ -25,7 +25,7 @@ final class ProfessionalArea extends Area {
 
     @Override
     void routes(Router r) {
-        r.get("Professional/{id}", q -> ok(professional(q.v("id"))));
+        r.get("Professional/{id}", q -> ok(withIdentity(professional(q.v("id")))));
         r.get("Professional/{id}/hamburger-menu-info", q -> Json.of("unReadMessageCount", MessageArea.unread(store, q.v("id")),
                 "profileComplete", profileComplete(professional(q.v("id")))));
         r.post("Professional/{id}/ProfileComplete", q -> ok(profileComplete(professional(q.v("id")))));
@@ -309,6 +309,18 @@ final class ProfessionalArea extends Area {
         return store.need("professionals", "id", id);
     }
 
+    /** The professional as the app reads it: its identity holds the contact details of the profile. */
+    private static JsonObject withIdentity(JsonObject pro) {
+        JsonObject v = pro.deepCopy();
+        JsonObject identity = Json.obj(v, "identity") == null ? new JsonObject() : Json.obj(v, "identity");
+        Json.merge(identity, Json.of("firstName", Json.str(pro, "firstName"), "lastName", Json.str(pro, "lastName"),
+                "phoneNumber", Json.str(pro, "phoneNumber"), "addressLine1", Json.str(pro, "addressLine1"),
+                "addressLine2", Json.str(pro, "addressLine2"), "city", Json.str(pro, "city"), "stateCode", Json.str(pro, "state"),
+                "zipCode", Json.str(pro, "zip")));
+        Json.put(v, "identity", identity);
+        return v;
+    }
+
     List<JsonObject> lookup(String name) {
         JsonElement lookups = store.setting("lookups");
         JsonElement items = lookups != null && lookups.isJsonObject() ? lookups.getAsJsonObject().get(name) : null;
@@ -418,11 +430,17 @@ final class ProfessionalArea extends Area {
         Json.put(license, "description", roleLookup == null ? role : Json.str(roleLookup, "description"));
         Json.put(license, "number", Json.str(body, "licenseNumber"));
         Json.put(license, "state", Json.str(body, "state"));
-        Json.put(license, "issued", Json.str(body, "issueDate"));
-        Json.put(license, "expiration", Json.str(body, "expirationDate"));
+        Json.put(license, "issued", apiDate(Json.str(body, "issueDate")));
+        Json.put(license, "expiration", apiDate(Json.str(body, "expirationDate")));
         Json.put(license, "isAutoVerify", Json.bool(body, "autoVerify"));
         Json.put(license, "verified", Json.bool(body, "autoVerify") || Json.bool(license, "verified"));
         return license;
+    }
+
+    /** A date the app sent (MM/dd/yyyy or API) as the API date-time the server answers with. */
+    private static String apiDate(String value) {
+        LocalDate d = day(value);
+        return d == null ? value : d.atStartOfDay().format(Store.API);
     }
 
     private JsonObject certification(Req r, JsonObject cert, JsonObject body) {
@@ -477,7 +495,7 @@ final class ProfessionalArea extends Area {
 
     private static void fillAnswers(JsonArray skills, JsonObject answers) {
         for (JsonObject skill : Json.objects(skills)) {
-            JsonElement answer = answers.get(Json.str(skill, "id"));
+            JsonElement answer = answers.get(Json.str(skill, "skillId"));
             if (answer != null && !answer.isJsonNull()) {
                 Json.put(skill, "answer", answer);
             }

@@ -201,7 +201,8 @@ final class SessionArea extends Area {
         String bearer = r.header("Authorization");
         String email = bearer == null ? null : store.accessTokens.get(bearer.replaceFirst("(?i)^Bearer\\s+", "").trim());
         if (email == null) {
-            throw Reply.fail(401, "You are currently not authorized to use this application.");
+            // A refused log-in is a plain error (not 401/403, which the app takes for an expired session).
+            throw Reply.fail(400, "You are currently not authorized to use this application.");
         }
         return startSession(r, store.need("users", "email", email), r.q("deviceId"));
     }
@@ -269,7 +270,7 @@ final class SessionArea extends Area {
         // The login client sends no session header: the session token is the query's id.
         String email = r.q("id") == null ? null : store.sessions.get(r.q("id"));
         if (email == null) {
-            throw Reply.fail(401, "You are currently not authorized to use this application.");
+            throw Reply.fail(400, "You are currently not authorized to use this application.");
         }
         String agencyId = r.q("agencyId");
         store.need("agencies", "id", agencyId);

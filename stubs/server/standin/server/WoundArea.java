@@ -59,13 +59,12 @@ final class WoundArea extends Area {
             String eventId = q.q("eventId");
             JsonArray infos = new JsonArray();
             for (JsonObject n : store.where("woundNotes", "eventId", eventId)) {
-                JsonObject w = store.find("wounds", "id", Json.str(n, "woundId"));
                 infos.add(Json.of("id", Json.str(n, "WoundNoteId"), "WoundNoteId", Json.str(n, "WoundNoteId"), "noteId", eventId,
                         "WoundNumber", Json.integer(n, "WoundNumber", 0), "LocationId", Json.integer(n, "Location", 0),
                         "Location", locationName(Json.integer(n, "Location", 0)), "WoundType", typeName(Json.integer(n, "WoundType", 0)),
                         "WoundTypeId", Json.integer(n, "WoundType", 0), "WoundSubtypeId", Json.get(n, "WoundSubType"),
                         "IsValid", Json.bool(n, "IsValid"), "ClinicianName", Json.str(n, "clinicianName"),
-                        "Status", w != null && Json.bool(w, "active") ? 1 : 0, "CareNotPerformedReason", Json.get(n, "CareNotPerformedReason"),
+                        "Status", Json.bool(n, "IsCompleted") ? 3 : n.has("IsWoundMeasured") ? 1 : 0, "CareNotPerformedReason", Json.integer(n, "CareNotPerformedReason", 0),
                         "WoundDescription", Json.str(n, "WoundDescription")));
             }
             JsonObject patient = store.find("clients", "id", q.q("patientId"));
@@ -138,8 +137,7 @@ final class WoundArea extends Area {
             JsonArray infos = new JsonArray();
             boolean valid = true;
             for (JsonObject n : store.where("woundNotes", "eventId", q.b("EventId"))) {
-                List<String> errors = Json.get(n, "CareNotPerformedReason") != null && !Json.get(n, "CareNotPerformedReason").isJsonNull()
-                        ? new ArrayList<>() : validate(n);
+                List<String> errors = Json.integer(n, "CareNotPerformedReason", 0) != 0 ? new ArrayList<>() : validate(n);
                 valid &= errors.isEmpty();
                 infos.add(Json.of("Errors", errors(errors)));
             }
@@ -157,7 +155,7 @@ final class WoundArea extends Area {
                 wounds.add(Json.of("id", Json.str(w, "id"), "WoundId", Json.str(w, "id"), "WoundNumber", Json.integer(w, "woundNumber", 0),
                         "Location", locationName(Json.integer(w, "Location", 0)), "AdditionalLocations", Json.str(w, "AdditionalLocation"),
                         "WoundType", typeName(Json.integer(w, "WoundType", 0)), "WoundTypeId", Json.str(w, "WoundType"),
-                        "WoundSubTypeId", Json.get(w, "WoundSubType"), "WoundDescription", Json.str(w, "WoundDescription"),
+                        "WoundSubTypeId", Json.integer(w, "WoundSubType", 0), "WoundDescription", Json.str(w, "WoundDescription"),
                         "OnsetDate", Json.str(w, "OnsetDate"), "PresentOnAdmission", Json.str(w, "PresentOnAdmission"),
                         "IsActive", Json.bool(w, "active"), "IsReactivateable", !Json.bool(w, "active"),
                         "WoundStatus", Json.bool(w, "active") ? "Active" : "Inactive",
@@ -170,9 +168,14 @@ final class WoundArea extends Area {
             return Json.of("Wounds", wounds, "HasUnassociatedOrders", hasUnassociatedOrders(q.q("patientId")));
         });
         r.get("Wound/FlowSheet", q -> {
-            JsonObject w = store.need("wounds", "id", q.q("woundId"));
+            // The wound manager sends the id of the visit's wound note as woundId.
+            JsonObject w = store.find("wounds", "id", q.q("woundId"));
+            if (w == null) {
+                w = store.need("wounds", "id", Json.str(store.need("woundNotes", "WoundNoteId", q.q("woundId")), "woundId"));
+            }
+            String woundId = Json.str(w, "id");
             Map<String, JsonArray> byEpisode = new LinkedHashMap<>();
-            for (JsonObject n : store.where("woundNotes", "woundId", q.q("woundId"))) {
+            for (JsonObject n : store.where("woundNotes", "woundId", woundId)) {
                 byEpisode.computeIfAbsent(String.valueOf(Json.str(n, "episodeId")), k -> new JsonArray()).add(flowSheetNote(n));
             }
             JsonArray sheets = new JsonArray();
@@ -180,7 +183,7 @@ final class WoundArea extends Area {
                 JsonObject episode = store.find("episodes", "id", e.getKey());
                 JsonArray scores = new JsonArray();
                 e.getValue().forEach(n -> scores.add(Json.num(n.getAsJsonObject(), "WoundScore", 0)));
-                sheets.add(Json.of("id", e.getKey(), "keyId", q.q("woundId") + "-" + e.getKey(), "EpisodeId", e.getKey(),
+                sheets.add(Json.of("id", e.getKey(), "keyId", woundId + "-" + e.getKey(), "EpisodeId", e.getKey(),
                         "StartDate", episode == null ? null : Json.str(episode, "StartDate"), "EndDate", episode == null ? null : Json.str(episode, "EndDate"),
                         "IsReactivated", String.valueOf(Json.str(w, "reactivatedDate") != null), "WoundNoteInfo", e.getValue(),
                         "FirstVisitInfo", e.getValue().get(0), "WoundScoreByWeek", scores,
@@ -529,14 +532,16 @@ final class WoundArea extends Area {
     private JsonObject flowSheetNote(JsonObject n) {
         double length = Json.num(n, "Length", 0);
         double width = Json.num(n, "Width", 0);
-        return Json.of("WoundNoteId", Json.str(n, "WoundNoteId"), "VisitDate", Json.str(n, "visitDate"), "EpisodeId", Json.str(n, "episodeId"),
+        JsonObject w = store.find("wounds", "id", Json.str(n, "woundId"));
+        boolean last = w != null && lastNote(Json.str(w, "id")) == n;
+        return Json.of("IsDeactivatedThisVisit", last && !Json.bool(w, "active"), "IsReactivatedThisVisit", last && Json.str(w, "reactivatedDate") != null,
+                "IsTypeUpdatedThisVisit", false, "WoundNoteId", Json.str(n, "WoundNoteId"), "VisitDate", Json.str(n, "visitDate"), "EpisodeId", Json.str(n, "episodeId"),
                 "PictureUrl", Json.str(n, "PictureUrl"), "Clinician", Json.str(n, "clinicianName"),
                 "AdditionalLocationDescription", Json.str(n, "AdditionalLocations"), "Length", length, "Width", width, "Depth", Json.num(n, "Depth", 0),
                 "Measurement", Json.bool(n, "IsWoundMeasured") ? length + " x " + width + " x " + Json.num(n, "Depth", 0) + " cm" : "Not measured",
                 "SquareArea", String.valueOf(length * width), "WoundScore", score(n), "TissueType", Json.str(n, "TissueType"),
                 "DrainageAmount", Json.str(n, "DrainageAmount"), "IsDraining", Json.str(n, "IsDraining"), "Comments", Json.str(n, "Comments"),
-                "TreatmentPerformed", Json.str(n, "TreatmentPerformed"), "IsCarePerformed", Json.get(n, "CareNotPerformedReason") == null
-                        || Json.get(n, "CareNotPerformedReason").isJsonNull(), "IsRestagedThisVisit", Json.bool(n, "IsRestaged"),
+                "TreatmentPerformed", Json.str(n, "TreatmentPerformed"), "IsCarePerformed", Json.integer(n, "CareNotPerformedReason", 0) == 0, "IsRestagedThisVisit", Json.bool(n, "IsRestaged"),
                 "WoundStatus", Json.bool(n, "IsCompleted") ? "Documented" : "Not documented",
                 "WoundMeasurementStatus", Json.bool(n, "IsWoundMeasured") ? "Measured" : "Not measured");
     }

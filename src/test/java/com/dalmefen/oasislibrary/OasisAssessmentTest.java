@@ -5,16 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.oasislibrary.models.services.Answer;
+import com.dalmefen.oasislibrary.screens.icd10.search.Icd10SearchActivity;
 import com.dalmefen.oasislibrary.screens.sections.activity.SectionsListActivity;
 import com.dalmefen.oasislibrary.utilities.OasisProvider;
 import com.google.gson.JsonObject;
@@ -26,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OasisAssessmentTest {
@@ -65,16 +73,12 @@ public class OasisAssessmentTest {
         list.getChildAt(position).performClick();
         Host.waitFor(() -> sections.findViewById(R.id.oasis_section_listview) != null);
         ExpandableListView questions = sections.findViewById(R.id.oasis_section_listview);
-        Host.waitFor(() -> {
-            layout(questions);
-            return questions.getExpandableListAdapter() != null && questions.getChildCount() > 0;
-        });
+        Host.waitFor(() -> questions.getExpandableListAdapter() != null);
         return questions;
     }
 
     @Test
     public void opensVisitOasisFromVisitDetails() {
-        Host.server().update("notes", "eventId", "ev-2", new JsonObject());
         SectionsListActivity sections = openOasis();
         RecyclerView list = sections.findViewById(R.id.oasis_sections_list);
         assertEquals(3, list.getAdapter().getItemCount());
@@ -82,11 +86,9 @@ public class OasisAssessmentTest {
 
     @Test
     public void answersSectionKeepsUnsentAnswersAndSendsDraftThenFinal() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         SectionsListActivity sections = openOasis();
         ExpandableListView questions = openSection(sections, 2);
-        dump(sections.getWindow().getDecorView(), "");
-        RecyclerView options = find(questions, R.id.radio_text_recycler_view);
+        RecyclerView options = waitForView(questions, R.id.radio_text_recycler_view);
         layout(options);
         options.getChildAt(1).performClick();
         Host.settle();
@@ -107,6 +109,66 @@ public class OasisAssessmentTest {
         assertTrue(!Host.server().find("notes", "eventId", "ev-2").get("isOpenFromMobile").getAsBoolean());
     }
 
+    @Test
+    public void diagnosisFieldSearchesIcd10AndKeepsTheChosenCode() {
+        SectionsListActivity sections = openOasis();
+        ExpandableListView questions = openSection(sections, 1);
+        View diagnosis = waitForView(questions, R.id.diagnosis_edit_field_1);
+        diagnosis.performClick();
+        Intent search = Host.waitForStart(sections);
+        assertEquals(Icd10SearchActivity.class.getName(), search.getComponent().getClassName());
+
+        Icd10SearchActivity icd = Host.<Icd10SearchActivity>launch(search).get();
+        EditText code = icd.findViewById(R.id.icd10_search_code);
+        code.setText("E1");
+        icd.findViewById(R.id.icd10_search_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        Host.settle();
+        code.setText("E11.9");
+        icd.findViewById(R.id.icd10_search_button).performClick();
+        Host.waitFor(() -> icd.findViewById(R.id.list) != null);
+        ListView codes = icd.findViewById(R.id.list);
+        Host.waitFor(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
+        layout(icd.getWindow().getDecorView());
+        codes.getChildAt(0).findViewById(R.id.icd10_category_layout).performClick();
+        Host.waitFor(icd::isFinishing);
+
+        shadowOf(sections).receiveResult(search, Activity.RESULT_OK, shadowOf(icd).getResultIntent());
+        Host.waitFor(() -> "E11.9".equals(((TextView) find(questions, R.id.code_edit_field_1)).getText().toString()));
+        boolean kept = false;
+        for (Answer a : OasisProvider.getOasisDatabaseService(sections).getUnsentAnswers(sections, "j-2")) {
+            kept |= "M1021PrimaryDiagnosisCode".equals(a.getName()) && "E11.9".equals(a.getAnswer());
+        }
+        assertTrue(kept);
+    }
+
+    @Test
+    public void sectionHeadersAndQuestionsOpenInstructionsAndTooltips() {
+        SectionsListActivity sections = openOasis();
+        ExpandableListView questions = openSection(sections, 1);
+        waitForView(questions, R.id.instructions_label).performClick();
+        Dialog instructions = ShadowDialog.getLatestDialog();
+        assertTrue(instructions.isShowing());
+        WebView page = instructions.findViewById(R.id.instructions);
+        assertTrue(shadowOf(page).getLastLoadData().data.contains("Diagnoses, Symptom Control, and Optional Diagnoses"));
+        instructions.findViewById(R.id.imageView_custom_dialog_close).performClick();
+        assertTrue(!instructions.isShowing());
+
+        waitForView(questions, R.id.tooltip1).performClick();
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != instructions && ShadowDialog.getLatestDialog().isShowing());
+        Dialog tooltip = ShadowDialog.getLatestDialog();
+        assertEquals("M1021", ((TextView) tooltip.findViewById(R.id.titleId)).getText().toString());
+        assertTrue(((TextView) tooltip.findViewById(R.id.itemintent)).getText().toString().startsWith("Identifies the primary diagnosis"));
+    }
+
+    /** Lays the list out and waits until a view with the id shows in it (rows are built in the background). */
+    static <T extends View> T waitForView(View list, int id) {
+        layout(list);
+        Host.waitFor(() -> find(list, id) != null);
+        return find(list, id);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends View> T find(View v, int id) {
         if (v.getId() == id) {
@@ -121,12 +183,6 @@ public class OasisAssessmentTest {
             }
         }
         return null;
-    }
-
-    static void dump(View v, String ind) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        System.out.println(ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
     }
 
     static void layout(View v) {

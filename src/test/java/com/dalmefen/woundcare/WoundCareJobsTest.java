@@ -1,29 +1,40 @@
 package com.dalmefen.woundcare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
+import com.dalmefen.marketplace.services.notes_v2.NotesFeatureService;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.woundcare.screen.home.HomeActivity;
+import com.dalmefen.woundcare.screen.resources.ResourcesDetailActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WoundCareJobsTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; System.setProperty("standin.server.log", "true");
         Host.reset();
     }
 
@@ -56,12 +67,118 @@ public class WoundCareJobsTest {
         // A harmless mistake: completing before measuring is refused with the missing fields.
         Screens.tap(screen, R.id.wound_measurement_complete_documentation_button);
         Screens.waitForText(screen, "required");
-        Screens.tap(screen, R.id.documentation_wound_measurement_option_one_button);
+        Screens.tap(screen, R.id.documentation_wound_measurement_option_two_button);
         Screens.type(screen, R.id.length_cm_edit_text, "3");
         Screens.type(screen, R.id.width_cm_edit_text, "2");
         Screens.type(screen, R.id.depth_cm_edit_text, "0.5");
         Screens.type(screen, R.id.treatment_performed_text, "Cleansed with saline, foam dressing applied.");
-        Screens.tap(screen, R.id.wound_measurement_save_and_continue_documentation_button);
+        Screens.tap(screen, R.id.wound_measurement_complete_documentation_button);
+        assertEquals(HomeActivity.class.getName(), Host.waitForStart(screen).getComponent().getClassName());
+        assertEquals("You completed the Wound Documentation", ShadowToast.getTextOfLatestToast());
+        JsonObject note = Host.server().find("woundNotes", "TreatmentPerformed", "Cleansed with saline, foam dressing applied.");
+        assertTrue(note.get("IsCompleted").getAsBoolean());
+        assertEquals(3.0, note.get("Length").getAsDouble(), 0);
+        assertEquals(2.0, note.get("Width").getAsDouble(), 0);
+    }
+
+    @Test
+    public void completingTheWoundManagerRecordsItForTheVisit() {
+        // The visit's wound already documented, as the nurse left it before completing.
+        JsonObject documented = Host.server().find("woundNotes", "WoundNoteId", "wn-1");
+        documented.addProperty("eventId", WoundVisit.EVENT);
+        Host.server().put("woundNotes", "WoundNoteId", "wn-2", documented);
+        ActivityController<HomeActivity> home = woundList();
+        Screens.tap(home.get(), R.id.complete_wound_manager);
+        Host.waitFor(home.get()::isFinishing);
+        assertNotNull(Host.server().find("woundManagers", "eventId", WoundVisit.EVENT));
+    }
+
+    @Test
+    public void theFlowSheetShowsTheWoundsLastVisit() {
+        ActivityController<HomeActivity> home = woundList();
+        Screens.tap(home.get(), R.id.wound_flow_sheet_view);
+        ActivityController<Activity> flowSheet = Host.launch(Host.waitForStart(home.get()));
+        // The last documented visit's measurements.
+        Screens.waitForText(flowSheet.get(), "2.0 x 1.5 x 0.2 cm");
+        assertTrue(Screens.text(flowSheet.get()).contains("Diabetic Ulcer"));
+    }
+
+    @Test
+    public void deactivatingAWoundTakesItOutOfCare() {
+        ActivityController<HomeActivity> home = woundList();
+        Screens.tap(home.get(), R.id.deactivateWoundId);
+        Dialog reason = ShadowDialog.getLatestDialog();
+        reason.findViewById(R.id.yesTextId).performClick();
+        Host.waitFor(() -> !Host.server().find("wounds", "id", "w-1").get("active").getAsBoolean());
+        Host.waitFor(() -> home.get().getString(R.string.woundDeactivationSuccess).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void addingAWoundCareOrderSavesItForTheVisit() {
+        WoundVisit visit = WoundVisit.signIn();
+        visit.visit.setIsFromWoundOrderProfileButton(true);
+        ActivityController<Activity> profile = visit.openWoundManager();
+        Host.waitFor(() -> profile.get().findViewById(R.id.add_new_wound_order_button) != null);
+        Screens.tap(profile.get(), R.id.add_new_wound_order_button);
+        ActivityController<Activity> newOrder = Host.launch(Host.waitForStart(profile.get()));
+        Activity screen = newOrder.get();
+        Screens.waitForRows(screen, R.id.newWoundOrderListView, 1);
+        // A harmless mistake: saving with no order chosen is refused.
+        Screens.tap(screen, R.id.saveWoundOrder);
+        assertEquals("Not item Selected", ShadowToast.getTextOfLatestToast());
+        assertNull(Host.server().find("woundOrders", "EventId", WoundVisit.EVENT));
+        ((CompoundButton) screen.findViewById(R.id.newWoundOrderCheckBox)).setChecked(true);
+        Host.settle();
+        Screens.tap(screen, R.id.saveWoundOrder);
         Host.waitFor(screen::isFinishing);
+        assertEquals("Cleanse wound with normal saline.", Host.server().find("woundOrders", "EventId", WoundVisit.EVENT).get("OrderText").getAsString());
+    }
+
+    @Test
+    public void reactivatingAHealedWoundFromTheHistory() {
+        JsonObject healed = new JsonObject();
+        healed.addProperty("active", false);
+        Host.server().update("wounds", "id", "w-1", healed);
+        // Reactivating needs a new wound order not yet tied to a wound.
+        JsonObject newOrder = Host.server().find("woundOrders", "Id", "wo-1");
+        newOrder.addProperty("Status", 0);
+        Host.server().put("woundOrders", "Id", "wo-2", newOrder);
+        ActivityController<HomeActivity> home = WoundVisit.signIn().openWoundManager();
+        Host.waitFor(() -> home.get().findViewById(R.id.history_container) != null);
+        Screens.tap(home.get(), R.id.history_container);
+        Screens.waitForRows(home.get(), R.id.woundHistoryListView, 1);
+        Screens.tap(home.get(), R.id.reactivateWoundId);
+        ShadowDialog.getLatestDialog().findViewById(R.id.reactivateTextId).performClick();
+        ActivityController<Activity> reactivate = Host.launch(Host.waitForStart(home.get()));
+        Activity screen = reactivate.get();
+        Screens.tap(screen, R.id.reactivate_button);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(() -> Host.server().find("wounds", "id", "w-1").get("active").getAsBoolean());
+        Host.waitFor(() -> screen.getString(R.string.wound_reactivation_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theResourcesOpenTheTrainingVideos() {
+        ActivityController<HomeActivity> home = WoundVisit.signIn().openWoundManager();
+        Host.waitFor(() -> home.get().findViewById(R.id.resources_container) != null);
+        Screens.tap(home.get(), R.id.resources_container);
+        Screens.tap(home.get(), R.id.watchButton);
+        ActivityController<Activity> videos = Host.launch(Host.waitForStart(home.get()));
+        Screens.tap(videos.get(), R.id.woundDocumentation);
+        assertEquals(ResourcesDetailActivity.WOUND_DOCUMENTATION_LINK, Host.waitForStart(videos.get()).getDataString());
+    }
+
+    @Test
+    public void downloadingTheWoundManagerForOfflineWork() {
+        WoundVisit visit = WoundVisit.signIn();
+        Boolean[] done = new Boolean[1];
+        new NotesFeatureService(visit.host).downloadWoundManager(visit.host, visit.visit, ok -> {
+            done[0] = ok;
+            return Unit.INSTANCE;
+        });
+        Host.waitFor(() -> done[0] != null);
+        assertTrue(done[0]);
+        // The visit's wound notes were prepared for the download.
+        assertNotNull(Host.server().find("woundNotes", "eventId", WoundVisit.EVENT));
     }
 }

@@ -11,6 +11,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -23,16 +24,24 @@ import org.robolectric.RuntimeEnvironment;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.on_boarding.OnBoardingActivity;
 import com.dalmefen.marketplace.screen.pin.PinActivity;
+import com.dalmefen.marketplace.utilities.SessionUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
 import standin.server.StandInServer;
 
 /**
@@ -49,6 +58,9 @@ public final class Host {
     public static final ComponentName BROWSER = new ComponentName("org.standin.browser", "org.standin.browser.Browser");
 
     private static final String STOP_SERVER = "standin.server.stop";
+
+    /** The Application of the test that last called reset (see freshProcess). */
+    private static android.app.Application lastApp;
 
     private Host() {
     }
@@ -72,11 +84,63 @@ public final class Host {
         return server;
     }
 
-    /** Fresh server data for a test. */
+    /**
+     * Fresh server data for a test, and the device as the tests expect it: a web browser (which
+     * single sign-on needs) and no fingerprint hardware.
+     */
     public static StandInServer reset() {
+        freshProcess();
         StandInServer server = server();
         server.reset();
+        installBrowser();
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(false);
+        clicksEnabled();
         return server;
+    }
+
+    /**
+     * A ButterKnife click turns further clicks off until a message on the main looper turns them on
+     * again; a test that ends right after a click drops that message, which would leave every
+     * ButterKnife click of the later tests (the JVM keeps the flag) unanswered.
+     */
+    private static void clicksEnabled() {
+        try {
+            Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Each test starts the app as a new process would, but the JVM keeps static fields: the OkHttp
+     * clients the app and the libraries build once per process still hold the previous test's
+     * Application (and its stored tokens), and this test's Application built its services on them
+     * when it was created. So they are dropped and the Application is created again on new ones.
+     */
+    private static void freshProcess() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (lastApp == app) {
+            return;
+        }
+        lastApp = app;
+        for (String name : new String[] {"com.dalmefen.marketplace.dagger.modules.WebServiceModule",
+                "com.dalmefen.marketplace.dagger.modules.NotesV2Module",
+                "com.dalmefen.patientmanagerlibrary.service.dagger.module.WebServiceModule"}) {
+            try {
+                for (Field field : Class.forName(name).getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == OkHttpClient.class) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        app.onCreate();
     }
 
     /**
@@ -262,6 +326,24 @@ public final class Host {
         }
         ShadowActivity shadow = shadowOf(finished);
         shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
+    }
+
+    /**
+     * What the stand-in server answers to a GET of path (after its base, e.g.
+     * "api/Professional/p-100/GetJobsCount") for the session the app has stored.
+     */
+    public static String serverGet(String path) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server().url() + path).openConnection();
+            connection.setRequestProperty("Authorization-Token", SessionUtil.getTokenId(RuntimeEnvironment.getApplication()));
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** What the browser gets from a page that redirects: the Location it is sent to. */

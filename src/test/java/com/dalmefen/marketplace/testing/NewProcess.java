@@ -2,6 +2,7 @@ package com.dalmefen.marketplace.testing;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
@@ -11,7 +12,11 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Host part, run before each test's Application is created: a test starts the app as a new
  * process would, but the JVM keeps the static fields of the last test. The OkHttp clients the app
  * keeps for the life of its process hold the Application they were built with (its session and
- * 401 hook), so they are dropped here. Found by Robolectric through META-INF/services.
+ * 401 hook), so they are dropped here, and their calls still under way end with the old process
+ * (a late answer would otherwise reach the next test, e.g. a 401 opening sign-in there). The
+ * offline sync's in-progress flag (left set by a test that ended while a sync waited for the
+ * server) and the push observers (screens of the last test, never paused) start cleared. Found by
+ * Robolectric through META-INF/services.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
 
@@ -27,12 +32,33 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
                 for (Field field : Class.forName(name).getDeclaredFields()) {
                     if (Modifier.isStatic(field.getModifiers()) && field.getType() == OkHttpClient.class) {
                         field.setAccessible(true);
+                        endCalls((OkHttpClient) field.get(null));
                         field.set(null, null);
                     }
                 }
-            } catch (ReflectiveOperationException e) {
+            } catch (ReflectiveOperationException | InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+        }
+        set("com.dalmefen.marketplace.offline.SyncUtilitiesKt", "isSyncInProgress", false);
+        set("com.dalmefen.marketplace.services.notifications.firebase.FirebaseMessageService", "sObservers", null);
+    }
+
+    private static void set(String className, String fieldName, Object value) {
+        try {
+            Field field = Class.forName(className).getDeclaredField(fieldName);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void endCalls(OkHttpClient client) throws InterruptedException {
+        if (client != null) {
+            client.dispatcher().cancelAll();
+            client.dispatcher().executorService().shutdown();
+            client.dispatcher().executorService().awaitTermination(10, TimeUnit.SECONDS);
         }
     }
 }

@@ -160,7 +160,7 @@ public class WebServiceModule {
     private static OkHttpClient sConsentOkHttpClient;
     private static Gson sCustomGson;
     protected Context mContext;
-    private ServerTime mServerTime;
+    private ServerTime mServerTime = new ServerTime();
 
     public interface IServerTime {
         Date getTime();
@@ -378,7 +378,6 @@ public class WebServiceModule {
     @Provides
     @Singleton
     public IServerTime provideServerTime() {
-        mServerTime = new ServerTime();
         return mServerTime;
     }
 
@@ -970,8 +969,7 @@ public class WebServiceModule {
 
     /**
      * Overwrites the last time on every response. A missing or unparseable Date header yields null
-     * from OkHttp and clears the stored time. If provideServerTime has not run yet, mServerTime is
-     * null and the failure is only logged.
+     * from OkHttp and clears the stored time.
      */
     private void recordServerTime(Response response) {
         try {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
@@ -46,6 +47,8 @@ public class SplashActivityTest {
         assertEquals(R.id.home, next.getIntExtra("selectedTab", 0));
         assertTrue(next.getBooleanExtra("isFromSplashScreen", false));
         ActivityController<Activity> landing = Host.launch(next);
+        // The landing page first asks for the notification and location permissions.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Host.waitForStart(landing.get()).getAction());
         Intent pin = Host.waitForStart(landing.get());
         assertEquals(PinActivity.class.getName(), pin.getComponent().getClassName());
         ActivityController<Activity> check = Host.launch(pin);

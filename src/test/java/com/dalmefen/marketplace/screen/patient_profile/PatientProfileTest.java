@@ -4,18 +4,30 @@ import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.hasTe
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.tap;
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForFragment;
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfileActivity;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.CommunicationDetailFragmentTimeline;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.CommunicationFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.ContactListFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrderDetailTimelineFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrdersFragment;
+import com.dalmefen.marketplace.screen.patient_profile.activities.PatientDiagnosisActivity;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.POCSummaryFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.PreAdmissionNoteFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientInfoFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.VisitHistoryFragment;
 import com.dalmefen.marketplace.screen.patient_profile.models.enums.ButtonType;
 import com.dalmefen.marketplace.testing.Host;
+import com.dalmefen.marketplace.utilities.SessionUtil;
+import com.dalmefen.patientmanagerlibrary.features.screen.patientmanager.PatientManagerActivity;
+import com.dalmefen.patientmanagerlibrary.service.database.implementation.SessionDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,12 +45,9 @@ public class PatientProfileTest {
     /** Job 22: the agency patient's chart, tab by tab, from the visit. */
     @Test
     public void walksThePatientChartFromTheVisit() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         PatientProfileActivity profile = PatientVisit.openProfile("j-1");
         View root = profile.getWindow().getDecorView();
         assertTrue(hasText(root, "Harold"));
-        com.dalmefen.marketplace.screen.patient_profile.models.PatientProfile pp = com.dalmefen.marketplace.screen.patient_profile.utilities.PatientProfileProvider.getDatabaseService(profile).getPatientProfile(profile, "c-1");
-        System.out.println("EPISODE " + pp.getCurrentDTEpisode() + " " + (pp.getCurrentDTEpisode() == null ? "" : pp.getCurrentDTEpisode().getId() + " " + pp.getCurrentDTEpisode().getStartDate()));
 
         profile.findViewById(R.id.info).performClick();
         waitForText(waitForFragment(profile, PatientInfoFragment.class).getView(), "RHH-000101");
@@ -49,8 +58,6 @@ public class PatientProfileTest {
         profile.onBackPressed();
 
         tap(profile, ButtonType.PHYSICIANS);
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        for (androidx.fragment.app.Fragment f : profile.getSupportFragmentManager().getFragments()) { System.out.println("FRAG " + f + " " + f.getView()); dump(f.getView(), ""); }
         waitForText(waitForFragment(profile, ContactListFragment.class).getView(), "Alan Grant");
         profile.onBackPressed();
 
@@ -59,14 +66,67 @@ public class PatientProfileTest {
         profile.onBackPressed();
 
         tap(profile, ButtonType.PLAN_OF_CARE_SUMMARY);
-        waitForText(waitForFragment(profile, POCSummaryFragment.class).getView(), "SN 2w4 for wound care");
+        View summary = waitForFragment(profile, POCSummaryFragment.class).getView();
+        waitForText(summary, "Skilled Nursing");
+        summary.findViewById(R.id.headerLayout).performClick();
+        waitForText(summary, "SN 2w4 for wound care");
         profile.onBackPressed();
+
+        tap(profile, ButtonType.PRE_ADMISSION_NOTE);
+        waitForText(waitForFragment(profile, PreAdmissionNoteFragment.class).getView(), "Referral intake");
+        profile.onBackPressed();
+
+        profile.findViewById(R.id.primaryDiagnosisLayout).performClick();
+        PatientDiagnosisActivity diagnosis = (PatientDiagnosisActivity) Host.launch(
+                PatientVisit.waitForStartOf(profile, PatientDiagnosisActivity.class)).get();
+        waitForText(diagnosis.getWindow().getDecorView(), "L97.412");
+        waitForText(diagnosis.getWindow().getDecorView(), "E11.9 Type 2 diabetes");
     }
 
-    static void dump(View v, String ind) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        String txt = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
-        System.out.println("V " + ind + v.getClass().getSimpleName() + " " + id + txt + " " + v.getWidth() + "x" + v.getHeight() + (v.isShown() ? "" : " [hidden]") + (v instanceof androidx.recyclerview.widget.RecyclerView ? " LM=" + ((androidx.recyclerview.widget.RecyclerView) v).getLayoutManager() + " n=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    /** Job 22: orders and their detail; adding an order hands over to the patient manager with the visit's session. */
+    @Test
+    public void ordersOpenAndAddingHandsOverToThePatientManager() {
+        PatientProfileActivity profile = PatientVisit.openProfile("j-1");
+        tap(profile, ButtonType.ORDERS);
+        OrdersFragment orders = waitForFragment(profile, OrdersFragment.class);
+        waitForText(orders.getView(), "Sent to physician");
+        RecyclerView list = orders.getView().findViewById(R.id.orders_recycler_view);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForText(waitForFragment(profile, OrderDetailTimelineFragment.class).getView(), "foam dressing");
+        profile.onBackPressed();
+
+        orders.getView().findViewById(R.id.add_order_button).performClick();
+        PatientVisit.waitForStartOf(profile, PatientManagerActivity.class);
+        SessionDatabase session = new SessionDatabase(profile);
+        assertEquals("physicianorder", session.getFeature());
+        assertEquals("c-1", session.getPatientId());
+        assertEquals("ep-1", session.getEpisodeId());
+        assertEquals("Harold Bishop", session.getPatientName());
+    }
+
+    /** Job 22: medications hand over to the patient manager; immunizations and allergies the same way. */
+    @Test
+    public void medicationsHandOverToThePatientManager() {
+        PatientProfileActivity profile = PatientVisit.openProfile("j-1");
+        tap(profile, ButtonType.MEDICATIONS);
+        PatientVisit.waitForStartOf(profile, PatientManagerActivity.class);
+        SessionDatabase session = new SessionDatabase(profile);
+        assertEquals("medications", session.getFeature());
+        assertEquals("c-1", session.getPatientId());
+        assertEquals("ep-1", session.getEpisodeId());
+        assertEquals(SessionUtil.getTokenId(profile), session.getAuthToken());
+    }
+
+    /** Job 22: communication notes are listed by sender; a note opens on its timeline. */
+    @Test
+    public void communicationNotesListAndOpen() {
+        PatientProfileActivity profile = PatientVisit.openProfile("j-1");
+        tap(profile, ButtonType.COMMUNICATIONS);
+        CommunicationFragment notes = waitForFragment(profile, CommunicationFragment.class);
+        waitForText(notes.getView(), "Morgan Lee");
+        RecyclerView list = notes.getView().findViewById(R.id.commList);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        try { waitForText(waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView(), "dressing supplies"); } catch (AssertionError e) { com.dalmefen.patientmanagerlibrary.PatientManagerTest.dump(profile.getWindow().getDecorView(), ""); throw e; }
     }
 }

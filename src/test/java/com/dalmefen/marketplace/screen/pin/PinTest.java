@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.widget.TextView;
 
 import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.biometric_login.BiometricLoginActivity;
+import com.dalmefen.marketplace.screen.on_boarding.OnBoardingActivity;
 import com.dalmefen.marketplace.testing.Host;
 
 import org.junit.Before;
@@ -18,9 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class PinTest {
 
     @Before
@@ -32,6 +40,7 @@ public class PinTest {
     public void changesThePinAfterOneWrongTryAndUnlocksWithTheNewOne() {
         Activity landing = Host.launch(Host.signIn()).get();
         landing.findViewById(R.id.menu).performClick();
+        Host.settle();
         Host.tap(landing, landing.getString(R.string.nav_menu_security));
         landing.findViewById(R.id.rl_pin).performClick();
         Intent change = Host.waitForStart(landing);
@@ -58,5 +67,51 @@ public class PinTest {
         assertTrue(check.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
         assertNull(Host.nextStarted(check));
+    }
+
+    @Test
+    public void biometricUnlockOnceTheUserTurnsItOn() {
+        Host.signIn();
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(true);
+
+        // With fingerprint hardware, unlocking with the PIN offers biometric unlock.
+        Activity pin = Host.launch(new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)).get();
+        Host.typePin(pin, Host.PIN);
+        assertTrue(pin.isFinishing());
+        Intent offer = Host.nextStarted(pin);
+        assertEquals(BiometricLoginActivity.class.getName(), offer.getComponent().getClassName());
+        Activity turnOn = Host.launch(offer).get();
+        turnOn.findViewById(R.id.ok_btn).performClick();
+        Host.settle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Host.settle();
+        assertTrue(turnOn.isFinishing());
+
+        // The next unlock asks for the fingerprint straight away; a match opens the app.
+        Activity unlock = Host.launch(new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)).get();
+        Host.settle();
+        assertFalse(unlock.isFinishing());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Host.settle();
+        assertTrue(unlock.isFinishing());
+    }
+
+    @Test
+    public void fifthWrongPinDropsThePinAndReturnsToSignIn() {
+        Host.signIn();
+        Activity check = Host.launch(new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)).get();
+        for (int remaining = 4; remaining > 0; remaining--) {
+            Host.typePin(check, "9999");
+            assertEquals(check.getString(R.string.attempts_remaining, remaining), ShadowToast.getTextOfLatestToast());
+        }
+        Host.typePin(check, "9999");
+        assertEquals(check.getString(R.string.too_many_pin_attempts), ShadowToast.getTextOfLatestToast());
+        assertTrue(check.isFinishing());
+        assertEquals(OnBoardingActivity.class.getName(), Host.nextStarted(check).getComponent().getClassName());
+
+        // The stored PIN is gone: the PIN screen now asks for a new one.
+        Activity again = Host.launch(new Intent(RuntimeEnvironment.getApplication(), PinActivity.class)).get();
+        assertEquals(again.getString(R.string.set_your_pin), ((TextView) again.findViewById(R.id.pin_label)).getText().toString());
     }
 }

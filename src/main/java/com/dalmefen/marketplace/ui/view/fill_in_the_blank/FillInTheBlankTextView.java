@@ -3,6 +3,7 @@ package com.dalmefen.marketplace.ui.view.fill_in_the_blank;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.dalmefen.forms.processor.FormComponent;
 import com.dalmefen.marketplace.utilities.extensions.Strings;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ import java.util.regex.Pattern;
  * (or, while unanswered, its placeholder) kept in braces, so a saved answer can be read back into
  * the blanks. With no blank answered the answer is empty.
  */
-public class FillInTheBlankTextView extends AppCompatTextView {
+public class FillInTheBlankTextView extends AppCompatTextView implements FormComponent {
 
     private static final Pattern BLANK = Pattern.compile("\\{([^{}]*)\\}");
 
@@ -37,6 +39,7 @@ public class FillInTheBlankTextView extends AppCompatTextView {
      */
     private final List<Object> mSegments = new ArrayList<>();
     private OnPlaceholderChangedListener mOnPlaceholderChangedListener;
+    private String mLabel;
 
     public FillInTheBlankTextView(Context context) {
         super(context);
@@ -50,11 +53,20 @@ public class FillInTheBlankTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // A form's layout gives the label, blanks in braces, as the view's text.
+        setPlaceHolderText(getText().toString(), null);
+        setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
     public void setOnPlaceholderChangedListener(OnPlaceholderChangedListener listener) {
         mOnPlaceholderChangedListener = listener;
     }
 
     public void setPlaceHolderText(String label, String answer) {
+        mLabel = label;
         mSegments.clear();
         List<String> answers = new ArrayList<>();
         if (!Strings.isNullOrEmpty(answer)) {
@@ -88,6 +100,12 @@ public class FillInTheBlankTextView extends AppCompatTextView {
         render();
     }
 
+    @Override
+    public void setAnswer(String answer) {
+        setPlaceHolderText(mLabel, answer);
+    }
+
+    @Override
     public String getAnswer() {
         StringBuilder builder = new StringBuilder();
         boolean answered = false;

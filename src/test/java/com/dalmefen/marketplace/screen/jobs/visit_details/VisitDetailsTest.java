@@ -1,7 +1,6 @@
 package com.dalmefen.marketplace.screen.jobs.visit_details;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.Button;
@@ -39,6 +38,6 @@ public class VisitDetailsTest {
         assertEquals("Mr. Harold J Bishop", ((TextView) visit.findViewById(R.id.client_name)).getText().toString());
         assertEquals("Riverside Home Health", ((TextView) visit.findViewById(R.id.facility_name)).getText().toString());
         // The second page lists the patient's other open visit (j-4).
-        assertNotNull(Host.findText(visit.findViewById(R.id.tabs), "Future Visits (1)"));
+        Host.waitFor(() -> Host.findText(visit.findViewById(R.id.tabs), "Future Visits (1)") != null);
     }
 }

@@ -13,15 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
+import com.dalmefen.marketplace.screen.landing.find_job.jobs_list.JobsListFragment;
 import com.dalmefen.marketplace.testing.Host;
 
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindVisitsTest {
@@ -29,16 +30,22 @@ public class FindVisitsTest {
     @Before
     public void setUp() {
         Host.reset();
+        JobsListFragment.INSTANCE = null; // the list fragment the app keeps for its process; each test is a new one
+    }
+
+    @After
+    public void tearDown() {
+        JobsListFragment.INSTANCE = null;
     }
 
     /** Opens the visits tab, picks the open visit from the list and applies; the server holds the application. */
     @Test
     public void findsOpenVisitAndApplies() {
-        ShadowLog.stream = System.out;
         Visits.completeProfile();
         LandingPageActivity landing = openVisitsTab();
         Button apply = landing.findViewById(R.id.apply_for_job_button);
-        Host.waitFor(() -> apply.getVisibility() == View.VISIBLE && apply.isEnabled());
+        // The visit's details set the button's word once they are shown.
+        Host.waitFor(() -> apply.getVisibility() == View.VISIBLE && apply.isEnabled() && "Apply".contentEquals(apply.getText()));
         apply.performClick();
         Host.waitFor(() -> Visits.job("j-3").get("status").getAsInt() == 20);
         assertNotNull(Host.server().find("applications", "jobId", "j-3"));
@@ -49,8 +56,9 @@ public class FindVisitsTest {
     public void incompleteProfileCannotApply() {
         LandingPageActivity landing = openVisitsTab();
         Button completeProfile = landing.findViewById(R.id.complete_profile_button);
-        Host.waitFor(() -> completeProfile.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, landing.findViewById(R.id.apply_for_job_button).getVisibility());
+        // Apply shows until the visit's details replace it (a timeout here means Apply stayed).
+        Host.waitFor(() -> landing.findViewById(R.id.apply_for_job_button).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, completeProfile.getVisibility());
         assertEquals("Complete Profile", completeProfile.getText().toString());
     }
 

@@ -209,10 +209,10 @@ class PharmacyListFragment : BaseFragment(), PharmacyListView {
                 resources.getString(R.string.cancel),
                 resources.getString(R.string.yes),
                 DialogInterface.OnClickListener { dialogInterface, i ->
-                    mPresenter.onDeletePharmacy(patientPharmacyData, isPrimary)
                     dialogInterface.dismiss()
                 },
                 DialogInterface.OnClickListener { dialogInterface, i ->
+                    mPresenter.onDeletePharmacy(patientPharmacyData, isPrimary)
                     dialogInterface.dismiss()
                 }
         )

@@ -29,5 +29,5 @@ interface ISupervisoryVisitApiService {
      */
     @Headers("Content-Type: application/json", "X-Api-Version: 1")
     @POST("/Schedule/GetSchedulingInformation")
-    fun getSchedulingInformation(@Body params: Map<String, Any>): Call<SchedulingInformationResponse>
+    fun getSchedulingInformation(@Body params: @JvmSuppressWildcards Map<String, Any>): Call<SchedulingInformationResponse>
 }

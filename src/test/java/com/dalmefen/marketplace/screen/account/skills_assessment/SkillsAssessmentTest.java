@@ -1,0 +1,51 @@
+package com.dalmefen.marketplace.screen.account.skills_assessment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.account.edit_profile.ProfileOptions;
+import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupActivity;
+import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkillsAssessmentTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    /**
+     * Profile › Skills Assessments: "apply to all" without a level is refused (the harmless
+     * mistake); with "supervision" chosen it answers every skill of the discipline, which is saved.
+     */
+    @Test
+    public void appliesLevelToAllSkillsAndSaves() {
+        ProfileSetupActivity setup = Host.<ProfileSetupActivity>launch(ProfileOptions.intentOf("Skills Assessments")).get();
+        Host.waitFor(() -> setup.findViewById(R.id.apply_to_all_button) != null);
+
+        setup.findViewById(R.id.apply_to_all_button).performClick();
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals(setup.getString(R.string.select_atleast_one),
+                ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+        error.dismiss();
+
+        setup.findViewById(R.id.supervision_apply_all).performClick();
+        setup.findViewById(R.id.apply_to_all_button).performClick();
+        setup.findViewById(R.id.next_button).performClick();
+        Host.waitFor(() -> Host.server().find("professionals", "id", "p-100").has("skillAnswers"));
+        JsonObject answers = Host.server().find("professionals", "id", "p-100").getAsJsonObject("skillAnswers");
+        assertEquals(3, answers.get("sk-1").getAsInt());
+        assertEquals(3, answers.get("sk-2").getAsInt());
+    }
+}

@@ -1,0 +1,94 @@
+package com.dalmefen.marketplace.screen.admit_packet.form_processor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.models.enums.AdmitFormType;
+import com.dalmefen.marketplace.screen.admit_packet.AdmitPacketActivity;
+import com.dalmefen.marketplace.screen.jobs.Visits;
+import com.dalmefen.marketplace.testing.Host;
+import com.dalmefen.marketplace.ui.view.fill_in_the_blank.FillInTheBlankTextView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdmitFormTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    /**
+     * A form of the admission packet (the forms library's @Form questions): completing it with
+     * its required questions unanswered is refused; the answers given, blanks filled in, are what
+     * the app stores for the form when the nurse leaves it.
+     */
+    @Test
+    public void collectsTheFormsAnswers() {
+        Host.signIn();
+        AdmitPacketActivity packet = Host.<AdmitPacketActivity>launch(
+                AdmitPacketActivity.newIntent(RuntimeEnvironment.getApplication(), "j-1")).get();
+        Host.settle();
+        Visits.tapRow(packet, AdmitFormType.PATIENT_ASSESSMENT_211.getLabel());
+        Host.settle();
+
+        packet.findViewById(R.id.complete_button).performClick();
+        Host.settle();
+        assertEquals("Please make sure you have entered correct data for all required fields", ShadowToast.getTextOfLatestToast());
+
+        RadioGroup statement = packet.findViewById(R.id.statement_selection);
+        statement.getChildAt(1).performClick();
+        FillInTheBlankTextView authorization = packet.findViewById(R.id.authorization_statement);
+        String[] values = {"Sunrise Home Health", "12/14/2026"};
+        ClickableSpan[] blanks = ((Spanned) authorization.getText()).getSpans(0, authorization.getText().length(), ClickableSpan.class);
+        for (int i = 0; i < blanks.length; i++) {
+            blanks[i].onClick(authorization);
+            AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) ask.findViewById(android.R.id.custom).findFocus() != null
+                    ? (EditText) ask.findViewById(android.R.id.custom).findFocus() : find(ask)).setText(values[i]);
+            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+
+        packet.onBackPressed();
+        Host.waitFor(() -> answer("authorizationStatement") != null);
+        assertEquals("I authorize {Sunrise Home Health} to assess my health care needs, beginning {12/14/2026}.",
+                answer("authorizationStatement"));
+        assertEquals("1", answer("statementSelection"));
+    }
+
+    private static EditText find(AlertDialog dialog) {
+        return (EditText) ((android.view.ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
+    }
+
+    /** The stored answer of a question of the visit's 211 form, or null. */
+    private static String answer(String name) {
+        JsonObject form = Host.server().find("admitForms", "type", "4");
+        if (form == null || !form.has("questions") || !form.get("questions").isJsonArray()) {
+            return null;
+        }
+        for (JsonElement question : form.getAsJsonArray("questions")) {
+            JsonObject q = question.getAsJsonObject();
+            if (name.equals(q.get("name").getAsString()) && q.has("answer") && !q.get("answer").isJsonNull()) {
+                return q.get("answer").getAsString();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,167 @@
+package com.dalmefen.patientmanagerlibrary;
+
+import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.hasText;
+import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForFragment;
+import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.patient_profile.PatientVisit;
+import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfileActivity;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrdersFragment;
+import com.dalmefen.marketplace.screen.patient_profile.models.enums.ButtonType;
+import com.dalmefen.marketplace.testing.Host;
+import com.dalmefen.patientmanagerlibrary.features.screen.medications.add_edit.AddEditMedicationFragment;
+import com.dalmefen.patientmanagerlibrary.features.screen.medications.search.SearchMedicationFragment;
+import com.dalmefen.patientmanagerlibrary.features.screen.medications.signature.SignatureFragment;
+import com.dalmefen.patientmanagerlibrary.features.screen.orders.physician_order_detail.PhysicianOrderDetailFragment;
+import com.dalmefen.patientmanagerlibrary.features.screen.patientmanager.PatientManagerActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Consumer;
+
+/** The patient-manager library as the app hands over to it from the patient's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class PatientManagerTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    /** Opens the visit's patient profile, does what hands over to the library, and starts its screen. */
+    static PatientManagerActivity open(Consumer<PatientProfileActivity> handOver) {
+        PatientProfileActivity profile = PatientVisit.openProfile("j-1");
+        handOver.accept(profile);
+        return (PatientManagerActivity) Host.launch(PatientVisit.waitForStartOf(profile, PatientManagerActivity.class)).get();
+    }
+
+    static View screen(PatientManagerActivity manager) {
+        return manager.getWindow().getDecorView();
+    }
+
+    /** The medication profile lists the medications; a drug found by search is added once its fields are filled. */
+    @Test
+    public void medicationIsSearchedAndAdded() {
+        PatientManagerActivity manager = open(p -> PatientVisit.tap(p, ButtonType.MEDICATIONS));
+        waitForText(screen(manager), "Metformin 500 mg tablet");
+        waitForText(screen(manager), "No drug interactions were found.");
+
+        manager.findViewById(R.id.add_medication).performClick();
+        View search = waitForFragment(manager, SearchMedicationFragment.class).getView();
+        SearchView query = search.findViewById(R.id.supply_search);
+        query.setQuery("Lis", false);
+        Host.settle();
+        RecyclerView results = search.findViewById(R.id.supplies_recyclerview);
+        assertTrue(results.getAdapter() == null || results.getAdapter().getItemCount() == 0);
+        query.setQuery("Lisinopril", false);
+        waitForText(search, "Lisinopril 10 mg tablet");
+        results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_lookup_view).performClick();
+
+        View add = waitForFragment(manager, AddEditMedicationFragment.class).getView();
+        Host.settle();
+        try {
+        add.findViewById(R.id.medication_complete_button).performClick();
+        assertEquals("One of the required fields is empty", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.medication_amount_edittext)).setText("1 tablet");
+        ((EditText) add.findViewById(R.id.medication_frequency_edittext)).setText("Once daily");
+        ((TextView) add.findViewById(R.id.medication_route_autocomplete)).setText("By mouth");
+        ((android.widget.CompoundButton) add.findViewById(R.id.medication_found_at_home_switch)).setChecked(true);
+        add.findViewById(R.id.medication_complete_button).performClick();
+        Host.waitFor(() -> Host.server().find("medications", "frequency", "Once daily") != null);
+        assertEquals("Lisinopril 10 mg tablet", Host.server().find("medications", "frequency", "Once daily").get("medicationDosage").getAsString());
+        } catch (AssertionError e) { System.out.println("TOAST " + ShadowToast.getTextOfLatestToast()); dump(screen(manager), ""); throw e; }
+    }
+
+    /** Signing the medication profile needs a drawn signature; then the signed profile is posted. */
+    @Test
+    public void medicationProfileIsSignedOnlyWithASignature() {
+        PatientManagerActivity manager = open(p -> PatientVisit.tap(p, ButtonType.MEDICATIONS));
+        waitForText(screen(manager), "Metformin 500 mg tablet");
+        manager.findViewById(R.id.sign_medication_profile_button).performClick();
+        View sign = waitForFragment(manager, SignatureFragment.class).getView();
+        sign.findViewById(R.id.medication_submit_signature_button).performClick();
+        assertEquals("Please enter a valid signature", ShadowToast.getTextOfLatestToast());
+
+        View ink = sign.findViewById(R.id.medication_ink_view);
+        long t = SystemClock.uptimeMillis();
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 90, 50, 0));
+        sign.findViewById(R.id.medication_submit_signature_button).performClick();
+        Host.waitFor(() -> Host.server().find("medicationSignatures", "PatientId", "c-1") != null);
+    }
+
+    /** An allergy needs its name and type; then it is stored and listed. */
+    @Test
+    public void allergyNeedsANameThenIsAdded() {
+        PatientManagerActivity manager = open(p -> p.findViewById(R.id.allergiesLayout).performClick());
+        waitForText(screen(manager), "Penicillin");
+        manager.findViewById(R.id.add_allergy_button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.save_and_exit).performClick();
+        assertTrue(dialog.findViewById(R.id.allergy_validation_error).isShown());
+
+        ((EditText) dialog.findViewById(R.id.allergy_name_edittext)).setText("Latex gloves");
+        ((EditText) dialog.findViewById(R.id.allergy_type_edittext)).setText("Latex");
+        dialog.findViewById(R.id.save_and_exit).performClick();
+        Host.waitFor(() -> Host.server().find("allergies", "name", "Latex gloves") != null);
+        waitForText(screen(manager), "Latex gloves");
+    }
+
+    @Test
+    public void immunizationLogShowsThePatientsImmunizations() {
+        PatientManagerActivity manager = open(p -> PatientVisit.tap(p, ButtonType.IMMUNIZATIONS));
+        waitForText(screen(manager), "Pneumococcal");
+    }
+
+    /** A physician order added from the profile's orders is refused while its required fields are empty, then saved. */
+    @Test
+    public void physicianOrderNeedsItsFieldsThenIsSaved() {
+        PatientManagerActivity manager = open(p -> {
+            PatientVisit.tap(p, ButtonType.ORDERS);
+            waitForFragment(p, OrdersFragment.class).getView().findViewById(R.id.add_order_button).performClick();
+        });
+        View order = waitForFragment(manager, PhysicianOrderDetailFragment.class).getView();
+        Host.settle();
+        try {
+        order.findViewById(R.id.physician_order_save).performClick();
+        View required = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(hasText(required, "\"Summary\""));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((TextView) order.findViewById(R.id.physician_order_physician)).setText("Dr. Alan Grant");
+        ((TextView) order.findViewById(R.id.physician_order_send_to)).setText("Dr. Alan Grant");
+        ((TextView) order.findViewById(R.id.physician_order_summary)).setText("Wound culture");
+        ((TextView) order.findViewById(R.id.physician_order_poc_orders_description)).setText("SN to obtain a wound culture");
+        order.findViewById(R.id.physician_order_save).performClick();
+        Host.waitFor(() -> Host.server().find("physicianOrders", "Summary", "Wound culture") != null);
+        } catch (AssertionError | RuntimeException e) { System.out.println("TOAST " + ShadowToast.getTextOfLatestToast()); dump(screen(manager), ""); if (ShadowDialog.getLatestDialog() != null) dump(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "D "); throw e; }
+    }
+
+    public static void dump(View v, String ind) {
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        String txt = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
+        System.out.println("V " + ind + v.getClass().getSimpleName() + " " + id + txt + (v.isShown() ? "" : " [hidden]"));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+}
