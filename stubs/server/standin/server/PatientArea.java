@@ -63,12 +63,13 @@ final class PatientArea extends Area {
                     && (q.q("episodeId") == null || Json.has(n, "episodeId", q.q("episodeId"))))).deepCopy();
             // the list sends the created time as "MM/dd/yyyy hh:mm:ss a"
             for (JsonObject n : Json.objects(notes)) {
+                noteOut(n);
                 Json.put(n, "Created", java.time.LocalDateTime.parse(Json.str(n, "Created"), Store.API)
                         .format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", java.util.Locale.US)));
             }
             return ok(notes);
         });
-        r.get("Client/{id}/CommunicationNotes/{note}", q -> ok(store.need("communicationNotes", "id", q.v("note"))));
+        r.get("Client/{id}/CommunicationNotes/{note}", q -> ok(noteOut(store.need("communicationNotes", "id", q.v("note")).deepCopy())));
         r.post("Client/{id}/CommunicationNotes", q -> ok(communicationNote(q, null)));
         r.put("Client/{id}/CommunicationNotes", q -> ok(communicationNote(q, q.b("id"))));
 
@@ -312,6 +313,13 @@ final class PatientArea extends Area {
             }
         }
         return current;
+    }
+
+    /** A stored note as the app reads it: its id and patient under the service's names. */
+    private static JsonObject noteOut(JsonObject n) {
+        n.add("Id", n.remove("id"));
+        n.add("PatientId", n.remove("patientId"));
+        return n;
     }
 
     private JsonObject communicationNote(Req r, String id) {

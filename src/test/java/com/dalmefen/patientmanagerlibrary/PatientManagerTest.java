@@ -4,8 +4,6 @@ import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.hasTe
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForFragment;
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -79,7 +77,6 @@ public class PatientManagerTest {
 
         View add = waitForFragment(manager, AddEditMedicationFragment.class).getView();
         Host.settle();
-        try {
         add.findViewById(R.id.medication_complete_button).performClick();
         assertEquals("One of the required fields is empty", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.medication_amount_edittext)).setText("1 tablet");
@@ -89,7 +86,6 @@ public class PatientManagerTest {
         add.findViewById(R.id.medication_complete_button).performClick();
         Host.waitFor(() -> Host.server().find("medications", "frequency", "Once daily") != null);
         assertEquals("Lisinopril 10 mg tablet", Host.server().find("medications", "frequency", "Once daily").get("medicationDosage").getAsString());
-        } catch (AssertionError e) { System.out.println("TOAST " + ShadowToast.getTextOfLatestToast()); dump(screen(manager), ""); throw e; }
     }
 
     /** Signing the medication profile needs a drawn signature; then the signed profile is posted. */
@@ -143,7 +139,6 @@ public class PatientManagerTest {
         });
         View order = waitForFragment(manager, PhysicianOrderDetailFragment.class).getView();
         Host.settle();
-        try {
         order.findViewById(R.id.physician_order_save).performClick();
         View required = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(hasText(required, "\"Summary\""));
@@ -155,13 +150,5 @@ public class PatientManagerTest {
         ((TextView) order.findViewById(R.id.physician_order_poc_orders_description)).setText("SN to obtain a wound culture");
         order.findViewById(R.id.physician_order_save).performClick();
         Host.waitFor(() -> Host.server().find("physicianOrders", "Summary", "Wound culture") != null);
-        } catch (AssertionError | RuntimeException e) { System.out.println("TOAST " + ShadowToast.getTextOfLatestToast()); dump(screen(manager), ""); if (ShadowDialog.getLatestDialog() != null) dump(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "D "); throw e; }
-    }
-
-    public static void dump(View v, String ind) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        String txt = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
-        System.out.println("V " + ind + v.getClass().getSimpleName() + " " + id + txt + (v.isShown() ? "" : " [hidden]"));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 }

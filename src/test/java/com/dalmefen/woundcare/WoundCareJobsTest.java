@@ -1,6 +1,7 @@
 package com.dalmefen.woundcare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -111,6 +112,17 @@ public class WoundCareJobsTest {
         reason.findViewById(R.id.yesTextId).performClick();
         Host.waitFor(() -> !Host.server().find("wounds", "id", "w-1").get("active").getAsBoolean());
         Host.waitFor(() -> home.get().getString(R.string.woundDeactivationSuccess).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Care not performed counts the wound as seen: its row turns into an undo and stops opening the documentation. */
+    @Test
+    public void careNotPerformedLocksTheWoundsRow() {
+        ActivityController<HomeActivity> home = woundList();
+        Screens.tap(home.get(), R.id.careNotPerformedId);
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesTextId).performClick();
+        Host.waitFor(() -> Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).get("CareNotPerformedReason").getAsInt() == 1);
+        Screens.waitForText(home.get(), "Undo Care Not Performed");
+        assertFalse(home.get().findViewById(R.id.woundLayout).isClickable());
     }
 
     @Test

@@ -114,20 +114,6 @@ public final class Visits {
         return started[0];
     }
 
-    /**
-     * Lays the screen out (lists fill their rows then) and taps the shown text, as Host.tap does.
-     * A list without a layout manager gets the LinearLayoutManager its layout names: this build's
-     * androidx.recyclerview.R holds other attribute ids than the resource table, so RecyclerView
-     * reads no app:layoutManager.
-     */
-    public static void tapRow(Activity activity, String text, int listId) {
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(listId);
-        if (list.getLayoutManager() == null) {
-            list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
-        }
-        tapRow(activity, text);
-    }
-
     /** Lays the screen out (lists fill their rows then) and taps the shown text, as Host.tap does. */
     public static void tapRow(Activity activity, String text) {
         View decor = activity.getWindow().getDecorView();

@@ -126,7 +126,6 @@ public class PatientProfileTest {
         waitForText(notes.getView(), "Morgan Lee");
         RecyclerView list = notes.getView().findViewById(R.id.commList);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        try { waitForText(waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView(), "dressing supplies"); } catch (AssertionError e) { com.dalmefen.patientmanagerlibrary.PatientManagerTest.dump(profile.getWindow().getDecorView(), ""); throw e; }
+        waitForText(waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView(), "dressing supplies");
     }
 }

@@ -63,6 +63,7 @@ public class FormProcessor {
 
         try {
             // Extract the answer from the component
+            field.setAccessible(true); // the form's fields are package-private, in the form's own package
             component = (FormComponent) field.get(clazz);
             // A null field value, such as before views are bound, throws NullPointerException
             // here, uncaught.
@@ -97,6 +98,7 @@ public class FormProcessor {
 
                     String questionName = field.getAnnotation(FormQuestion.class).name();
                     try {
+                        field.setAccessible(true);
                         FormComponent component  = (FormComponent) field.get(clazz);
 
                         //Check if the questions list contains the question name

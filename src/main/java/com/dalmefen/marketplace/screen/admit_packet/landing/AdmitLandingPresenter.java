@@ -58,6 +58,9 @@ public class AdmitLandingPresenter extends BasePresenter {
                         case PATIENT_CONSENT_FORM:
                             mView.navigateToPatientConsent();
                             break;
+                        case PATIENT_ASSESSMENT_211:
+                            mView.navigateToPatientAssessment211();
+                            break;
                     }
                 }
             }

@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImmunizationsTest {
-    static { System.setProperty("standin.server.log", "true"); }
 
     @Before
     public void setUp() {
@@ -32,8 +31,7 @@ public class ImmunizationsTest {
     public void addsImmunization() {
         ProfileSetupActivity setup = Host.<ProfileSetupActivity>launch(ProfileOptions.intentOf("Immunizations")).get();
         Host.waitFor(() -> Host.findText(setup.getWindow().getDecorView(), "Immunizations") != null);
-        Host.tap(setup, "Immunizations");
-        Host.settle(); dump(setup.getWindow().getDecorView());
+        Host.tap(setup, "Immunizations"); // the tab beside the attestation
         Host.waitFor(() -> Host.findText(setup.getWindow().getDecorView(), "Influenza") != null);
         setup.findViewById(R.id.add_vaccination_button).performClick();
         AddVaccinationsActivity add = Host.<AddVaccinationsActivity>launch(Host.waitForStart(setup)).get();
@@ -48,12 +46,5 @@ public class ImmunizationsTest {
         add.findViewById(R.id.add_vaccinations_complete_button).performClick();
         Host.waitFor(() -> Host.server().find("immunizations", "immunizationType", "Hepatitis B") != null);
         assertEquals("u-100", Host.server().find("immunizations", "immunizationType", "Hepatitis B").get("userId").getAsString());
-    }
-
-    static void dump(android.view.View v) {
-        if (v.getVisibility() != android.view.View.VISIBLE) return;
-        if (v instanceof android.widget.TextView) System.out.println("TXT " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-") + " = " + ((android.widget.TextView) v).getText());
-        else System.out.println("V " + v.getClass().getSimpleName() + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-") + " " + v.getWidth() + "x" + v.getHeight());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
     }
 }

@@ -42,7 +42,7 @@ public class AdmitFormTest {
      */
     @Test
     public void collectsTheFormsAnswers() {
-        Host.signIn();
+        Visits.open("j-1", 1); // the visit's details keep the visit that the packet reads
         AdmitPacketActivity packet = Host.<AdmitPacketActivity>launch(
                 AdmitPacketActivity.newIntent(RuntimeEnvironment.getApplication(), "j-1")).get();
         Host.settle();
@@ -55,26 +55,37 @@ public class AdmitFormTest {
 
         RadioGroup statement = packet.findViewById(R.id.statement_selection);
         statement.getChildAt(1).performClick();
+        Host.settle();
         FillInTheBlankTextView authorization = packet.findViewById(R.id.authorization_statement);
         String[] values = {"Sunrise Home Health", "12/14/2026"};
         ClickableSpan[] blanks = ((Spanned) authorization.getText()).getSpans(0, authorization.getText().length(), ClickableSpan.class);
         for (int i = 0; i < blanks.length; i++) {
             blanks[i].onClick(authorization);
             AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) ask.findViewById(android.R.id.custom).findFocus() != null
-                    ? (EditText) ask.findViewById(android.R.id.custom).findFocus() : find(ask)).setText(values[i]);
+            find(ask.getWindow().getDecorView()).setText(values[i]);
             ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Host.settle();
         }
 
         packet.onBackPressed();
-        Host.waitFor(() -> answer("authorizationStatement") != null);
+        Host.waitFor(() -> "1".equals(answer("statementSelection")));
         assertEquals("I authorize {Sunrise Home Health} to assess my health care needs, beginning {12/14/2026}.",
                 answer("authorizationStatement"));
         assertEquals("1", answer("statementSelection"));
     }
 
-    private static EditText find(AlertDialog dialog) {
-        return (EditText) ((android.view.ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
+    /** The dialog's text field, as the nurse would type in it. */
+    private static EditText find(android.view.View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            EditText found = find(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The stored answer of a question of the visit's 211 form, or null. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
@@ -38,8 +37,6 @@ public class PendingRescheduleAcceptanceTest {
         PendingRescheduleAcceptanceActivity pending = Host.<PendingRescheduleAcceptanceActivity>launch(
                 new Intent(RuntimeEnvironment.getApplication(), PendingRescheduleAcceptanceActivity.class)).get();
         RecyclerView list = pending.findViewById(R.id.jobs_adapter);
-        // The layout names a LinearLayoutManager, which this build's RecyclerView cannot read (see Visits.tapRow).
-        list.setLayoutManager(new LinearLayoutManager(pending));
         Host.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         Visits.tapRow(pending, pending.getString(R.string.accept));

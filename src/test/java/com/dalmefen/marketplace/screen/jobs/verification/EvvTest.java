@@ -88,7 +88,7 @@ public class EvvTest {
         verify.findViewById(R.id.select_reason_button).performClick();
         Intent reasonsIntent = Visits.waitForStartOf(verify, SelectOptionsActivity.class);
         SelectOptionsActivity reasons = Host.<SelectOptionsActivity>launch(reasonsIntent).get();
-        Visits.tapRow(reasons, "Patient unable to sign", R.id.options_list_view);
+        Visits.tapRow(reasons, "Patient unable to sign");
         reasons.findViewById(R.id.ok_button).performClick();
         Host.finishResult(verify, reasonsIntent, reasons);
 

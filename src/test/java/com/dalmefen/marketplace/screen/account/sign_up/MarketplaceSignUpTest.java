@@ -1,0 +1,73 @@
+package com.dalmefen.marketplace.screen.account.sign_up;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.account.sign_up.basic_info.CredentialListActivity;
+import com.dalmefen.marketplace.screen.on_boarding.OnBoardingActivity;
+import com.dalmefen.marketplace.testing.Host;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MarketplaceSignUpTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    /**
+     * An agency clinician without a marketplace account signs in and is sent to sign-up; going on
+     * without years of experience for the credential is refused (the harmless mistake); with them,
+     * the basic information creates the marketplace account.
+     */
+    @Test
+    public void signsUpForMarketplace() {
+        String token = Host.server().issueAccessToken("newcomer@example.com");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dalmefencare://login?TokenId=" + token))
+                .setClass(RuntimeEnvironment.getApplication(), OnBoardingActivity.class);
+        OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class, link).setup().get();
+        SignUpActivity signUp = Host.<SignUpActivity>launch(Host.waitForStart(onBoarding)).get();
+        EditText city = signUp.findViewById(R.id.city);
+        Host.waitFor(() -> "Dallas".contentEquals(city.getText()));
+        // The display name has no middle name: the clinician says so and types the last name.
+        ((EditText) signUp.findViewById(R.id.middle_name)).setText("");
+        ((CheckBox) signUp.findViewById(R.id.no_middle_name_checkbox)).setChecked(true);
+        ((EditText) signUp.findViewById(R.id.last_name)).setText("Okafor");
+        ((EditText) signUp.findViewById(R.id.phone_number_area)).setText("214");
+        ((EditText) signUp.findViewById(R.id.phone_number_middle)).setText("555");
+        ((EditText) signUp.findViewById(R.id.phone_number_end)).setText("0199");
+
+        signUp.findViewById(R.id.next_button).performClick();
+        Intent credentialsIntent = Host.waitForStart(signUp);
+        CredentialListActivity credentials = Host.<CredentialListActivity>launch(credentialsIntent).get();
+        credentials.onBackPressed();
+        assertEquals(credentials.getString(R.string.please_add_years_of_experience_for_all), ShadowToast.getTextOfLatestToast());
+        Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "Licensed Practical Nurse") != null);
+        View row = Host.findText(credentials.getWindow().getDecorView(), "Licensed Practical Nurse");
+        while (row.findViewById(R.id.et_experience) == null) {
+            row = (View) row.getParent();
+        }
+        ((EditText) row.findViewById(R.id.et_experience)).setText("3");
+        credentials.onBackPressed();
+        Host.finishResult(signUp, credentialsIntent, credentials);
+
+        Host.settle();
+        signUp.findViewById(R.id.next_button).performClick();
+        Host.waitFor(() -> Host.server().find("professionals", "email", "newcomer@example.com") != null);
+        assertEquals("Okafor", Host.server().find("professionals", "email", "newcomer@example.com").get("lastName").getAsString());
+    }
+}
