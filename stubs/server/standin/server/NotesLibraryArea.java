@@ -422,7 +422,7 @@ final class NotesLibraryArea extends Area {
         List<String> missing = new ArrayList<>();
         collect(schema, NotesArea.answers(note), missing);
         for (String name : missing) {
-            result.add(Json.of("ErrorDup", name, "ErrorType", "Error", "Description", name + " is required."));
+            result.add(Json.of("ErrorDup", name, "ErrorType", "Fatal", "Description", name + " is required."));
         }
         return result;
     }

@@ -120,7 +120,8 @@ public class WoundCareJobsTest {
         ActivityController<HomeActivity> home = woundList();
         Screens.tap(home.get(), R.id.careNotPerformedId);
         ShadowDialog.getLatestDialog().findViewById(R.id.yesTextId).performClick();
-        Host.waitFor(() -> Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).get("CareNotPerformedReason").getAsInt() == 1);
+        Host.waitFor(() -> Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).has("CareNotPerformedReason"));
+        assertEquals(1, Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).get("CareNotPerformedReason").getAsInt());
         Screens.waitForText(home.get(), "Undo Care Not Performed");
         assertFalse(home.get().findViewById(R.id.woundLayout).isClickable());
     }

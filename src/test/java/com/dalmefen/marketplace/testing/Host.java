@@ -35,13 +35,11 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
 import standin.server.StandInServer;
 
 /**
@@ -58,9 +56,6 @@ public final class Host {
     public static final ComponentName BROWSER = new ComponentName("org.standin.browser", "org.standin.browser.Browser");
 
     private static final String STOP_SERVER = "standin.server.stop";
-
-    /** The Application of the test that last called reset (see freshProcess). */
-    private static android.app.Application lastApp;
 
     private Host() {
     }
@@ -89,7 +84,6 @@ public final class Host {
      * single sign-on needs) and no fingerprint hardware.
      */
     public static StandInServer reset() {
-        freshProcess();
         StandInServer server = server();
         server.reset();
         installBrowser();
@@ -112,35 +106,6 @@ public final class Host {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /**
-     * Each test starts the app as a new process would, but the JVM keeps static fields: the OkHttp
-     * clients the app and the libraries build once per process still hold the previous test's
-     * Application (and its stored tokens), and this test's Application built its services on them
-     * when it was created. So they are dropped and the Application is created again on new ones.
-     */
-    private static void freshProcess() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        if (lastApp == app) {
-            return;
-        }
-        lastApp = app;
-        for (String name : new String[] {"com.dalmefen.marketplace.dagger.modules.WebServiceModule",
-                "com.dalmefen.marketplace.dagger.modules.NotesV2Module",
-                "com.dalmefen.patientmanagerlibrary.service.dagger.module.WebServiceModule"}) {
-            try {
-                for (Field field : Class.forName(name).getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == OkHttpClient.class) {
-                        field.setAccessible(true);
-                        field.set(null, null);
-                    }
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-        app.onCreate();
     }
 
     /**

@@ -116,17 +116,29 @@ public final class Visits {
 
     /** Lays the screen out (lists fill their rows then) and taps the shown text, as Host.tap does. */
     public static void tapRow(Activity activity, String text) {
+        layOut(activity);
+        Host.tap(activity, text);
+    }
+
+    /** Lays the screen out on a phone-sized window (lists fill their rows then). */
+    public static void layOut(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
-        Host.tap(activity, text);
     }
 
     /** The message of the dialog the app showed last (the app builds androidx AlertDialogs). */
     public static String dialogMessage() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Whether the dialog the app showed last is up and its message starts with the given words. */
+    public static boolean dialogShows(String words) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.TextView message = dialog == null ? null : (android.widget.TextView) dialog.findViewById(android.R.id.message);
+        return dialog != null && dialog.isShowing() && message != null && message.getText().toString().startsWith(words);
     }
 
     /** The patient's consent to location capture for EVV (what the consents screen records). */

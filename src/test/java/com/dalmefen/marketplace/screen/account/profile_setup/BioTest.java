@@ -1,6 +1,11 @@
 package com.dalmefen.marketplace.screen.account.profile_setup;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.account.edit_profile.ProfileOptions;
@@ -11,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BioTest {
@@ -35,5 +41,21 @@ public class BioTest {
 
         Host.waitFor(() -> "Home-health nurse, wound care.".equals(
                 Host.server().find("professionals", "id", "p-100").get("biography").getAsString()));
+    }
+
+    /** Without a profile picture the bio is not sent: the app asks for the picture first. */
+    @Test
+    public void refusesBioWithoutPicture() {
+        ProfileSetupActivity setup = Host.<ProfileSetupActivity>launch(ProfileOptions.intentOf("Bio")).get();
+        EditText bio = setup.findViewById(R.id.bio_edit);
+        Host.waitFor(() -> bio.getText().length() > 0);
+        bio.setText("Home-health nurse.");
+        setup.findViewById(R.id.bio_next_button).performClick();
+
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertEquals(setup.getString(R.string.upload_profile_pic_error),
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        Host.settle();
+        assertTrue(Host.server().find("professionals", "id", "p-100").get("biography").getAsString().startsWith("Registered nurse"));
     }
 }

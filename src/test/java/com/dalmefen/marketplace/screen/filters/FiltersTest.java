@@ -1,0 +1,76 @@
+package com.dalmefen.marketplace.screen.filters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.jobs.Visits;
+import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
+import com.dalmefen.marketplace.screen.landing.find_job.jobs_list.JobsListFragment;
+import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class FiltersTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+        JobsListFragment.INSTANCE = null;
+    }
+
+    @After
+    public void tearDown() {
+        JobsListFragment.INSTANCE = null;
+        Visits.cleanUp();
+    }
+
+    /**
+     * Opens the filters from Find Visits with the nurse's saved filters, keeps one visit type checked,
+     * refuses a place it cannot find (the harmless mistake), then saves the filters for a known one.
+     */
+    @Test
+    public void savesFiltersFromFindVisits() {
+        Host.server().put("visitFilters", "professionalId", Visits.NURSE_ID, JsonParser.parseString(
+                "{\"external\":true,\"internal\":false,\"distance\":20,\"payRange\":0,\"competencies\":[]}").getAsJsonObject());
+        LandingPageActivity landing = Host.<LandingPageActivity>launch(
+                Host.signIn().putExtra(LandingPageActivity.SELECTED_TAB, R.id.visits)).get();
+        Visits.waitFor(() -> landing.findViewById(R.id.filters_button) != null);
+        landing.findViewById(R.id.filters_button).performClick();
+        FiltersActivity filters = Host.<FiltersActivity>launch(Visits.waitForStartOf(landing, FiltersActivity.class)).get();
+        CheckBox internal = filters.findViewById(R.id.checkbox_private_visit);
+        CheckBox external = filters.findViewById(R.id.checkbox_public_visit);
+        Visits.waitFor(() -> !internal.isChecked() && external.isChecked());
+
+        external.performClick(); // clearing the last visit type checks the other one
+        assertTrue(internal.isChecked());
+
+        EditText place = filters.findViewById(R.id.search_location);
+        place.setText("Nowhere Town");
+        filters.findViewById(R.id.apply_filters_button).performClick();
+        Visits.waitFor(() -> Visits.dialogShows("Unable to verify location"));
+        assertFalse(filters.isFinishing());
+
+        place.setText("Dallas, TX 75201");
+        filters.findViewById(R.id.apply_filters_button).performClick();
+        Visits.waitFor(filters::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(filters).getResultCode());
+        Visits.waitFor(() -> !Host.server().find("visitFilters", "professionalId", Visits.NURSE_ID).get("external").getAsBoolean());
+        JsonObject saved = Host.server().find("visitFilters", "professionalId", Visits.NURSE_ID);
+        assertTrue(saved.get("internal").getAsBoolean());
+        assertEquals(20, saved.get("distance").getAsInt());
+    }
+}
