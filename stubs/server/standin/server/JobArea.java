@@ -47,7 +47,13 @@ final class JobArea extends Area {
         r.put("Job/{id}/Cancel", this::cancel);
         r.post("Job/ReplyToJobOffer", q -> ok(replyToOffer(q, q.b("jobApplicationId"), Json.bool(q.body(), "accept"))));
         r.post("Job/ReplyToPrivateJobOffer", q -> ok(replyToOffer(q, q.b("jobApplicationId"), Json.bool(q.body(), "accept"))));
-        r.post("Job/ReplyToDalmefenCareConsumerJobOffer", q -> ok(replyToOffer(q, q.b("jobApplicationId"), Json.bool(q.body(), "accept"))));
+        r.post("Job/ReplyToDalmefenCareConsumerJobOffer", q -> {
+            // The consumer app's reply is an ApiResponse<String>: its data is the message, not the visit.
+            boolean accept = Json.bool(q.body(), "accept");
+            replyToOffer(q, q.b("jobApplicationId"), accept);
+            String message = accept ? "You have accepted this visit." : "You have declined this visit.";
+            return Json.of("isSuccessful", true, "message", message, "data", message);
+        });
         r.put("Job/ReapplyJobApplication", q -> {
             JsonObject app = store.need("applications", "id", q.b("jobApplicationId"));
             Json.put(app, "status", APP_IN_PROGRESS);

@@ -55,7 +55,20 @@ final class NotesLibraryArea extends Area {
             JsonObject job = notes.jobByEvent(q.q("eventId"));
             JsonObject log = store.find("verificationLogs", "jobId", Json.str(job, "id"));
             JsonObject pro = store.find("professionals", "id", Json.str(job, "professionalId"));
-            return Json.of("AgencyId", Json.str(job, "facilityId"), "EventId", Json.str(job, "eventId"), "PatientId", Json.str(job, "clientId"),
+            // the visit's attachments, each a PDF asset (made when first listed)
+            JsonArray assets = new JsonArray();
+            JsonArray assetNames = new JsonArray();
+            for (JsonObject a : store.where("visitAttachments", "eventId", Json.str(job, "eventId"))) {
+                if (Json.str(a, "assetId") == null) {
+                    List<String> lines = new ArrayList<>();
+                    Json.arr(a, "lines").forEach(l -> lines.add(l.getAsString()));
+                    Json.put(a, "assetId", Json.str(saveAsset(q, Json.str(a, "name") + ".pdf", "application/pdf", Pdf.of(Json.str(a, "name"), lines).body), "id"));
+                }
+                assets.add(Json.str(a, "assetId"));
+                assetNames.add(Json.str(a, "name"));
+            }
+            return Json.of("Assets", assets, "AssetNames", assetNames,
+                    "AgencyId", Json.str(job, "facilityId"), "EventId", Json.str(job, "eventId"), "PatientId", Json.str(job, "clientId"),
                     "EpisodeId", Json.str(job, "episodeId"), "UserId", q.userId(), "DisciplineTask", Json.integer(job, "disciplineTaskId", 0),
                     "UserName", pro == null ? null : Json.str(pro, "firstName") + " " + Json.str(pro, "lastName"), "EventDate", Json.str(job, "visitDate"),
                     "VisitDate", Json.str(job, "visitDate"), "Status", Json.str(job, "status"), "Discipline", Json.str(job, "discipline"),
@@ -123,13 +136,14 @@ final class NotesLibraryArea extends Area {
                     "AssessmentCompleteDate", Json.str(job, "visitDate"), "EpisodeStartDate", Json.str(job, "episodeStartDate"),
                     "EpisodeRange", Json.str(job, "episodeStartDate") + " - " + Json.str(job, "episodeEndDate"),
                     "DisciplineOfPersonCompletingAssessment", Json.str(job, "discipline"), "Diagnosis1021", diagnosis(Json.str(job, "clientId")),
-                    "Diagnosis1023s", new JsonArray());
+                    "Diagnosis1023s", new JsonArray(), "First30Days", thirtyDays("Early"), "Second30Days", thirtyDays("Late"),
+                    "FunctionalPointsAsList", new JsonArray(), "TotalFunctionalPoints", 0);
         });
         r.post("Oasis/SubmitOnly", q -> {
             String id = null;
             for (String pair : q.bodyText().split("&")) {
                 String[] kv = pair.split("=", 2);
-                if (kv.length == 2 && (kv[0].equalsIgnoreCase("Id") || kv[0].equalsIgnoreCase("assessmentId") || kv[0].equalsIgnoreCase("eventId"))) {
+                if (kv.length == 2 && (kv[0].equalsIgnoreCase("Id") || kv[0].endsWith("_Id") || kv[0].equalsIgnoreCase("assessmentId") || kv[0].equalsIgnoreCase("eventId"))) {
                     id = Req.decode(kv[1]);
                 }
             }
@@ -169,12 +183,16 @@ final class NotesLibraryArea extends Area {
             for (JsonObject bundle : Json.objects(q.bodyArray())) {
                 JsonObject original = Json.obj(bundle, "OriginalAddress");
                 JsonObject place = store.find("places", "zipCode", Json.str(original, "Zip5"));
-                JsonObject address = Json.of("AddressLine1", Json.str(original, "AddressLine1"), "AddressLine2", Json.str(original, "AddressLine2"),
+                String line1 = standardStreet(Json.str(original, "AddressLine1"));
+                JsonObject address = Json.of("AddressLine1", line1, "AddressLine2", Json.str(original, "AddressLine2"),
                         "City", place == null ? null : Json.str(place, "city"), "State", place == null ? null : Json.str(place, "stateCode"),
                         "Zip5", Json.str(original, "Zip5"), "Zip4", null, "ErrorMessage", place == null ? "The zip code was not found." : null,
-                        "Name", null, "FullAddress", Json.str(original, "AddressLine1") + (place == null ? "" : ", " + Json.str(place, "city")
+                        "Name", null, "FullAddress", line1 + (place == null ? "" : ", " + Json.str(place, "city")
                                 + ", " + Json.str(place, "stateCode") + " " + Json.str(original, "Zip5")));
-                result.add(Json.of("OriginalAddress", address, "ValidatedAddrress", address, "AddressType", Json.str(bundle, "AddressType")));
+                JsonObject typed = Json.of("AddressLine1", Json.str(original, "AddressLine1"), "AddressLine2", Json.str(original, "AddressLine2"),
+                        "City", null, "State", null, "Zip5", Json.str(original, "Zip5"), "Zip4", null, "ErrorMessage", null, "Name", null,
+                        "FullAddress", Json.str(original, "AddressLine1"));
+                result.add(Json.of("OriginalAddress", typed, "ValidatedAddrress", address, "AddressType", Json.str(bundle, "AddressType")));
             }
             return result;
         });
@@ -376,7 +394,10 @@ final class NotesLibraryArea extends Area {
             return Json.of("EventDate", job == null ? Store.now() : Json.str(job, "visitDate"), "UserName", Json.str(q.user, "displayName"));
         });
         r.post("Agency/TemplateSelect", q -> {
+            // the list the agency offers starts with the prompt and the erase action
             JsonArray result = new JsonArray();
+            result.add(Json.of("Text", "Select a template", "Value", ""));
+            result.add(Json.of("Text", "Erase", "Value", ""));
             for (JsonObject t : store.all("templates")) {
                 result.add(Json.of("Text", Json.str(t, "Title"), "Value", Json.str(t, "Id")));
             }
@@ -453,10 +474,29 @@ final class NotesLibraryArea extends Area {
         return Pdf.of("OASIS audit " + eventId, lines);
     }
 
+    /** One 30-day period of the case mix: a community admission, the period's timing; scores the stand-in doesn't work out are left empty. */
+    private static JsonObject thirtyDays(String timing) {
+        return Json.of("AdmissionSource", "Community", "EpisodeTiming", timing, "ClinicalGrouping", "", "FunctionalScore", "",
+                "ComorbidityAdjustment", "", "ComorbidityAdjustmentDescription", "", "HIPPSCode", "", "CaseMix", "", "LupaThreshold", "",
+                "EpisodePaymentFormat", "");
+    }
+
     private String diagnosis(String patientId) {
         JsonObject d = store.find("diagnoses", "patientId", patientId);
         JsonObject primary = d == null ? null : Json.obj(d, "PrimaryDiagnosis");
         return primary == null ? null : Json.str(primary, "Code") + " " + Json.str(primary, "Description");
+    }
+
+    /** The postal service's short form of the street suffixes. */
+    private static String standardStreet(String line) {
+        if (line == null) {
+            return null;
+        }
+        String[][] suffixes = {{"Avenue", "Ave"}, {"Street", "St"}, {"Road", "Rd"}, {"Drive", "Dr"}, {"Boulevard", "Blvd"}, {"Lane", "Ln"}};
+        for (String[] s : suffixes) {
+            line = line.replaceAll("(?i)\\b" + s[0] + "\\b\\.?", s[1]);
+        }
+        return line;
     }
 
     private List<JsonObject> physicians(String term) {

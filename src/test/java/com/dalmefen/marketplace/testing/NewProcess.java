@@ -15,7 +15,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * 401 hook), so they are dropped here, and their calls still under way end with the old process
  * (a late answer would otherwise reach the next test, e.g. a 401 opening sign-in there). The
  * offline sync's in-progress flag (left set by a test that ended while a sync waited for the
- * server) and the push observers (screens of the last test, never paused) start cleared. Found by
+ * server), the push observers (screens of the last test, never paused) and the libraries' offline
+ * flags (left set by a test that worked offline) start cleared. Found by
  * Robolectric through META-INF/services.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
@@ -42,6 +43,9 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         }
         set("com.dalmefen.marketplace.offline.SyncUtilitiesKt", "isSyncInProgress", false);
         set("com.dalmefen.marketplace.services.notifications.firebase.FirebaseMessageService", "sObservers", null);
+        set("dalmefen.com.notesv2library.common.library.NotesV2Library", "sIsWorkingOffline", false);
+        set("com.dalmefen.patientmanagerlibrary.PatientManager", "sIsWorkingOffline", false);
+        set("com.dalmefen.woundcare.WoundCare", "isWorkingOffline", false);
     }
 
     private static void set(String className, String fieldName, Object value) {

@@ -1,6 +1,7 @@
 package com.dalmefen.marketplace.screen.dalmefen_everywhere;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +42,9 @@ public class EverywhereRequestTest {
      */
     @Test
     public void acceptsConsumerRequest() {
+        // Only the consumer request asks for an answer, so its banner is among the two shown first.
+        Visits.setJob("j-5", "{\"status\":1}");
+        Host.server().update("applications", "id", "app-10", JsonParser.parseString("{\"status\":1}").getAsJsonObject());
         LandingPageActivity landing = Host.<LandingPageActivity>launch(Host.signIn()).get();
         Visits.waitFor(() -> Host.findText(landing.getWindow().getDecorView(), BANNER) != null);
         Visits.tapRow(landing, BANNER);
@@ -61,6 +66,7 @@ public class EverywhereRequestTest {
             }
         }
         Host.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(12, Visits.job("j-9").get("status").getAsInt());
 
         requests.findViewById(R.id.visit_accept_button).performClick();

@@ -30,6 +30,8 @@ public class FiltersTest {
     public void setUp() {
         Host.reset();
         JobsListFragment.INSTANCE = null;
+        Host.server().put("visitFilters", "professionalId", Visits.NURSE_ID, JsonParser.parseString(
+                "{\"external\":true,\"internal\":false,\"distance\":20,\"payRange\":0,\"competencies\":[]}").getAsJsonObject());
     }
 
     @After
@@ -44,8 +46,6 @@ public class FiltersTest {
      */
     @Test
     public void savesFiltersFromFindVisits() {
-        Host.server().put("visitFilters", "professionalId", Visits.NURSE_ID, JsonParser.parseString(
-                "{\"external\":true,\"internal\":false,\"distance\":20,\"payRange\":0,\"competencies\":[]}").getAsJsonObject());
         LandingPageActivity landing = Host.<LandingPageActivity>launch(
                 Host.signIn().putExtra(LandingPageActivity.SELECTED_TAB, R.id.visits)).get();
         Visits.waitFor(() -> landing.findViewById(R.id.filters_button) != null);
@@ -53,7 +53,7 @@ public class FiltersTest {
         FiltersActivity filters = Host.<FiltersActivity>launch(Visits.waitForStartOf(landing, FiltersActivity.class)).get();
         CheckBox internal = filters.findViewById(R.id.checkbox_private_visit);
         CheckBox external = filters.findViewById(R.id.checkbox_public_visit);
-        Visits.waitFor(() -> !internal.isChecked() && external.isChecked());
+        Visits.waitFor(() -> !internal.isChecked() && external.isChecked()); // the saved filters are shown
 
         external.performClick(); // clearing the last visit type checks the other one
         assertTrue(internal.isChecked());

@@ -104,7 +104,7 @@ public class PatientProfileTest {
         assertEquals("Harold Bishop", session.getPatientName());
     }
 
-    /** Job 22: medications hand over to the patient manager; immunizations and allergies the same way. */
+    /** Job 22: medications hand over to the patient manager with the visit's session. */
     @Test
     public void medicationsHandOverToThePatientManager() {
         PatientProfileActivity profile = PatientVisit.openProfile("j-1");

@@ -44,7 +44,9 @@ public class ScheduledRoutesMapTest {
         TextView visits = map.findViewById(R.id.visit_button);
         Visits.waitFor(() -> "1 Visit".contentEquals(visits.getText()));
         assertEquals("1 Location", ((TextView) map.findViewById(R.id.location_button)).getText().toString());
-        System.out.println("DIST " + ((TextView) map.findViewById(R.id.distance_button)).getText() + " DUR " + ((TextView) map.findViewById(R.id.duration_button)).getText());
+        // The route's totals (meters and seconds) as the sheet shows them.
+        assertEquals("0.8 mi", ((TextView) map.findViewById(R.id.distance_button)).getText().toString());
+        assertEquals("1 min", ((TextView) map.findViewById(R.id.duration_button)).getText().toString());
 
         map.findViewById(R.id.find_direction_button).performClick();
         Uri directions = Host.nextStarted(map).getData();

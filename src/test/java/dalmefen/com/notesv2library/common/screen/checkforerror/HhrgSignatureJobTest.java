@@ -1,12 +1,18 @@
 package dalmefen.com.notesv2library.common.screen.checkforerror;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalmefen.marketplace.testing.Host;
 
@@ -17,12 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import dalmefen.com.notesv2library.NoteStart;
 import dalmefen.com.notesv2library.R;
+import dalmefen.com.notesv2library.common.library.NotesV2Library;
 import dalmefen.com.notesv2library.common.screen.NotesV2Signature.NotesV2SignatureActivity;
 import dalmefen.com.notesv2library.common.screen.checkforerror.hhrgsignaturescreen.HHRGSignatureActivity;
+import dalmefen.com.notesv2library.common.screen.embededpdf.EmbeddedPdf;
 
+/** The OASIS note's signing screen, reached from its error check with every required answer given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class HhrgSignatureJobTest {
@@ -32,29 +44,74 @@ public class HhrgSignatureJobTest {
         Host.reset();
     }
 
-    /** Signing with no time in is refused; with the visit's times the signed OASIS is submitted. */
+    /** Signing with no time in, or a time out before the time in, is refused; with the visit's times the signed OASIS is submitted. */
     @Test
     public void signAndSubmitOasis() {
-        CheckForErrorActivity errors = OasisNote.checkForErrors("{WoundPresent: 'No'}").get();
-        Host.waitFor(() -> errors.findViewById(R.id.save_continue_button).getVisibility() == android.view.View.VISIBLE);
-        errors.findViewById(R.id.save_continue_button).performClick();
-        Intent hhrgIntent = Host.waitForStart(errors);
-        assertEquals(HHRGSignatureActivity.class.getName(), hhrgIntent.getComponent().getClassName());
-        HHRGSignatureActivity hhrg = NoteStart.<HHRGSignatureActivity>launch(hhrgIntent).get();
-
+        HHRGSignatureActivity hhrg = openHhrg(OasisNote.checkForErrors("{WoundPresent: 'No'}").get());
         hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
         Intent sign = Host.waitForStart(hhrg);
         assertEquals(NotesV2SignatureActivity.class.getName(), sign.getComponent().getClassName());
-        shadowOf(hhrg).receiveResult(sign, Activity.RESULT_OK,
-                new Intent().putExtra("status", "done").putExtra("images", "c2lnbg==").putExtra("image", "c2lnbg=="));
+        NotesV2SignatureActivity pad = NoteStart.<NotesV2SignatureActivity>launch(sign).get();
+        ViewGroup field = pad.findViewById(R.id.notesv2_signature_field_layout);
+        View signature = field.getChildAt(0);
+        signature.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 60, 30, 0));
+        pad.findViewById(R.id.notesv2_signature_save_button).performClick();
+        Host.finishResult(hhrg, sign, pad);
         Host.settle();
         assertEquals(hhrg.getString(R.string.empty_time_in), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         pickTime(hhrg, R.id.hhrg_time_in, 9, 0);
+        pickTime(hhrg, R.id.hhrg_time_out, 8, 30);
+        hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
+        Host.settle();
+        assertEquals(hhrg.getString(R.string.time_in_later_than_time_out), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
         pickTime(hhrg, R.id.hhrg_time_out, 10, 0);
         hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
         Host.waitFor(hhrg::isFinishing);
         assertEquals("Submitted", Host.server().find("notes", "eventId", "ev-11").get("status").getAsString());
+    }
+
+    /** Offline, the error screen won't fetch the audit PDF; online, the signing screen shows the case mix and the audit PDF. */
+    @Test
+    public void caseMixAndAuditPdf() {
+        CheckForErrorActivity errors = OasisNote.checkForErrors("{WoundPresent: 'No'}").get();
+        NotesV2Library.setIsWorkingOffline(true);
+        try {
+            errors.findViewById(R.id.oasis_scrubber).performClick();
+            assertEquals(errors.getString(R.string.oasis_offline_message), ShadowToast.getTextOfLatestToast());
+            assertNull(Host.nextStarted(errors));
+        } finally {
+            NotesV2Library.setIsWorkingOffline(false);
+        }
+
+        HHRGSignatureActivity hhrg = openHhrg(errors);
+        hhrg.findViewById(R.id.hhrg_title).performClick();
+        TextView admission = hhrg.findViewById(R.id.hhrg_admission_source);
+        Host.waitFor(() -> admission.getText().length() > 0);
+        assertEquals("Community Early", admission.getText().toString());
+
+        hhrg.findViewById(R.id.oasis_scrubber).performClick();
+        Intent pdfIntent = Host.waitForStart(hhrg);
+        assertEquals(EmbeddedPdf.class.getName(), pdfIntent.getComponent().getClassName());
+        EmbeddedPdf pdf = NoteStart.<EmbeddedPdf>launch(pdfIntent).get();
+        Host.waitFor(() -> pdfFile(pdf) != null);
+        assertTrue(pdfFile(pdf).length() > 0);
+    }
+
+    private static HHRGSignatureActivity openHhrg(CheckForErrorActivity errors) {
+        View next = errors.findViewById(R.id.save_continue_button);
+        Host.waitFor(() -> next.getVisibility() == View.VISIBLE);
+        next.performClick();
+        Intent hhrgIntent = Host.waitForStart(errors);
+        assertEquals(HHRGSignatureActivity.class.getName(), hhrgIntent.getComponent().getClassName());
+        return NoteStart.<HHRGSignatureActivity>launch(hhrgIntent).get();
+    }
+
+    private static File pdfFile(Activity activity) {
+        File[] files = activity.getCacheDir().listFiles((dir, name) -> name.endsWith(".pdf"));
+        return files == null || files.length == 0 ? null : files[0];
     }
 
     private static void pickTime(Activity activity, int field, int hour, int minute) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,8 +36,8 @@ public class ValidateAddressJobTest {
 
     /**
      * In the patient's information (opened from the visit note) the nurse validates the addresses
-     * she typed and takes the validated primary address; the mailing address's unknown zip code
-     * (the harmless mistake) is shown as an error with nothing to take.
+     * she typed and takes the validated (standard) primary address; the mailing address's unknown
+     * zip code (the harmless mistake) is shown as an error with nothing to take.
      */
     @Test
     public void validatesThePatientsAddresses() {
@@ -45,10 +46,11 @@ public class ValidateAddressJobTest {
         NoteScreen.component(note, "EditPatientButton").findViewById(R.id.button).performClick();
         VisitNoteActivity patient = NoteStart.<VisitNoteActivity>launch(Host.waitForStart(note)).get();
         NoteScreen.expand(patient, "Addresses");
-        type(patient, "PrimaryAddressLine1", "410 Maple Ave");
+        type(patient, "PrimaryAddressLine1", "410 Maple Avenue");
         type(patient, "PrimaryZipCode", "75201");
-        type(patient, "MailingAddressLine1", "PO Box 12");
+        type(patient, "MailingAddressLine1", "12 Elm Street");
         type(patient, "MailingZipCode", "99999");
+        type(patient, "PrimaryAddressLine2", "");
         NoteScreen.pass(Duration.ofSeconds(2));
 
         NoteScreen.component(patient, "ValidateAddressesButton").findViewById(R.id.button).performClick();
@@ -56,20 +58,22 @@ public class ValidateAddressJobTest {
         ValidateAddressActivity screen = NoteStart.<ValidateAddressActivity>launch(started).get();
         RecyclerView addresses = screen.findViewById(R.id.rv_address);
         assertEquals(2, addresses.getAdapter().getItemCount());
-        System.out.println("DBG children=" + addresses.getChildCount() + " vis=" + addresses.isShown() + " h=" + addresses.getHeight());
-        View mailing = Host.findText(addresses, "The zip code was not found.");
-        assertNotNull(mailing);
+        assertNotNull(Host.findText(addresses, "The zip code was not found."));
         View primary = addresses.getChildAt(0);
-        assertEquals("Dallas", ((android.widget.TextView) primary.findViewById(R.id.tv_validate_city_value)).getText().toString());
+        assertEquals("410 Maple Ave", ((TextView) primary.findViewById(R.id.tv_validated_address_line1_value)).getText().toString());
         primary.findViewById(R.id.checkBox).performClick();
         screen.findViewById(R.id.button_save).performClick();
         Host.finishResult(patient, started, screen);
         Host.settle();
 
-        assertEquals("Dallas", ((EditText) NoteScreen.component(patient, "PrimaryCity").findViewById(R.id.input_et)).getText().toString());
+        assertEquals("410 Maple Ave", ((EditText) NoteScreen.component(patient, "PrimaryAddressLine1").findViewById(R.id.input_et))
+                .getText().toString());
     }
 
+    /** Types into a question's field; the field before it loses the focus (zip codes are saved then). */
     private static void type(VisitNoteActivity activity, String question, String text) {
-        ((EditText) NoteScreen.component(activity, question).findViewById(R.id.input_et)).setText(text);
+        EditText field = NoteScreen.component(activity, question).findViewById(R.id.input_et);
+        field.requestFocus();
+        field.setText(text);
     }
 }
