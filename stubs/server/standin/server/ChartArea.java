@@ -195,13 +195,14 @@ final class ChartArea extends Area {
 
     private JsonObject consumerOrder(JsonObject order, JsonObject body) {
         JsonObject physician = store.find("physicians", "Id", Json.str(body, "orderingPhysicianId"));
+        JsonObject contact = store.find("chartContacts", "contactId", Json.str(body, "orderingPhysicianId"));
         for (String field : new String[]{"description", "effectiveDate", "jobId", "orderDate", "orderTime", "orderingPhysicianId", "summary",
                 "isReadBackAndVerified"}) {
             if (Json.get(body, field) != null) {
                 Json.put(order, field, Json.get(body, field));
             }
         }
-        Json.put(order, "physicianName", physician == null ? null : Json.str(physician, "Text"));
+        Json.put(order, "physicianName", contact != null ? Json.str(contact, "name") : physician == null ? null : Json.str(physician, "Text"));
         return order;
     }
 }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalmefen.marketplace.services.notes_v2.NotesFeatureService;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.woundcare.screen.home.HomeActivity;
+import com.dalmefen.woundcare.screen.manager.WoundManagerFragment;
+import com.dalmefen.woundcare.screen.manager.WoundManagerPresenter;
 import com.dalmefen.woundcare.screen.resources.ResourcesDetailActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -58,9 +60,26 @@ public class WoundCareJobsTest {
         return home;
     }
 
+    /** The documentation options (the forms' lists), which arrive in their own request, after the wounds. */
+    private static java.util.List<?> documentationOptions(HomeActivity home) {
+        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WoundManagerFragment) {
+                try {
+                    java.lang.reflect.Field presenter = WoundManagerFragment.class.getDeclaredField("mPresenter");
+                    presenter.setAccessible(true);
+                    return ((WoundManagerPresenter) presenter.get(fragment)).getWoundTypeList("CareNotPerformed");
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
     @Test
     public void documentingAWoundSavesItsMeasurementsAndCompletesIt() {
         ActivityController<HomeActivity> home = woundList();
+        Host.waitFor(() -> !documentationOptions(home.get()).isEmpty());
         Screens.tap(home.get(), R.id.woundLayout);
         ActivityController<Activity> documentation = Host.launch(Host.waitForStart(home.get()));
         Activity screen = documentation.get();
@@ -118,6 +137,7 @@ public class WoundCareJobsTest {
     @Test
     public void careNotPerformedLocksTheWoundsRow() {
         ActivityController<HomeActivity> home = woundList();
+        Host.waitFor(() -> !documentationOptions(home.get()).isEmpty());
         Screens.tap(home.get(), R.id.careNotPerformedId);
         ShadowDialog.getLatestDialog().findViewById(R.id.yesTextId).performClick();
         Host.waitFor(() -> Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).has("CareNotPerformedReason"));
