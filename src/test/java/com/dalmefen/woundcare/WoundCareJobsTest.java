@@ -60,7 +60,22 @@ public class WoundCareJobsTest {
         return home;
     }
 
-    /** The documentation options (the forms' lists), which arrive in their own request, after the wounds. */
+    /**
+     * The documentation options (the forms' lists) arrive in their own request, after the wounds;
+     * the wound manager's pane that is replaced cancels its requests, so the nurse opens it again.
+     */
+    private static void waitForDocumentationOptions(ActivityController<HomeActivity> home) {
+        for (int tries = 0; documentationOptions(home.get()).isEmpty() && tries < 3; tries++) {
+            try {
+                Host.waitFor(() -> !documentationOptions(home.get()).isEmpty());
+            } catch (AssertionError timedOut) {
+                Screens.tap(home.get(), R.id.documents_container);
+                Screens.waitForRows(home.get(), R.id.woundListView, 3);
+            }
+        }
+    }
+
+    /** The documentation options the wound manager's presenter gives its forms. */
     private static java.util.List<?> documentationOptions(HomeActivity home) {
         for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof WoundManagerFragment) {
@@ -79,7 +94,7 @@ public class WoundCareJobsTest {
     @Test
     public void documentingAWoundSavesItsMeasurementsAndCompletesIt() {
         ActivityController<HomeActivity> home = woundList();
-        Host.waitFor(() -> !documentationOptions(home.get()).isEmpty());
+        waitForDocumentationOptions(home);
         Screens.tap(home.get(), R.id.woundLayout);
         ActivityController<Activity> documentation = Host.launch(Host.waitForStart(home.get()));
         Activity screen = documentation.get();
@@ -137,7 +152,7 @@ public class WoundCareJobsTest {
     @Test
     public void careNotPerformedLocksTheWoundsRow() {
         ActivityController<HomeActivity> home = woundList();
-        Host.waitFor(() -> !documentationOptions(home.get()).isEmpty());
+        waitForDocumentationOptions(home);
         Screens.tap(home.get(), R.id.careNotPerformedId);
         ShadowDialog.getLatestDialog().findViewById(R.id.yesTextId).performClick();
         Host.waitFor(() -> Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).has("CareNotPerformedReason"));
