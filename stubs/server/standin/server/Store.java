@@ -21,10 +21,12 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,7 +37,7 @@ final class Store {
     static final DateTimeFormatter MDY = DateTimeFormatter.ofPattern("MM/dd/yyyy");
     private static final Pattern DAY = Pattern.compile("@(day|mdy)([+-]\\d+)?(?:T(\\d\\d):(\\d\\d)(?::(\\d\\d))?)?");
 
-    final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
+    final Map<String, List<JsonObject>> collections = Collections.synchronizedMap(new LinkedHashMap<>());
     JsonObject settings = new JsonObject();
     /** Uploaded files by asset id. */
     final Map<String, Reply> files = new LinkedHashMap<>();
@@ -53,7 +55,7 @@ final class Store {
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             JsonElement value = resolveDates(e.getValue());
             if (value.isJsonArray()) {
-                collections.put(e.getKey(), new ArrayList<>(Json.objects(value.getAsJsonArray())));
+                collections.put(e.getKey(), new CopyOnWriteArrayList<>(Json.objects(value.getAsJsonArray())));
             } else {
                 settings.add(e.getKey(), value);
             }
@@ -123,7 +125,7 @@ final class Store {
 
     /** The live list of a collection (created empty when new). */
     List<JsonObject> all(String name) {
-        return collections.computeIfAbsent(name, k -> new ArrayList<>());
+        return collections.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
     }
 
     List<JsonObject> where(String name, Predicate<JsonObject> test) {

@@ -99,7 +99,9 @@ public class OasisAssessmentTest {
         assertTrue(kept);
 
         sections.onBackPressed();
-        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-2") != null);
+        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-2") != null
+                && Host.server().find("notes", "eventId", "ev-2").getAsJsonObject("answers").has("M1800Grooming")
+                && Host.server().find("notes", "eventId", "ev-2").has("isOpenFromMobile"));
         JsonObject note = Host.server().find("notes", "eventId", "ev-2");
         assertEquals("01", note.getAsJsonObject("answers").get("M1800Grooming").getAsString());
         assertTrue(note.get("isOpenFromMobile").getAsBoolean());
