@@ -56,7 +56,7 @@ public class IncidentLogJobTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         log.findViewById(R.id.button_save_and_exit_triple).performClick();
-        NoteScreen.pass(Duration.ofSeconds(1));
+        Host.waitFor(() -> Host.server().find("incidentLogs", "patientId", "c-1") != null);
         assertEquals("Patient slipped in the bathroom; no injury.", Host.server().find("incidentLogs", "patientId", "c-1")
                 .getAsJsonObject("noteData").get("IncidentDescription").getAsString());
     }

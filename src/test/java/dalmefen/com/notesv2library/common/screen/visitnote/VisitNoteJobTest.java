@@ -39,7 +39,8 @@ public class VisitNoteJobTest {
         narrative.setText("Dressing changed; wound clean.");
         NoteScreen.pass(Duration.ofSeconds(2));
         note.get().findViewById(R.id.button_save_note).performClick();
-        NoteScreen.pass(Duration.ofSeconds(1));
+        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-11") != null
+                && Host.server().find("notes", "eventId", "ev-11").getAsJsonObject("answers").has("Narrative"));
         assertEquals("Dressing changed; wound clean.", Host.server().find("notes", "eventId", "ev-11")
                 .getAsJsonObject("answers").get("Narrative").getAsString());
     }

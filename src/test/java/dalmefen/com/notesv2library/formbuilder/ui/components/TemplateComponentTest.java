@@ -75,7 +75,8 @@ public class TemplateComponentTest {
         assertEquals(wound, text.getText().toString());
         NoteScreen.pass(Duration.ofSeconds(2));
         note.findViewById(R.id.button_save_note).performClick();
-        NoteScreen.pass(Duration.ofSeconds(1));
+        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-11") != null
+                && Host.server().find("notes", "eventId", "ev-11").getAsJsonObject("answers").has("TeachingProvided"));
         assertEquals(wound.trim(), Host.server().find("notes", "eventId", "ev-11")
                 .getAsJsonObject("answers").get("TeachingProvided").getAsString().trim());
     }
