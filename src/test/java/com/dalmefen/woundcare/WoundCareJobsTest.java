@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalmefen.marketplace.services.notes_v2.NotesFeatureService;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.woundcare.screen.home.HomeActivity;
-import com.dalmefen.woundcare.screen.manager.WoundManagerFragment;
-import com.dalmefen.woundcare.screen.manager.WoundManagerPresenter;
+import com.dalmefen.woundcare.screen.home.HomeModel;
+import com.dalmefen.woundcare.screen.home.HomePresenter;
 import com.dalmefen.woundcare.screen.resources.ResourcesDetailActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -54,47 +54,31 @@ public class WoundCareJobsTest {
     /** The wound manager's list of the visit's wounds (the Document tab). */
     private static ActivityController<HomeActivity> woundList() {
         ActivityController<HomeActivity> home = WoundVisit.signIn().openWoundManager();
-        Host.waitFor(() -> home.get().findViewById(R.id.documents_container) != null);
+        // The documentation options (the forms' lists) arrive in their own request, after the wounds;
+        // the pane that the Document tab replaces cancels its requests, so the nurse waits for them.
+        Host.waitFor(() -> home.get().findViewById(R.id.documents_container) != null && hasDocumentationOptions(home.get()));
         Screens.tap(home.get(), R.id.documents_container);
         Screens.waitForRows(home.get(), R.id.woundListView, 3);
         return home;
     }
 
-    /**
-     * The documentation options (the forms' lists) arrive in their own request, after the wounds;
-     * the wound manager's pane that is replaced cancels its requests, so the nurse opens it again.
-     */
-    private static void waitForDocumentationOptions(ActivityController<HomeActivity> home) {
-        for (int tries = 0; documentationOptions(home.get()).isEmpty() && tries < 3; tries++) {
-            try {
-                Host.waitFor(() -> !documentationOptions(home.get()).isEmpty());
-            } catch (AssertionError timedOut) {
-                Screens.tap(home.get(), R.id.documents_container);
-                Screens.waitForRows(home.get(), R.id.woundListView, 3);
-            }
+    /** The documentation options that the wound manager's start stored. */
+    private static boolean hasDocumentationOptions(HomeActivity home) {
+        try {
+            java.lang.reflect.Field presenter = HomeActivity.class.getDeclaredField("mPresenter");
+            presenter.setAccessible(true);
+            java.lang.reflect.Field model = HomePresenter.class.getDeclaredField("mModel");
+            model.setAccessible(true);
+            java.util.List<?> options = ((HomeModel) model.get(presenter.get(home))).getWoundDocumentationLookupObjects();
+            return options != null && !options.isEmpty();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-    }
-
-    /** The documentation options the wound manager's presenter gives its forms. */
-    private static java.util.List<?> documentationOptions(HomeActivity home) {
-        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WoundManagerFragment) {
-                try {
-                    java.lang.reflect.Field presenter = WoundManagerFragment.class.getDeclaredField("mPresenter");
-                    presenter.setAccessible(true);
-                    return ((WoundManagerPresenter) presenter.get(fragment)).getWoundTypeList("CareNotPerformed");
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        return java.util.Collections.emptyList();
     }
 
     @Test
     public void documentingAWoundSavesItsMeasurementsAndCompletesIt() {
         ActivityController<HomeActivity> home = woundList();
-        waitForDocumentationOptions(home);
         Screens.tap(home.get(), R.id.woundLayout);
         ActivityController<Activity> documentation = Host.launch(Host.waitForStart(home.get()));
         Activity screen = documentation.get();
@@ -152,7 +136,6 @@ public class WoundCareJobsTest {
     @Test
     public void careNotPerformedLocksTheWoundsRow() {
         ActivityController<HomeActivity> home = woundList();
-        waitForDocumentationOptions(home);
         Screens.tap(home.get(), R.id.careNotPerformedId);
         ShadowDialog.getLatestDialog().findViewById(R.id.yesTextId).performClick();
         Host.waitFor(() -> Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).has("CareNotPerformedReason"));
