@@ -21,6 +21,7 @@ import com.dalmefen.marketplace.screen.patient_profile.PatientVisit;
 import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfileActivity;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.OrdersFragment;
 import com.dalmefen.marketplace.screen.patient_profile.models.enums.ButtonType;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.patientmanagerlibrary.features.screen.medications.add_edit.AddEditMedicationFragment;
 import com.dalmefen.patientmanagerlibrary.features.screen.medications.search.SearchMedicationFragment;
@@ -50,7 +51,7 @@ public class PatientManagerTest {
     static PatientManagerActivity open(Consumer<PatientProfileActivity> handOver) {
         PatientProfileActivity profile = PatientVisit.openProfile("j-1");
         handOver.accept(profile);
-        return (PatientManagerActivity) Host.launch(PatientVisit.waitForStartOf(profile, PatientManagerActivity.class)).get();
+        return (PatientManagerActivity) Host.launch(Visits.waitForStartOf(profile, PatientManagerActivity.class)).get();
     }
 
     static View screen(PatientManagerActivity manager) {

@@ -1,6 +1,6 @@
 package com.dalmefen.marketplace.screen.consolidation_chart;
 
-import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForStartOf;
+import static com.dalmefen.marketplace.screen.jobs.Visits.waitForStartOf;
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForText;
 
 import android.app.Activity;

@@ -14,6 +14,7 @@ import com.dalmefen.marketplace.screen.patient_profile.activities.PatientConsent
 import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfileActivity;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientConsentFragment;
 import com.dalmefen.marketplace.screen.patient_profile.models.enums.ButtonType;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 
 import org.junit.Before;
@@ -35,7 +36,7 @@ public class PatientConsentTest {
         PatientProfileActivity profile = PatientVisit.openProfile("j-1");
         PatientVisit.tap(profile, ButtonType.CONSENTS);
         PatientConsentActivity consents = (PatientConsentActivity) Host.launch(
-                PatientVisit.waitForStartOf(profile, PatientConsentActivity.class)).get();
+                Visits.waitForStartOf(profile, PatientConsentActivity.class)).get();
         View root = consents.getWindow().getDecorView();
         waitForText(root, "Pending signature");
 

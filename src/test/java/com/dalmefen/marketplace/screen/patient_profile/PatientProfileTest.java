@@ -24,6 +24,7 @@ import com.dalmefen.marketplace.screen.patient_profile.fragments.PreAdmissionNot
 import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientInfoFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.VisitHistoryFragment;
 import com.dalmefen.marketplace.screen.patient_profile.models.enums.ButtonType;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.marketplace.utilities.SessionUtil;
 import com.dalmefen.patientmanagerlibrary.features.screen.patientmanager.PatientManagerActivity;
@@ -78,7 +79,7 @@ public class PatientProfileTest {
 
         profile.findViewById(R.id.primaryDiagnosisLayout).performClick();
         PatientDiagnosisActivity diagnosis = (PatientDiagnosisActivity) Host.launch(
-                PatientVisit.waitForStartOf(profile, PatientDiagnosisActivity.class)).get();
+                Visits.waitForStartOf(profile, PatientDiagnosisActivity.class)).get();
         waitForText(diagnosis.getWindow().getDecorView(), "L97.412");
         waitForText(diagnosis.getWindow().getDecorView(), "E11.9 Type 2 diabetes");
     }
@@ -96,7 +97,7 @@ public class PatientProfileTest {
         profile.onBackPressed();
 
         orders.getView().findViewById(R.id.add_order_button).performClick();
-        PatientVisit.waitForStartOf(profile, PatientManagerActivity.class);
+        Visits.waitForStartOf(profile, PatientManagerActivity.class);
         SessionDatabase session = new SessionDatabase(profile);
         assertEquals("physicianorder", session.getFeature());
         assertEquals("c-1", session.getPatientId());
@@ -109,7 +110,7 @@ public class PatientProfileTest {
     public void medicationsHandOverToThePatientManager() {
         PatientProfileActivity profile = PatientVisit.openProfile("j-1");
         tap(profile, ButtonType.MEDICATIONS);
-        PatientVisit.waitForStartOf(profile, PatientManagerActivity.class);
+        Visits.waitForStartOf(profile, PatientManagerActivity.class);
         SessionDatabase session = new SessionDatabase(profile);
         assertEquals("medications", session.getFeature());
         assertEquals("c-1", session.getPatientId());

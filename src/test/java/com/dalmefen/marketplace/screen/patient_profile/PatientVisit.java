@@ -17,11 +17,11 @@ import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfileActivity;
 import com.dalmefen.marketplace.screen.patient_profile.models.enums.ButtonType;
 import com.dalmefen.marketplace.screen.patient_profile.ui.models.ActionButton;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The patient screens as the nurse reaches them: from a visit's details, through its patient button. */
 public final class PatientVisit {
@@ -47,7 +47,7 @@ public final class PatientVisit {
     /** Taps the visit's patient button and returns the screen the app opens for it. */
     public static Intent tapPatient(Activity visit, Class<? extends Activity> screen) {
         visit.findViewById(R.id.patient_profile_button).performClick();
-        return waitForStartOf(visit, screen);
+        return Visits.waitForStartOf(visit, screen);
     }
 
     /** The agency patient's profile of a visit, opened from the visit. */
@@ -56,21 +56,6 @@ public final class PatientVisit {
         ActivityController<PatientProfileActivity> controller = Host.launch(profile);
         Host.settle();
         return controller.get();
-    }
-
-    /** Waits until the activity starts the given screen (other starts on the way are passed over). */
-    public static Intent waitForStartOf(Activity activity, Class<? extends Activity> screen) {
-        ShadowActivity shadow = shadowOf(activity);
-        Intent[] found = new Intent[1];
-        Host.waitFor(() -> {
-            for (Intent next = shadow.getNextStartedActivity(); next != null; next = shadow.getNextStartedActivity()) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** Taps one of the profile's chart buttons. */

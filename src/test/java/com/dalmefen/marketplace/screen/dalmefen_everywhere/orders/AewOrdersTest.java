@@ -44,7 +44,7 @@ public class AewOrdersTest {
         PatientVisit.waitForText(chart.getWindow().getDecorView(), "Latex");
         chart.findViewById(R.id.card_orders).performClick();
         AewOrdersActivity orders = (AewOrdersActivity) Host.launch(
-                PatientVisit.waitForStartOf(chart, AewOrdersActivity.class)).get();
+                Visits.waitForStartOf(chart, AewOrdersActivity.class)).get();
         PatientVisit.waitForFragment(orders, AewOrderListFragment.class);
         orders.findViewById(R.id.btn_add_order).performClick();
         AewAddOrderFragment add = PatientVisit.waitForFragment(orders, AewAddOrderFragment.class);
