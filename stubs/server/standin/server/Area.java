@@ -8,6 +8,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -109,12 +113,31 @@ abstract class Area {
     /** Stores an uploaded file (or Base64 text) as an asset and returns its record. */
     JsonObject saveAsset(Req r, String fileName, String contentType, byte[] data) {
         JsonObject asset = store.insert("assets", "id", Json.of("fileName", fileName, "contentType",
-                contentType == null ? "application/octet-stream" : contentType, "isValid", true, "created", Store.now(),
+                contentType == null || contentType.startsWith("multipart/") || contentType.equals("application/octet-stream")
+                        ? fileType(fileName, data) : contentType, "isValid", true, "created", Store.now(),
                 "size", data.length));
         String id = Json.str(asset, "id");
         Json.put(asset, "assetUrl", self(r, "tempassets/files/" + id));
         store.files.put(id, Reply.bytes(Json.str(asset, "contentType"), data));
         return asset;
+    }
+
+    /** The type of a received file whose part declared none of its own: from its bytes, else its name. */
+    static String fileType(String fileName, byte[] data) {
+        String type = null;
+        if (data.length >= 4 && new String(data, 0, 4, StandardCharsets.ISO_8859_1).equals("%PDF")) {
+            type = "application/pdf";
+        } else {
+            try {
+                type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(data));
+            } catch (IOException e) {
+                // unreadable bytes: the name decides
+            }
+        }
+        if (type == null && fileName != null) {
+            type = URLConnection.guessContentTypeFromName(fileName);
+        }
+        return type == null ? "application/octet-stream" : type;
     }
 
     /** Base64 text (plain or a data: URI) as bytes. */

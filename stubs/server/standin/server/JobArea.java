@@ -164,6 +164,11 @@ final class JobArea extends Area {
 
     JsonObject client(String id) {
         JsonObject client = id == null ? null : store.find("clients", "id", id);
+        JsonObject consumer = client != null || id == null ? null : store.find("consumerPatients", "patientId", id);
+        if (consumer != null) {
+            // A consumer visit's client is the consumer's patient.
+            client = Json.of("id", id, "firstName", Json.str(consumer, "firstName"), "lastName", Json.str(consumer, "lastName"));
+        }
         return client == null ? new JsonObject() : client;
     }
 
@@ -282,7 +287,7 @@ final class JobArea extends Area {
         JsonObject user = r.user;
         String agencyId = Json.str(job, "facilityId");
         Json.put(v, "userAgencyInfo", Json.of("userId", user == null ? null : SessionArea.agencyUser(user, agencyId), "agencyId", agencyId,
-                "baseAgencyCoreUrl", self(r, "agencycore/"), "baseNotesApiUrl", self(r, "notes/"), "baseApiUrl", self(r, "api/")));
+                "baseAgencyCoreUrl", self(r, "agencycore/"), "baseNotesApiUrl", self(r, "notes/"), "baseApiUrl", self(r, "").replaceAll("/$", "")));
         return v;
     }
 

@@ -156,7 +156,11 @@ final class PatientArea extends Area {
 
         // documents
         r.get("ClientDocuments/{id}/list", q -> ok(list(store.where("patientDocuments", "patientId", q.v("id")))));
-        r.get("ClientDocuments/UploadTypes/{id}", q -> ok(list(store.where("documentTypes", "agencyId", q.v("id")))));
+        r.get("ClientDocuments/UploadTypes/{id}", q -> {
+            // The app asks by patient: the types are those of the patient's agency.
+            JsonObject client = store.find("clients", "id", q.v("id"));
+            return ok(list(store.where("documentTypes", "agencyId", client == null ? q.v("id") : Json.str(client, "facilityId"))));
+        });
         r.get("ClientDocuments/{id}", q -> ok(store.need("patientDocuments", "assetId", q.v("id"))));
         r.post("ClientDocuments/{id}/Upload", q -> {
             JsonObject b = q.body();

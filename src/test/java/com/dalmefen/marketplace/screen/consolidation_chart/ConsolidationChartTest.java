@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.consolidation_chart.Medications.MedicationsActivity;
 import com.dalmefen.marketplace.screen.consolidation_chart.allergies.AllergiesActivity;
+import com.dalmefen.marketplace.screen.consolidation_chart.visit_history.VisitHistoryActivity;
 import com.dalmefen.marketplace.screen.patient_profile.PatientVisit;
 import com.dalmefen.marketplace.testing.Host;
 
@@ -40,5 +41,17 @@ public class ConsolidationChartTest {
         chart.findViewById(R.id.card_allergies).performClick();
         Activity allergies = Host.launch(waitForStartOf(chart, AllergiesActivity.class)).get();
         waitForText(allergies.getWindow().getDecorView(), "Latex");
+    }
+
+    /** The consumer chart's Visit History lists the patient's visits. */
+    @Test
+    public void consumerChartListsTheVisitHistory() {
+        Activity visit = PatientVisit.openVisit("j-8", 1);
+        Activity chart = Host.launch(PatientVisit.tapPatient(visit, ConsolidationChartActivity.class)).get();
+        waitForText(chart.getWindow().getDecorView(), "ACC-7781");
+
+        Host.tap(chart, "Visit History");
+        Activity history = Host.launch(waitForStartOf(chart, VisitHistoryActivity.class)).get();
+        waitForText(history.getWindow().getDecorView(), "Companion Care Visit");
     }
 }
