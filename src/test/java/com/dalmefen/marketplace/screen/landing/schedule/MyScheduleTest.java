@@ -38,6 +38,13 @@ public class MyScheduleTest {
             // screens the landing page opened on its own
         }
 
+        // each visit shows its patient: the consumer visit j-8 its consumer
+        java.util.List<String> patients = new java.util.ArrayList<>();
+        for (int i = 0; i < agenda.getCount(); i++) {
+            patients.add(String.valueOf(((CalendarEvent) agenda.getItemAtPosition(i)).getPatientName()));
+        }
+        assertTrue(patients.toString(), patients.contains("Maria Lopez") && !patients.toString().contains("null"));
+
         CalendarEvent shown = (CalendarEvent) agenda.getItemAtPosition(agenda.getFirstVisiblePosition());
         Host.tap(landing, shown.getPatientName());
         Intent details = Host.waitForStart(landing);
