@@ -74,7 +74,7 @@ public class PatientManagerTest {
         assertTrue(results.getAdapter() == null || results.getAdapter().getItemCount() == 0);
         query.setQuery("Lisinopril", false);
         waitForText(search, "Lisinopril 10 mg tablet");
-        results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_lookup_view).performClick();
+        Host.tap(manager, "Lisinopril 10 mg tablet");
 
         View add = waitForFragment(manager, AddEditMedicationFragment.class).getView();
         Host.settle();
@@ -87,6 +87,16 @@ public class PatientManagerTest {
         add.findViewById(R.id.medication_complete_button).performClick();
         Host.waitFor(() -> Host.server().find("medications", "frequency", "Once daily") != null);
         assertEquals("Lisinopril 10 mg tablet", Host.server().find("medications", "frequency", "Once daily").get("medicationDosage").getAsString());
+    }
+
+    /** A tap on a listed medication opens its edit screen. */
+    @Test
+    public void medicationOpensItsEditScreen() {
+        PatientManagerActivity manager = open(p -> PatientVisit.tap(p, ButtonType.MEDICATIONS));
+        waitForText(screen(manager), "Metformin 500 mg tablet");
+        Host.tap(manager, "Metformin 500 mg tablet");
+        View edit = waitForFragment(manager, AddEditMedicationFragment.class).getView();
+        waitForText(edit, "Metformin 500 mg tablet");
     }
 
     /** Signing the medication profile needs a drawn signature; then the signed profile is posted. */
@@ -111,8 +121,12 @@ public class PatientManagerTest {
     /** An allergy needs its name and type; then it is stored and listed. */
     @Test
     public void allergyNeedsANameThenIsAdded() {
-        PatientManagerActivity manager = open(p -> p.findViewById(R.id.allergiesLayout).performClick());
+        PatientManagerActivity manager = open(p -> Host.tap(p, "Allergies"));
         waitForText(screen(manager), "Penicillin");
+        Host.tap(manager, "Penicillin");
+        Dialog edit = ShadowDialog.getLatestDialog();
+        assertEquals("Penicillin", ((EditText) edit.findViewById(R.id.allergy_name_edittext)).getText().toString());
+        edit.dismiss();
         manager.findViewById(R.id.add_allergy_button).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.save_and_exit).performClick();
