@@ -75,5 +75,4 @@ public class ConsolidationChartTest {
         Host.tap(chart, "Emergency Contacts");
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.emergency_contacts_recycler_view) != null);
     }
-
 }
