@@ -43,6 +43,23 @@ public final class NoteScreen {
         return c;
     }
 
+    /** The shown choice with the given label inside a question (a radio button a nurse taps). */
+    public static android.widget.CompoundButton option(View view, String label) {
+        if (view instanceof android.widget.CompoundButton && view.isShown()
+                && label.contentEquals(((android.widget.CompoundButton) view).getText())) {
+            return (android.widget.CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.CompoundButton found = option(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Lets the given time pass on the device (delayed saves run), with network replies let in. */
     public static void pass(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);

@@ -42,7 +42,7 @@ public final class NoteStart {
     /** Signs in, resumes the visit and returns the intent of the screen the notes library opened. */
     public static Intent open(String jobId) {
         ActivityController<VisitDetailsActivity> details = visit(jobId);
-        details.get().onResumeClicked();
+        Host.tap(details.get(), "Resume Visit");
         return Host.waitForStart(details.get());
     }
 

@@ -1,11 +1,13 @@
 package dalmefen.com.notesv2library.common.screen.visitnote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,19 +31,28 @@ public class VisitNoteJobTest {
         Host.reset();
     }
 
+    /** A radio tapped, a text typed and the visit date the note fills in are all stored on save. */
     @Test
     public void fillAndSaveVisitNote() {
         Intent intent = NoteStart.open("j-11");
         assertEquals(VisitNoteActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<VisitNoteActivity> note = NoteStart.launch(intent);
+        NoteScreen.expand(note.get(), "Visit Information");
+        NoteScreen.expand(note.get(), "Integumentary");
+        NoteScreen.option(NoteScreen.component(note.get(), "WoundPresent"), "Yes").performClick();
         NoteScreen.expand(note.get(), "Narrative");
         EditText narrative = NoteScreen.component(note.get(), "Narrative").findViewById(R.id.input_et);
         narrative.setText("Dressing changed; wound clean.");
         NoteScreen.pass(Duration.ofSeconds(2));
-        note.get().findViewById(R.id.button_save_note).performClick();
-        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-11") != null
-                && Host.server().find("notes", "eventId", "ev-11").getAsJsonObject("answers").has("Narrative"));
-        assertEquals("Dressing changed; wound clean.", Host.server().find("notes", "eventId", "ev-11")
-                .getAsJsonObject("answers").get("Narrative").getAsString());
+        Host.tap(note.get(), "Save");
+        Host.waitFor(() -> answers() != null && answers().has("Narrative"));
+        assertEquals("Dressing changed; wound clean.", answers().get("Narrative").getAsString());
+        assertEquals("1", answers().get("WoundPresent").getAsString());
+        assertFalse(answers().get("VisitInfoCustom-visit-info-sn-0-visitdate").getAsString().isEmpty());
+    }
+
+    private static JsonObject answers() {
+        JsonObject stored = Host.server().find("notes", "eventId", "ev-11");
+        return stored == null ? null : stored.getAsJsonObject("answers");
     }
 }
