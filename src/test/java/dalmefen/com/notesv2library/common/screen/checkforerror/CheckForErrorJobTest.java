@@ -15,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import dalmefen.com.notesv2library.NoteScreen;
 import dalmefen.com.notesv2library.R;
+import dalmefen.com.notesv2library.common.screen.sections.SectionListActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -36,5 +38,20 @@ public class CheckForErrorJobTest {
         assertEquals(View.GONE, errors.findViewById(R.id.save_continue_button).getVisibility());
         RecyclerView list = errors.findViewById(R.id.checkForErrorRecyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A required question answered by a tap goes with the check: no errors, and the note can go on to signing. */
+    @Test
+    public void answeredRequiredQuestionPassesTheCheck() {
+        SectionListActivity sections = OasisNote.sections("{}").get();
+        Host.tap(sections, "Skilled Nurse Note");
+        NoteScreen.expand(sections, "Integumentary");
+        NoteScreen.option(NoteScreen.component(sections, "WoundPresent"), "Yes").performClick();
+        CheckForErrorActivity errors = OasisNote.checkForErrors(sections).get();
+        TextView count = errors.findViewById(R.id.checkErrorText);
+        Host.waitFor(() -> count.getText().length() > 0);
+        assertEquals("0 errors, 0 warnings", count.getText().toString());
+        assertEquals(View.VISIBLE, errors.findViewById(R.id.save_continue_button).getVisibility());
+        assertEquals("1", Host.server().find("notes", "eventId", "ev-11").getAsJsonObject("answers").get("WoundPresent").getAsString());
     }
 }

@@ -1,14 +1,11 @@
 package dalmefen.com.notesv2library.common.screen.checkforerror;
 
-import android.content.Intent;
-
 import com.dalmefen.marketplace.testing.Host;
 import com.google.gson.JsonParser;
 
 import org.robolectric.android.controller.ActivityController;
 
 import dalmefen.com.notesv2library.NoteStart;
-import dalmefen.com.notesv2library.R;
 import dalmefen.com.notesv2library.common.screen.sections.SectionListActivity;
 
 /** The visit j-11 as an OASIS start of care, opened as the app opens it, up to its error check. */
@@ -19,12 +16,20 @@ final class OasisNote {
 
     /** Opens the OASIS note (its saved answers as given, JSON) and taps "check for errors" on its section list. */
     static ActivityController<CheckForErrorActivity> checkForErrors(String answers) {
+        return checkForErrors(sections(answers).get());
+    }
+
+    /** Taps "check for errors" on the note's section list and opens the screen it starts. */
+    static ActivityController<CheckForErrorActivity> checkForErrors(SectionListActivity sections) {
+        Host.tap(sections, "Check for errors");
+        return NoteStart.launch(Host.waitForStart(sections));
+    }
+
+    /** Opens the OASIS note (its saved answers as given, JSON) at its section list. */
+    static ActivityController<SectionListActivity> sections(String answers) {
         Host.server().update("jobs", "id", "j-11", JsonParser.parseString("{isOasis: true, assessmentType: 'StartOfCare'}").getAsJsonObject());
         Host.server().put("notes", "eventId", "ev-11", JsonParser.parseString("{jobId: 'j-11', schemaId: '4f6b1e2a-8c3d-4d7e-9f10-5a6b7c8d9e01',"
                 + " status: 'InProgress', answers: " + answers + "}").getAsJsonObject());
-        ActivityController<SectionListActivity> sections = NoteStart.launch(NoteStart.open("j-11"));
-        sections.get().findViewById(R.id.check_error_check_for_error_button).performClick();
-        Intent check = Host.waitForStart(sections.get());
-        return NoteStart.launch(check);
+        return NoteStart.launch(NoteStart.open("j-11"));
     }
 }

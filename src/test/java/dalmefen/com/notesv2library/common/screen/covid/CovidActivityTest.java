@@ -40,7 +40,7 @@ public class CovidActivityTest {
 
     /**
      * From the visit note the nurse opens the patient's infectious-disease profile (no screenings
-     * yet), answers a new COVID-19 screening, signs it (the pad keeps Save off until she signs)
+     * yet), answers a new COVID-19 screening with one "Yes", signs it (the pad keeps Save off until she signs)
      * and the screening is stored.
      */
     @Test
@@ -54,10 +54,11 @@ public class CovidActivityTest {
         profile.findViewById(R.id.add_covid_screening).performClick();
         VisitNoteActivity screening = NoteStart.<VisitNoteActivity>launch(Host.waitForStart(profile)).get();
         NoteScreen.pass(Duration.ofSeconds(2));
-        for (String question : new String[] {"Fever", "Cough", "Contact"}) {
+        option(NoteScreen.component(screening, "Fever"), "Yes").performClick();
+        for (String question : new String[] {"Cough", "Contact"}) {
             option(NoteScreen.component(screening, question), "No").performClick();
         }
-        screening.findViewById(R.id.button_save_and_exit).performClick();
+        Host.tap(screening, "Save and exit");
         Intent padIntent = Host.waitForStart(screening);
         NotesV2SignatureActivity pad = Host.<NotesV2SignatureActivity>launch(padIntent).get();
         View save = pad.findViewById(R.id.notesv2_signature_save_button);
@@ -72,8 +73,10 @@ public class CovidActivityTest {
         Host.waitFor(screening::isFinishing);
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screening).getResultCode());
         JsonObject stored = Host.server().find("screenings", "EntityId", "c-1");
-        assertEquals("Low", stored.get("RiskLevelDescription").getAsString());
-        assertTrue(stored.getAsJsonObject("Data").has("Fever"));
+        assertEquals("yes", stored.getAsJsonObject("Data").get("Fever").getAsString());
+        assertEquals("no", stored.getAsJsonObject("Data").get("Cough").getAsString());
+        assertEquals(1, stored.get("YesCount").getAsInt());
+        assertEquals("At risk", stored.get("RiskLevelDescription").getAsString());
     }
 
     private static RadioButton option(View view, String label) {

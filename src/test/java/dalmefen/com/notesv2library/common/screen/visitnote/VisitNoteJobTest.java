@@ -3,10 +3,16 @@ package dalmefen.com.notesv2library.common.screen.visitnote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import com.dalmefen.marketplace.screen.completeNote.CompleteNoteActivity;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
+import com.dalmefen.signature.activities.CaptureSignatureActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -15,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -49,6 +56,38 @@ public class VisitNoteJobTest {
         assertEquals("Dressing changed; wound clean.", answers().get("Narrative").getAsString());
         assertEquals("1", answers().get("WoundPresent").getAsString());
         assertFalse(answers().get("VisitInfoCustom-visit-info-sn-0-visitdate").getAsString().isEmpty());
+    }
+
+    /**
+     * With the time in, time out and date of the visit (clocked out, so verified) filled in, the
+     * footer's "Complete note" opens the completion screen; the nurse signs and the server holds the
+     * completed note.
+     */
+    @Test
+    public void completeNote() {
+        Visits.setJob("j-11", "{isVerified: true}");
+        VisitNoteActivity note = NoteStart.<VisitNoteActivity>launch(NoteStart.open("j-11")).get();
+        NoteScreen.expand(note, "Visit Information");
+        pickTime(NoteScreen.component(note, "VisitInfoCustom-visit-info-sn-0-timein"), 9, 0);
+        pickTime(NoteScreen.component(note, "VisitInfoCustom-visit-info-sn-0-timeout"), 10, 0);
+        NoteScreen.expand(note, "Integumentary");
+        NoteScreen.option(NoteScreen.component(note, "WoundPresent"), "No").performClick();
+        NoteScreen.pass(Duration.ofSeconds(2));
+        Host.tap(note, "Complete note");
+        Intent completeIntent = Visits.waitForStartOf(note, CompleteNoteActivity.class);
+        CompleteNoteActivity complete = NoteStart.<CompleteNoteActivity>launch(completeIntent).get();
+        Host.tap(complete, "Complete Note");
+        Visits.sign(complete, Visits.waitForStartOf(complete, CaptureSignatureActivity.class));
+        Host.waitFor(() -> "Completed".equals(Host.server().find("notes", "eventId", "ev-11").get("status").getAsString()));
+        assertEquals("0", answers().get("WoundPresent").getAsString());
+    }
+
+    private static void pickTime(View question, int hour, int minute) {
+        question.findViewById(R.id.time_value).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.settle();
     }
 
     private static JsonObject answers() {
