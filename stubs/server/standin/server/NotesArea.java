@@ -419,7 +419,7 @@ final class NotesArea extends Area {
             for (JsonObject child : Json.objects(Json.arr(option, "Questions"))) {
                 children.add(v1Question(child, answers));
             }
-            options.add(Json.of("Label", Json.str(option, "Label"), "Value", Json.str(option, "optionKey"), "Type", Json.str(option, "DataType"),
+            options.add(Json.of("Label", Json.str(option, "Label"), "Value", Json.str(option, "Value"), "Type", Json.str(option, "DataType"),
                     "Questions", children));
         }
         return Json.of("Name", Json.str(question, "Name"), "Label", Json.str(question, "Label"), "Type", Json.str(question, "DataType"),

@@ -8,13 +8,14 @@ import android.content.Intent;
 
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * Opens a visit's note as the app does: the signed-in nurse opens the visit's details (which hands
- * the application to the notes library) and resumes the visit; the app fetches the note schema,
+ * the application to the notes library) and taps Resume Visit; the app fetches the note schema,
  * locks the note and starts the notes library with the note details it builds.
  */
 public final class NoteStart {
@@ -22,8 +23,9 @@ public final class NoteStart {
     private NoteStart() {
     }
 
-    /** The visit details screen of a job, loaded. */
+    /** The visit details screen of a job the nurse has started (clocked in to), loaded. */
     public static ActivityController<VisitDetailsActivity> visit(String jobId) {
+        Host.server().update("jobs", "id", jobId, JsonParser.parseString("{status: 3}").getAsJsonObject());
         Host.signIn();
         // The nurse has let the app see the device's location (the visit details screen asks).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -39,7 +41,7 @@ public final class NoteStart {
         return details;
     }
 
-    /** Signs in, resumes the visit and returns the intent of the screen the notes library opened. */
+    /** Signs in, taps the started visit's "Resume Visit" and returns the intent of the screen the notes library opened. */
     public static Intent open(String jobId) {
         ActivityController<VisitDetailsActivity> details = visit(jobId);
         Host.tap(details.get(), "Resume Visit");
