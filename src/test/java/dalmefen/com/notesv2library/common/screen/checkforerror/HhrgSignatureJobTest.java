@@ -44,7 +44,7 @@ public class HhrgSignatureJobTest {
         Host.reset();
     }
 
-    /** Signing with no time in, or a time out before the time in, is refused; with the visit's times the signed OASIS is submitted. */
+    /** The signature pad is drawn on and saved; signing with no time in, or a time out before the time in, is refused; with the visit's times the signed OASIS is submitted. */
     @Test
     public void signAndSubmitOasis() {
         HHRGSignatureActivity hhrg = openHhrg(OasisNote.checkForErrors("{WoundPresent: 'No'}").get());
@@ -56,7 +56,9 @@ public class HhrgSignatureJobTest {
         View signature = field.getChildAt(0);
         signature.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         signature.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 60, 30, 0));
-        pad.findViewById(R.id.notesv2_signature_save_button).performClick();
+        View save = pad.findViewById(R.id.notesv2_signature_save_button);
+        assertTrue("the pad leaves room for its Save button", save.getHeight() > 0);
+        save.performClick();
         Host.finishResult(hhrg, sign, pad);
         Host.settle();
         assertEquals(hhrg.getString(R.string.empty_time_in), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
