@@ -21,7 +21,7 @@ public final class NoteScreen {
     private NoteScreen() {
     }
 
-    /** Expands the subsection with the given label and returns once its questions are laid out. */
+    /** Scrolls to and expands the subsection with the given label; returns once its questions are laid out. */
     public static void expand(Activity activity, String label) {
         Host.waitFor(() -> find(activity.getWindow().getDecorView(), ExpandableListView.class, null) != null);
         ExpandableListView list = find(activity.getWindow().getDecorView(), ExpandableListView.class, null);
@@ -29,6 +29,7 @@ public final class NoteScreen {
         for (int i = 0; i < adapter.getGroupCount(); i++) {
             if (label.equals(String.valueOf(((dalmefen.com.notesv2library.common.model.notes.SubSection) adapter.getGroup(i)).getLabel()))) {
                 list.expandGroup(i);
+                list.setSelectedGroup(i); // scrolled to, as a nurse scrolls down to it
             }
         }
         pass(Duration.ofSeconds(2));
