@@ -234,7 +234,7 @@ class PatientAttachmentFragment : BaseFragment(), PatientAttachmentView {
             this.text = text
         }
 
-    override fun navigateToSelectType(typeNames: Array<String>, selectedTypeIndex: String) {
+    override fun navigateToSelectType(typeNames: Array<String>, selectedTypeIndex: String?) {
         val intent = Intent(context, SelectOptionsActivity::class.java)
         // Only one document type can be picked. The current selection is passed as an index
         // string.
