@@ -3,6 +3,8 @@ package com.dalmefen.marketplace.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProviderClient;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -10,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
@@ -56,6 +59,7 @@ public final class Host {
     public static final ComponentName BROWSER = new ComponentName("org.standin.browser", "org.standin.browser.Browser");
 
     private static final String STOP_SERVER = "standin.server.stop";
+    private static Application sProvidersOf;
 
     private Host() {
     }
@@ -90,7 +94,32 @@ public final class Host {
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
                 .setCanAuthenticate(false);
         clicksEnabled();
+        createProviders();
         return server;
+    }
+
+    /**
+     * The manifest's content providers, created at process start as Android does (Robolectric
+     * creates one only when something asks for it). androidx.startup's InitializationProvider
+     * sets ProcessLifecycleOwner going there, which tells the app when it goes to the background.
+     */
+    private static void createProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (sProvidersOf == app) {
+            return;
+        }
+        sProvidersOf = app;
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority.split(";")[0]);
+                if (client != null) {
+                    client.close();
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -233,7 +262,7 @@ public final class Host {
 
     /**
      * Signs the nurse in through the sign-in link (what the browser hands the app after single
-     * sign-on) and sets the PIN. Returns the intent of the screen the app opens next (the landing
+     * sign-on) and sets the PIN; the finished sign-in screen ends as Android ends it. Returns the intent of the screen the app opens next (the landing
      * page for a complete profile).
      */
     public static Intent signIn() {
@@ -242,12 +271,17 @@ public final class Host {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dalmefencare://login?TokenId=" + token))
                 .setClass(RuntimeEnvironment.getApplication(), OnBoardingActivity.class);
         ActivityController<OnBoardingActivity> onBoarding = Robolectric.buildActivity(OnBoardingActivity.class, link).setup();
-        return setPin(onBoarding.get(), waitForStart(onBoarding.get()));
+        Intent next = setPin(onBoarding.get(), waitForStart(onBoarding.get()));
+        if (onBoarding.get().isFinishing()) {
+            onBoarding.pause().stop().destroy();
+        }
+        return next;
     }
 
     /**
      * Sets the PIN on the PIN screen the caller opened for a result (typed twice), hands the result
-     * back as Android would, and returns the intent of the screen the caller opens next.
+     * back as Android would (and ends the finished screen), and returns the intent of the screen
+     * the caller opens next.
      */
     public static Intent setPin(Activity caller, Intent pinIntent) {
         ActivityController<PinActivity> pin = launch(pinIntent);
@@ -255,7 +289,9 @@ public final class Host {
         typePin(pin.get(), PIN);
         waitFor(() -> pin.get().isFinishing());
         finishResult(caller, pinIntent, pin.get());
-        return waitForStart(caller);
+        Intent next = waitForStart(caller);
+        pin.pause().stop().destroy();
+        return next;
     }
 
     /**

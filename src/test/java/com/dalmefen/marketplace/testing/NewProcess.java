@@ -3,6 +3,11 @@ package com.dalmefen.marketplace.testing;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import okhttp3.OkHttpClient;
 
@@ -16,7 +21,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * (a late answer would otherwise reach the next test, e.g. a 401 opening sign-in there). The
  * offline sync's in-progress flag (left set by a test that ended while a sync waited for the
  * server), the push observers (screens of the last test, never paused) and the libraries' offline
- * flags (left set by a test that worked offline) start cleared. Found by
+ * flags (left set by a test that worked offline) start cleared, and so does the process lifecycle. Found by
  * Robolectric through META-INF/services.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
@@ -46,6 +51,37 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         set("dalmefen.com.notesv2library.common.library.NotesV2Library", "sIsWorkingOffline", false);
         set("com.dalmefen.patientmanagerlibrary.PatientManager", "sIsWorkingOffline", false);
         set("com.dalmefen.woundcare.WoundCare", "isWorkingOffline", false);
+        newProcessLifecycle();
+    }
+
+    /**
+     * The process lifecycle as a new process has it: androidx.startup initialises again when the
+     * manifest's providers are created, ProcessLifecycleOwner starts with no activity counted and
+     * no observer (the last test's PinSecurity among them), and the app's PinSecurity is made anew.
+     */
+    private static void newProcessLifecycle() {
+        set("androidx.startup.AppInitializer", "sInstance", null);
+        set("com.dalmefen.marketplace.screen.pin.PinSecurity", "sInstance", null);
+        set("com.dalmefen.marketplace.screen.pin.PinSecurity", "sIgnoreNextPinCheck", false);
+        try {
+            Field initialized = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized");
+            initialized.setAccessible(true);
+            ((AtomicBoolean) initialized.get(null)).set(false);
+            Object owner = ProcessLifecycleOwner.get();
+            setField(owner, "mStartedCounter", 0);
+            setField(owner, "mResumedCounter", 0);
+            setField(owner, "mPauseSent", true);
+            setField(owner, "mStopSent", true);
+            setField(owner, "mRegistry", new LifecycleRegistry((LifecycleOwner) owner));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Object target, String fieldName, Object value) throws ReflectiveOperationException {
+        Field field = target.getClass().getDeclaredField(fieldName);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     private static void set(String className, String fieldName, Object value) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.dalmefen.marketplace.R;
@@ -21,11 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -42,7 +46,7 @@ public class PinTest {
         landing.findViewById(R.id.menu).performClick();
         Host.settle();
         Host.tap(landing, landing.getString(R.string.nav_menu_security));
-        landing.findViewById(R.id.rl_pin).performClick();
+        Host.tap(landing, landing.getString(R.string.change_pin));
         Intent change = Host.waitForStart(landing);
         assertEquals(PinViewState.RESET_PIN, change.getIntExtra(PinActivity.EXTRA_PIN_VIEW_STATE, -1));
 
@@ -67,6 +71,29 @@ public class PinTest {
         assertTrue(check.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
         assertNull(Host.nextStarted(check));
+    }
+
+    @Test
+    public void asksForThePinWhenTheAppComesBackFromTheBackground() {
+        ActivityController<Activity> landing = Host.launch(Host.signIn());
+        shadowOf(landing.get()).clearNextStartedActivities();
+
+        // Every screen stopped: the app is in the background. The process lifecycle reports it
+        // once its short delay has passed.
+        landing.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        landing.restart().start().resume();
+        Intent check = Host.nextStarted(landing.get());
+        assertEquals(PinActivity.class.getName(), check.getComponent().getClassName());
+
+        Activity pin = Host.launch(check).get();
+        Host.typePin(pin, "9999");
+        assertEquals(pin.getString(R.string.attempts_remaining, 4), ShadowToast.getTextOfLatestToast());
+        assertFalse(pin.isFinishing());
+        Host.typePin(pin, Host.PIN);
+        assertTrue(pin.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+        assertNull(Host.nextStarted(pin));
     }
 
     @Test

@@ -48,6 +48,7 @@ public class MessageThreadPresenter extends BasePresenter {
         if (!Strings.isNullOrEmpty(threadId)) {
             MessageThread thread = mModel.getStoredMessageThread(threadId);
 
+            messages.clear();
             messages.addAll(thread != null ? mModel.getThreadMessages(thread) : new ArrayList<>());
 
             mView.notifyDataSetChanged();
@@ -110,6 +111,7 @@ public class MessageThreadPresenter extends BasePresenter {
         mView.setTitle("Message");
 
         // A null thread adds nothing, so the screen still opens with an empty list.
+        messages.clear();
         messages.addAll(thread != null ? mModel.getThreadMessages(thread) : new ArrayList<>());
 
         mView.notifyDataSetChanged();
@@ -153,7 +155,7 @@ public class MessageThreadPresenter extends BasePresenter {
     }
 
     private void updateUi() {
-        // The view keeps this exact list, and later code only appends to it and calls
+        // The view keeps this exact list, and later code refills it in place and calls
         // notifyDataSetChanged. Reassigning it elsewhere would leave the view showing a stale
         // list.
         messages = new ArrayList<>();
@@ -196,6 +198,7 @@ public class MessageThreadPresenter extends BasePresenter {
         mModel.callNewMessage(message, new ApiCallback<Message>() {
             @Override
             public void onSuccess(Message message) {
+                messages.clear();
                 messages.addAll(mModel.getMessageThread().getMessages());
                 mView.notifyDataSetChanged();
                 mView.showLoading(false);

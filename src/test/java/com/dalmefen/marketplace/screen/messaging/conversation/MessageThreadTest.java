@@ -5,17 +5,21 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.testing.Host;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +39,21 @@ public class MessageThreadTest {
 
     /**
      * The visit's message icon opens its agency thread; an empty reply is refused (the harmless
-     * mistake), a typed one reaches the agency.
+     * mistake), a typed one reaches the agency. The conversation shows each message once.
      */
     @Test
     public void repliesToAgencyFromVisit() {
         VisitDetailsActivity visit = Visits.open("j-1", 1).get();
         visit.findViewById(R.id.iv_message).performClick();
-        MessageThreadActivity thread = Host.<MessageThreadActivity>launch(
-                Visits.waitForStartOf(visit, MessageThreadActivity.class)).get();
+        ActivityController<MessageThreadActivity> screen = Host.launch(Visits.waitForStartOf(visit, MessageThreadActivity.class));
+        MessageThreadActivity thread = screen.get();
+        RecyclerView conversation = thread.findViewById(R.id.conversation_container);
+        // Each stored message is shown once, also after the user leaves the screen and comes back.
+        int stored = storedMessages("t-1");
+        Host.waitFor(() -> conversation.getAdapter().getItemCount() >= stored);
+        screen.pause().stop().restart().start().resume();
+        Host.settle();
+        assertEquals(stored, conversation.getAdapter().getItemCount());
 
         thread.findViewById(R.id.keyboard_up_send_reply_button).performClick();
         assertEquals("You may not send a message without text", ShadowToast.getTextOfLatestToast());
@@ -54,5 +65,11 @@ public class MessageThreadTest {
         assertEquals("p-100", sent.get("fromId").getAsString());
         assertEquals("a-1", sent.get("toId").getAsString());
         Host.waitFor(() -> ((EditText) thread.findViewById(R.id.reply_text)).getText().length() == 0);
+        assertEquals(stored + 1, conversation.getAdapter().getItemCount());
+    }
+
+    private static int storedMessages(String threadId) {
+        return JsonParser.parseString(Host.serverGet("api/Message/Thread/" + threadId)).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("messages").size();
     }
 }
