@@ -1,10 +1,13 @@
 package com.dalmefen.marketplace.screen.create_account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.dalmefen.marketplace.R;
@@ -44,5 +47,14 @@ public class CreateAccountTest {
         screen.findViewById(R.id.btn_create_account).performClick();
         Host.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("CreateAccountSuccessFragment") != null);
         assertEquals("Avery", Host.server().find("users", "email", EMAIL).get("lastName").getAsString());
+
+        // The success screen tells the user what comes next; its log-in link leads to sign-in.
+        Host.settle();
+        View success = screen.getSupportFragmentManager().findFragmentByTag("CreateAccountSuccessFragment").getView();
+        assertNotNull(Host.findText(success, screen.getString(R.string.create_account_check_email)));
+        Host.findText(success, screen.getString(R.string.log_in)).performClick();
+        Intent logIn = Host.nextStarted(screen);
+        assertEquals(OnBoardingActivity.class.getName(), logIn.getComponent().getClassName());
+        assertTrue(logIn.getBooleanExtra("redirect_to_identity_login", false));
     }
 }

@@ -31,8 +31,11 @@ public class SingleSignOnTest {
 
     @Test
     public void signsInThroughTheBrowserAfterOneCancelledTry() {
-        ActivityController<OnBoardingActivity> onBoarding =
-                Host.launch(new Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity.class));
+        // From the app's start: the launcher opens the splash screen, which finds no session.
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<Activity> splash = Host.launch(launcher);
+        ActivityController<OnBoardingActivity> onBoarding = Host.launch(Host.waitForStart(splash.get()));
         OnBoardingActivity screen = onBoarding.get();
 
         // The user leaves the browser without signing in: AppAuth reports a cancelled flow.

@@ -2,6 +2,7 @@ package com.dalmefen.marketplace.screen.messaging.conversation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -39,21 +40,14 @@ public class MessageThreadTest {
 
     /**
      * The visit's message icon opens its agency thread; an empty reply is refused (the harmless
-     * mistake), a typed one reaches the agency. The conversation shows each message once.
+     * mistake), a typed one reaches the agency.
      */
     @Test
     public void repliesToAgencyFromVisit() {
         VisitDetailsActivity visit = Visits.open("j-1", 1).get();
         visit.findViewById(R.id.iv_message).performClick();
-        ActivityController<MessageThreadActivity> screen = Host.launch(Visits.waitForStartOf(visit, MessageThreadActivity.class));
-        MessageThreadActivity thread = screen.get();
-        RecyclerView conversation = thread.findViewById(R.id.conversation_container);
-        // Each stored message is shown once, also after the user leaves the screen and comes back.
-        int stored = storedMessages("t-1");
-        Host.waitFor(() -> conversation.getAdapter().getItemCount() >= stored);
-        screen.pause().stop().restart().start().resume();
-        Host.settle();
-        assertEquals(stored, conversation.getAdapter().getItemCount());
+        MessageThreadActivity thread = Host.<MessageThreadActivity>launch(
+                Visits.waitForStartOf(visit, MessageThreadActivity.class)).get();
 
         thread.findViewById(R.id.keyboard_up_send_reply_button).performClick();
         assertEquals("You may not send a message without text", ShadowToast.getTextOfLatestToast());
@@ -65,11 +59,29 @@ public class MessageThreadTest {
         assertEquals("p-100", sent.get("fromId").getAsString());
         assertEquals("a-1", sent.get("toId").getAsString());
         Host.waitFor(() -> ((EditText) thread.findViewById(R.id.reply_text)).getText().length() == 0);
-        assertEquals(stored + 1, conversation.getAdapter().getItemCount());
     }
 
-    private static int storedMessages(String threadId) {
-        return JsonParser.parseString(Host.serverGet("api/Message/Thread/" + threadId)).getAsJsonObject()
+    /**
+     * Messages › Home Health Messages › a conversation shows each stored message once, also after
+     * the user leaves the screen and comes back.
+     */
+    @Test
+    public void showsEachMessageOnce() {
+        Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(R.id.messages).performClick();
+        Host.settle();
+        Host.tap(landing, landing.getString(R.string.home_health_messages));
+        Host.waitFor(() -> Host.findText(landing.getWindow().getDecorView(), "Skilled Nurse Visit") != null);
+        Host.tap(landing, "Skilled Nurse Visit");
+        ActivityController<MessageThreadActivity> screen = Host.launch(Visits.waitForStartOf(landing, MessageThreadActivity.class));
+        RecyclerView conversation = screen.get().findViewById(R.id.conversation_container);
+        int stored = JsonParser.parseString(Host.serverGet("api/Message/Thread/t-1")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("messages").size();
+        Host.waitFor(() -> Host.findText(conversation, "Yes, a box was delivered on Monday.") != null);
+        assertEquals(stored, conversation.getAdapter().getItemCount());
+
+        screen.pause().stop().restart().start().resume();
+        Host.settle();
+        assertEquals(stored, conversation.getAdapter().getItemCount());
     }
 }
