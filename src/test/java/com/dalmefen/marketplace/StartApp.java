@@ -23,7 +23,8 @@ import java.io.OutputStream;
 
 /**
  * The app's start command: {@code mvn test -Dtest=StartApp}. Starts the app as Android would (the
- * Application from the manifest, the launcher activity from the launcher intent) against the
+ * Application and, through Host.reset, the content providers from the manifest, the launcher
+ * activity from the launcher intent) against the
  * stand-in server, signs the nurse in through single sign-on in the stand-in browser, sets the
  * PIN, reaches the landing page and opens each of its tabs. It does the host's part only
  * (delivering intents, taps and keys a user would, running the loopers) and saves a screenshot of

@@ -100,8 +100,10 @@ public final class Host {
 
     /**
      * The manifest's content providers, created at process start as Android does (Robolectric
-     * creates one only when something asks for it). androidx.startup's InitializationProvider
-     * sets ProcessLifecycleOwner going there, which tells the app when it goes to the background.
+     * creates one only when something asks for it, and offers no hook between the Application's
+     * creation and its onCreate, so they come right after it, before the first activity).
+     * androidx.startup's InitializationProvider sets ProcessLifecycleOwner going there, which
+     * tells the app when it goes to the background.
      */
     private static void createProviders() {
         Application app = RuntimeEnvironment.getApplication();
@@ -262,8 +264,8 @@ public final class Host {
 
     /**
      * Signs the nurse in through the sign-in link (what the browser hands the app after single
-     * sign-on) and sets the PIN; the finished sign-in screen ends as Android ends it. Returns the intent of the screen the app opens next (the landing
-     * page for a complete profile).
+     * sign-on) and sets the PIN; the finished sign-in screen ends as Android ends it. Returns the
+     * intent of the screen the app opens next (the landing page for a complete profile).
      */
     public static Intent signIn() {
         installBrowser();

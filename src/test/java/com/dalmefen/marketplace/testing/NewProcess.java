@@ -21,8 +21,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * (a late answer would otherwise reach the next test, e.g. a 401 opening sign-in there). The
  * offline sync's in-progress flag (left set by a test that ended while a sync waited for the
  * server), the push observers (screens of the last test, never paused) and the libraries' offline
- * flags (left set by a test that worked offline) start cleared, and so does the process lifecycle. Found by
- * Robolectric through META-INF/services.
+ * flags (left set by a test that worked offline) start cleared, and so does the process
+ * lifecycle. Found by Robolectric through META-INF/services.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
 

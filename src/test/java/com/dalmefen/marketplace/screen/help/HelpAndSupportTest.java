@@ -2,6 +2,7 @@ package com.dalmefen.marketplace.screen.help;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,10 +16,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class HelpAndSupportTest {
 
     @Before
@@ -28,8 +30,17 @@ public class HelpAndSupportTest {
 
     @Test
     public void forgotPasswordOpensTheResetPageAndSupportCodeComesFromTheServer() {
-        Host.signIn();
-        Activity help = Host.launch(new Intent(RuntimeEnvironment.getApplication(), HelpAndSupportActivity.class)).get();
+        // Menu › Security › Change password.
+        Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(R.id.menu).performClick();
+        Host.settle();
+        Host.tap(landing, landing.getString(R.string.nav_menu_security));
+        Host.tap(landing, landing.getString(R.string.change_password));
+        Intent opened = Host.waitForStart(landing);
+        assertEquals(HelpAndSupportActivity.class.getName(), opened.getComponent().getClassName());
+        Activity help = Host.launch(opened).get();
+        // The landing page's own requests (its location permission) are not this screen's.
+        shadowOf(help).clearNextStartedActivities();
         EditText email = help.findViewById(R.id.email);
         assertEquals(Host.NURSE, email.getText().toString());
 

@@ -1,6 +1,7 @@
 package com.dalmefen.marketplace.screen.account.sign_up.nurse_credentials;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.view.View;
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 @RunWith(RobolectricTestRunner.class)
 public class CredentialsTest {
 
@@ -36,6 +40,9 @@ public class CredentialsTest {
     public void editsLicenceNumber() {
         SignUpActivity credentials = Host.<SignUpActivity>launch(ProfileOptions.intentOf("Credentials")).get();
         Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "TX - RN778899") != null);
+        // The licence's expiry line shows its date (the stand-in's data: 400 days from today).
+        String expiry = LocalDate.now().plusDays(400).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        assertNotNull(Host.findText(credentials.getWindow().getDecorView(), "Expires on " + expiry));
         View row = (View) Host.findText(credentials.getWindow().getDecorView(), "TX - RN778899").getParent();
         row.findViewById(R.id.edit_license_icon).performClick();
         EditLicenseActivity edit = Host.<EditLicenseActivity>launch(Host.waitForStart(credentials)).get();
