@@ -2,20 +2,25 @@ package com.dalmefen.marketplace.screen.messaging.conversation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.testing.Host;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +59,29 @@ public class MessageThreadTest {
         assertEquals("p-100", sent.get("fromId").getAsString());
         assertEquals("a-1", sent.get("toId").getAsString());
         Host.waitFor(() -> ((EditText) thread.findViewById(R.id.reply_text)).getText().length() == 0);
+    }
+
+    /**
+     * Messages › Home Health Messages › a conversation shows each stored message once, also after
+     * the user leaves the screen and comes back.
+     */
+    @Test
+    public void showsEachMessageOnce() {
+        Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(R.id.messages).performClick();
+        Host.settle();
+        Host.tap(landing, landing.getString(R.string.home_health_messages));
+        Host.waitFor(() -> Host.findText(landing.getWindow().getDecorView(), "Skilled Nurse Visit") != null);
+        Host.tap(landing, "Skilled Nurse Visit");
+        ActivityController<MessageThreadActivity> screen = Host.launch(Visits.waitForStartOf(landing, MessageThreadActivity.class));
+        RecyclerView conversation = screen.get().findViewById(R.id.conversation_container);
+        int stored = JsonParser.parseString(Host.serverGet("api/Message/Thread/t-1")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("messages").size();
+        Host.waitFor(() -> Host.findText(conversation, "Yes, a box was delivered on Monday.") != null);
+        assertEquals(stored, conversation.getAdapter().getItemCount());
+
+        screen.pause().stop().restart().start().resume();
+        Host.settle();
+        assertEquals(stored, conversation.getAdapter().getItemCount());
     }
 }
