@@ -45,7 +45,7 @@ final class ComplianceArea extends Area {
             if (store.remove("screeningHistory", "historyId", q.v("id")) == 0) {
                 throw notFound("The screening");
             }
-            return Json.of();
+            return null; // 204 No Content: the app counts only that as deleted
         });
 
         // test results
@@ -56,7 +56,7 @@ final class ComplianceArea extends Area {
                     "assetId", asset == null ? null : Json.str(asset, "id"), "diseaseTestType", q.qi("DiseaseTestType", 0),
                     "diseaseDescription", q.q("DiseaseDescription"), "isTestPositive", "true".equalsIgnoreCase(q.q("IsTestPositive")),
                     "testDate", q.q("TestDate"), "createdDate", Store.now(), "modifiedDate", Store.now(), "document", document(asset)));
-            return Json.of("diseaseTest", Json.of("data", Json.str(test, "id"), "isSuccessful", true, "message", ""));
+            return Json.of("diseaseTest", Json.of("data", Json.str(test, "id"), "isSuccessful", true));
         });
         r.get("Professional/{id}/GetInfectiousDiseaseTestResults", q -> {
             List<JsonObject> tests = store.where("diseaseTests", "professionalId", q.v("id"));
@@ -84,6 +84,14 @@ final class ComplianceArea extends Area {
         });
         r.get("Professional/GetAnnualTrainings", q -> {
             List<JsonObject> trainings = store.where("annualTrainings", "professionalId", q.professionalId());
+            for (JsonObject t : trainings) {
+                JsonObject doc = Json.obj(t, "trainingDocument");
+                JsonObject asset = doc == null ? null : storedDocument(q, doc, "assetUrl", Json.str(doc, "fileName"), "Training certificate",
+                        List.of("Training date: " + Json.str(t, "trainingDate"), "Hours: " + Json.integer(t, "numberOfHours", 0)));
+                if (asset != null) {
+                    Json.put(doc, "assetUrl", Json.str(asset, "assetUrl"));
+                }
+            }
             sortBy(trainings, "trainingDate", false);
             int year = LocalDate.now().getYear();
             int current = 0, previous = 0;
@@ -158,7 +166,18 @@ final class ComplianceArea extends Area {
             Json.put(store.need("professionals", "id", q.v("id")), "uploadedTaxDocuments", false);
             return ok(null);
         });
-        r.get("Professional/{id}/GetFacilityTaxDocuments", q -> Json.of("documents", list(store.where("agencyTaxDocuments", "professionalId", q.v("id")))));
+        r.get("Professional/{id}/GetFacilityTaxDocuments", q -> {
+            List<JsonObject> docs = store.where("agencyTaxDocuments", "professionalId", q.v("id"));
+            for (JsonObject d : docs) {
+                String name = "1099-" + Json.str(d, "year") + ".pdf";
+                JsonObject asset = storedDocument(q, d, "documentUrl", name, "Form 1099-NEC " + Json.str(d, "year"),
+                        List.of("Payer: " + Json.str(d, "facilityName"), "Nonemployee compensation: $" + Json.num(d, "earnings", 0)));
+                if (asset != null) {
+                    Json.put(d, "documentUrl", Json.str(asset, "assetUrl") + "?filename=" + name);
+                }
+            }
+            return Json.of("documents", list(docs));
+        });
         r.post("professional-tax-document/upload", q -> {
             JsonObject file = Json.obj(q.body(), "asset");
             JsonObject asset = saveAsset(q, Json.str(file, "fileName"), Json.str(file, "contentType"), base64(Json.str(file, "attachment")));
@@ -317,6 +336,18 @@ final class ComplianceArea extends Area {
     }
 
     // ---- trainings and tests ----
+
+    /**
+     * A document of the seed data (its url field empty) is stored as a file on first read, as the
+     * real service holds one; returns the new asset, or null when the holder has its file already.
+     */
+    private JsonObject storedDocument(Req r, JsonObject holder, String urlField, String fileName, String title, List<String> lines) {
+        String url = Json.str(holder, urlField);
+        if (url != null && !url.isEmpty()) {
+            return null;
+        }
+        return saveAsset(r, fileName, "application/pdf", Pdf.of(title, lines).body);
+    }
 
     private JsonObject document(JsonObject asset) {
         return asset == null ? null : Json.of("id", Json.str(asset, "id"), "facilityId", null, "fileName", Json.str(asset, "fileName"),

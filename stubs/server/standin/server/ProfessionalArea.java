@@ -84,7 +84,10 @@ final class ProfessionalArea extends Area {
 
         // licences
         r.put("User/AddProfessionalLicense", q -> ok(Json.str(saveLicense(q, null), "id")));
-        r.post("professionalLicense/AddLicense", q -> ok(Json.str(saveLicense(q, null), "id")));
+        r.post("professionalLicense/AddLicense", q -> {
+            String id = Json.str(saveLicense(q, null), "id");
+            return Json.merge(ok(id), Json.of("id", id, "message", "The license was added."));
+        });
         r.put("professionalLicense/UpdateLicense", q -> ok(Json.str(saveLicense(q, q.b("licenseId")), "id")));
         r.delete("professionalLicense/DeleteLicense/{id}", q -> {
             JsonObject pro = me(q);
@@ -102,7 +105,7 @@ final class ProfessionalArea extends Area {
                     verified++;
                 }
             }
-            return verified > 0 ? ok("Verified") : notOk("No licence was found for state " + q.b("state") + ".");
+            return verified > 0 ? Json.merge(ok("Verified"), Json.of("message", "The license was verified.")) : notOk("No licence was found for state " + q.b("state") + ".");
         });
 
         // certifications
@@ -280,7 +283,7 @@ final class ProfessionalArea extends Area {
                         "availabilityStart", Json.str(shift, "availabilityStart"), "availabilityEnd", Json.str(shift, "availabilityEnd"),
                         "created", Store.now(), "modified", Store.now()));
             }
-            return ok("Saved");
+            return Json.of("isSuccessful", true, "data", "Saved");
         });
         r.put("AvailabilityCalendar/UpdateAvailability", q -> {
             for (JsonObject shift : Json.objects(Json.arr(q.body(), "availabilityShiftInfos"))) {
@@ -288,7 +291,7 @@ final class ProfessionalArea extends Area {
                 Json.merge(row, shift);
                 Json.put(row, "modified", Store.now());
             }
-            return ok("Updated");
+            return Json.of("isSuccessful", true, "data", "Updated");
         });
         r.delete("AvailabilityCalendar/DeleteAvailabilityByDate", q -> {
             LocalDate from = day(q.b("startDate"));
