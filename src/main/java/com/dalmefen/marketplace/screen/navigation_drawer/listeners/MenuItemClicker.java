@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import com.dalmefen.marketplace.R;
-import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.screen.help.HelpAndSupportActivity;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.screen.payment.MyPaymentActivity;
@@ -67,11 +66,8 @@ public class MenuItemClicker {
                 ((LandingPageActivity) activity).showSecurityFragment();
             }
         } else if (title.equals(mContext.getString(R.string.nav_menu_payments))) {
-            Professional professional = mProfessionalDatabase.getProfessional(mContext);
-            Intent intent = new Intent(activity, MyPaymentActivity.class);
-            // Like the profile's payment option once sign-up is done: the account is edited.
-            intent.putExtra("isEditingAccount", professional != null && professional.hasFinishedSignUp());
-            activity.startActivity(intent);
+            // Not editing: the page follows the account's status (earnings once it is set up).
+            activity.startActivity(new Intent(activity, MyPaymentActivity.class));
         } else if (title.equals(mContext.getString(R.string.nav_menu_tax_documents))) {
             activity.startActivity(new Intent(activity, TaxDocumentsActivity.class));
         } else if (title.equals(mContext.getString(R.string.nav_menu_star_ratings))) {
