@@ -29,6 +29,7 @@ final class ComplianceArea extends Area {
         // screenings
         r.get("Professional/InfectiousDiseaseScreening/{type}/{historyId}", q -> questions(q.v("type"), q.v("historyId")));
         r.get("Professional/InfectiousDiseaseScreening-New/{type}/{historyId}", this::screening);
+        r.get("Professional/InfectiousDiseaseScreening-New/{type}", this::screening); // a new one: the app sends no history id
         r.post("Professional/InfectiousDiseaseScreening", this::saveScreening);
         r.get("Professional/InfectiousDiseaseHistory/{type}", q -> {
             List<JsonObject> items = new ArrayList<>();
@@ -332,7 +333,8 @@ final class ComplianceArea extends Area {
                 "totalNumberOfQuestions", templateQuestions(Json.str(body, "screeningType")).size()));
         store.insert("screeningHistory", "historyId", body);
         Json.put(store.need("professionals", "id", r.professionalId()), "covid19ScreeningDate", Store.now());
-        return Json.of("historyId", Json.str(body, "historyId"));
+        // 201 Created: the app counts only that as saved
+        return Reply.text(201, "application/json", Json.of("historyId", Json.str(body, "historyId")).toString());
     }
 
     // ---- trainings and tests ----
