@@ -3,18 +3,26 @@ package com.dalmefen.marketplace.screen.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.account.edit_profile.ProfileOptions;
 import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.NumberFormat;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAccountTest {
@@ -49,5 +57,35 @@ public class PaymentAccountTest {
         payment.findViewById(R.id.submit_info_button).performClick();
         Host.waitFor(() -> "000987654321".equals(
                 Host.server().find("paymentAccounts", "professionalId", "p-100").get("accountNumber").getAsString()));
+    }
+
+    /**
+     * Menu › Payments, for a nurse whose deposit account is set up, opens her earnings (not the
+     * account page): received, pending and estimated totals as the server counts them.
+     */
+    @Test
+    @Config(qualifiers = "h1200dp") // the whole menu on screen
+    public void menuPaymentsOpensEarnings() {
+        Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(R.id.menu).performClick();
+        Host.settle();
+        while (Host.nextStarted(landing) != null) {
+            // screens the landing page opened on its own
+        }
+        Host.tap(landing, "Payments");
+        MyPaymentActivity payment = Host.<MyPaymentActivity>launch(Host.waitForStart(landing)).get();
+        Host.waitFor(() -> payment.findViewById(R.id.received_earning_label) != null
+                && ((TextView) payment.findViewById(R.id.received_earning_label)).length() > 0);
+
+        JsonObject totals = JsonParser.parseString(Host.serverGet("api/Professional/Earnings/Total")).getAsJsonObject();
+        NumberFormat money = NumberFormat.getCurrencyInstance(Locale.US);
+        assertEquals(money.format(totals.get("receivedEarnings").getAsDouble()), text(payment, R.id.received_earning_label));
+        assertEquals(money.format(totals.get("pendingEarnings").getAsDouble()), text(payment, R.id.pending_earning_label));
+        assertEquals(money.format(totals.get("anticipatedEarnings").getAsDouble()), text(payment, R.id.estimated_earning_label));
+        assertEquals(null, payment.findViewById(R.id.edit_deposit_information_button));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

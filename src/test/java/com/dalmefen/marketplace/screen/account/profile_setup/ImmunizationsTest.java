@@ -1,13 +1,19 @@
 package com.dalmefen.marketplace.screen.account.profile_setup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.account.edit_profile.ProfileOptions;
 import com.dalmefen.marketplace.screen.account.profile_setup.vaccinations.AddVaccinationsActivity;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,5 +52,30 @@ public class ImmunizationsTest {
         add.findViewById(R.id.add_vaccinations_complete_button).performClick();
         Host.waitFor(() -> Host.server().find("immunizations", "immunizationType", "Hepatitis B") != null);
         assertEquals("u-100", Host.server().find("immunizations", "immunizationType", "Hepatitis B").get("userId").getAsString());
+    }
+
+    /**
+     * Profile › Immunizations › Attestation: the HIPAA form opens from its list; its statement is
+     * ticked and the form signed, and the server holds it completed with the signature.
+     */
+    @Test
+    public void signsHipaaAttestation() {
+        ProfileSetupActivity setup = Host.<ProfileSetupActivity>launch(ProfileOptions.intentOf("Immunizations")).get();
+        Host.waitFor(() -> Host.findText(setup.getWindow().getDecorView(), "HIPAA Acknowledgement") != null);
+        Host.tap(setup, "HIPAA Acknowledgement");
+        Activity form = Host.launch(Host.waitForStart(setup)).get();
+        String statement = "I have read and understood the privacy policy.";
+        Host.waitFor(() -> Host.findText(form.getWindow().getDecorView(), statement) != null);
+
+        Host.tap(form, statement);
+        assertTrue(((CheckBox) form.findViewById(R.id.checkbox)).isChecked());
+        Host.tap(form, ((android.widget.TextView) form.findViewById(R.id.tap_to_sign)).getText().toString());
+        Intent pad = Host.waitForStart(form);
+        Visits.sign(form, pad);
+        Host.waitFor(() -> {
+            JsonObject saved = Host.server().find("professionalForms", "formTypeId", "ft-1");
+            return saved != null && saved.has("completedDate") && saved.has("professionalSignatureUrl");
+        });
+        Host.waitFor(form::isFinishing);
     }
 }
