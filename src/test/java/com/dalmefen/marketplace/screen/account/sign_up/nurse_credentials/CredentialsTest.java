@@ -2,23 +2,44 @@ package com.dalmefen.marketplace.screen.account.sign_up.nurse_credentials;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.models.data.CertificationLookup;
+import com.dalmefen.marketplace.screen.account.edit_certification.EditCertificationActivity;
 import com.dalmefen.marketplace.screen.account.edit_license.EditLicenseActivity;
 import com.dalmefen.marketplace.screen.account.edit_profile.ProfileOptions;
 import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity;
 import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class CredentialsTest {
@@ -56,5 +77,117 @@ public class CredentialsTest {
 
     private static JsonObject licence() {
         return Host.server().find("professionals", "id", "p-100").getAsJsonArray("professionalLicenses").get(0).getAsJsonObject();
+    }
+
+    /**
+     * Credentials › Add Certification: a BLS card with its expiry and a photo of its front is
+     * saved; edited, its new expiry is saved; its row's remove icon removes it from the server.
+     */
+    @Test
+    public void addsEditsAndRemovesCertification() throws IOException {
+        SignUpActivity credentials = Host.<SignUpActivity>launch(ProfileOptions.intentOf("Credentials")).get();
+        Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "Add Certification") != null);
+        Host.tap(credentials, "Add Certification");
+        Intent addIntent = Host.waitForStart(credentials);
+        EditCertificationActivity add = Host.<EditCertificationActivity>launch(addIntent).get();
+        Spinner type = add.findViewById(R.id.certification_spinner);
+        Host.waitFor(() -> type.getAdapter() != null && type.getAdapter().getCount() > 0);
+        for (int i = 0; i < type.getAdapter().getCount(); i++) {
+            if ("BLS".equals(((CertificationLookup) type.getAdapter().getItem(i)).getName())) {
+                type.setSelection(i);
+            }
+        }
+        pickDate(add, "Expiration Date", 2028, 4, 15);
+        Host.tap(add, "Tap to add a photo of the front");
+        tapMenuItem("Choose a Photo");
+        Intent picker = Host.waitForStart(add);
+        Shadows.shadowOf(add).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo()));
+        Host.waitFor(() -> add.findViewById(R.id.certification_photo_layout).getVisibility() == View.VISIBLE);
+        Host.settle();
+        Host.tap(add, "Save");
+        Host.waitFor(add::isFinishing);
+        JsonObject added = certification(2);
+        assertNotNull(added);
+        assertEquals("2028-05-15", added.get("expiration").getAsString().substring(0, 10));
+        assertNotNull(added.get("pictureUrl").getAsString());
+        Host.finishResult(credentials, addIntent, add);
+
+        Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "BLS") != null);
+        Host.tap(credentials, "BLS");
+        Intent editIntent = Host.waitForStart(credentials);
+        EditCertificationActivity edit = Host.<EditCertificationActivity>launch(editIntent).get();
+        Host.waitFor(() -> ((TextView) edit.findViewById(R.id.selected_exp_date)).length() > 0);
+        pickDate(edit, "Expiration Date", 2029, 0, 31);
+        Host.settle();
+        Host.tap(edit, "Save");
+        Host.waitFor(edit::isFinishing);
+        assertEquals("2029-01-31", certification(2).get("expiration").getAsString().substring(0, 10));
+        View edited = (View) Host.findText(credentials.getWindow().getDecorView(), "BLS").getParent();
+        Host.finishResult(credentials, editIntent, edit);
+        Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "BLS").getParent() != edited); // the list reloaded
+
+        View row = (View) Host.findText(credentials.getWindow().getDecorView(), "BLS").getParent();
+        row.findViewById(R.id.remove_license_icon).performClick();
+        Host.waitFor(() -> certification(2) == null);
+        Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "BLS") == null);
+    }
+
+    /** Taps the date row with the given label and sets the date in the picker it opens (month 0-based). */
+    private static void pickDate(Activity activity, String shown, int year, int month, int day) {
+        Host.tap(activity, shown);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.settle();
+    }
+
+    /** Taps the item of that text in the pop-up menu on screen. */
+    private static void tapMenuItem(String text) {
+        Host.settle();
+        ListView list = listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Host.findText(list.getChildAt(i), text) != null) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                Host.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No menu item " + text);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A photo in the app's cache, as the gallery would hand it over. */
+    private static Uri photo() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The nurse's stored certification of that type, or null. */
+    private static JsonObject certification(int type) {
+        for (JsonElement c : Host.server().find("professionals", "id", "p-100").getAsJsonArray("professionalCertifications")) {
+            if (c.getAsJsonObject().get("certification").getAsInt() == type) {
+                return c.getAsJsonObject();
+            }
+        }
+        return null;
     }
 }
