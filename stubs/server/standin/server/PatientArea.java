@@ -151,7 +151,7 @@ final class PatientArea extends Area {
             JsonObject form = store.need("admitForms", "id", q.b("id"));
             Json.put(form, "questions", Json.arr(q.body(), "questions"));
             Json.put(form, "isCompleted", Json.bool(q.body(), "isCompleted"));
-            return ok(Json.of("id", Json.str(form, "id")));
+            return ok(Json.of("admitFormId", Json.str(form, "id")));
         });
 
         // documents

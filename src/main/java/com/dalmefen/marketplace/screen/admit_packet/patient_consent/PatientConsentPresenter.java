@@ -39,5 +39,6 @@ public class PatientConsentPresenter extends AdmitPacketPresenter {
         Strings.bold(Strings.underline(mModel.getFacilityNumber()))));
 
     mView.setCareAgreementText(mModel.getString(R.string.admit_packet_patient_consent_care_agreement));
+    mView.setAdvanceDirectivesList();
   }
 }

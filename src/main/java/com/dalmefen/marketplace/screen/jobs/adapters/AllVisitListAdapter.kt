@@ -44,7 +44,7 @@ class AllVisitListAdapter(private val onJobClickListener: (job: Job) -> Unit) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.setJobData(mJobList[position])
         holder.itemView.setOnClickListener {
-            onJobClickListener.invoke(this.mJobList[position])
+            onJobClickListener.invoke(this.mJobList[holder.adapterPosition])
         }
     }
 
