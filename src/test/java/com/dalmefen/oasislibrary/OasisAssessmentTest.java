@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
-import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.oasislibrary.models.services.Answer;
 import com.dalmefen.oasislibrary.screens.icd10.search.Icd10SearchActivity;
@@ -31,8 +30,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+
+import dalmefen.com.notesv2library.NoteStart;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,25 +40,22 @@ public class OasisAssessmentTest {
     @Before
     public void setUp() {
         Host.reset();
-        Host.signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void tearDown() {
-        com.dalmefen.marketplace.ui.view.LoadingDialog.dismissDialog();
+        Visits.cleanUp();
         com.dalmefen.oasislibrary.ui.LoadingDialog.dismissDialog();
     }
 
-    /** Opens the visit's OASIS as the visit screen does, and waits for its section list. */
+    /**
+     * Opens the start-of-care visit j-2's OASIS as a nurse does: Start Visit opens the admission
+     * packet; once its four forms are completed the visit starts and its OASIS section list opens.
+     */
     static SectionsListActivity openOasis() {
-        Intent visit = new Intent(RuntimeEnvironment.getApplication(), VisitDetailsActivity.class).putExtra("jobId", "j-2").putExtra("dalmefenId", 1);
-        ActivityController<VisitDetailsActivity> details = Host.launch(visit);
-        Host.settle();
-        details.get().onResumeClicked();
-        Intent oasis = Host.waitForStart(details.get());
+        Intent oasis = NoteStart.open("j-2");
         assertEquals(SectionsListActivity.class.getName(), oasis.getComponent().getClassName());
+        assertEquals(3, Visits.job("j-2").get("status").getAsInt());
         SectionsListActivity sections = Host.<SectionsListActivity>launch(oasis).get();
         RecyclerView list = sections.findViewById(R.id.oasis_sections_list);
         Host.waitFor(() -> list.getAdapter() != null);
@@ -82,6 +78,13 @@ public class OasisAssessmentTest {
         SectionsListActivity sections = openOasis();
         RecyclerView list = sections.findViewById(R.id.oasis_sections_list);
         assertEquals(3, list.getAdapter().getItemCount());
+        // The server holds the four admission forms as completed, as the packet's list showed them.
+        com.google.gson.JsonArray forms = com.google.gson.JsonParser.parseString(
+                Host.serverGet("api/Client/c-2/AdmitForms?jobId=j-2")).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(4, forms.size());
+        for (com.google.gson.JsonElement form : forms) {
+            assertTrue(form.getAsJsonObject().get("isCompleted").getAsBoolean());
+        }
     }
 
     @Test

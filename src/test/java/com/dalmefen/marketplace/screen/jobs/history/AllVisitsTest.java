@@ -49,4 +49,27 @@ public class AllVisitsTest {
         Intent details = Visits.waitForStartOf(history, VisitDetailsActivity.class);
         assertEquals("j-7", details.getStringExtra("jobId"));
     }
+
+    /**
+     * All visits of all time, then the status filter switched to Returned by QA: the list keeps
+     * only the returned visit, and a tap on its row opens that visit.
+     */
+    @Test
+    public void switchedFilterOpensTheListedVisit() {
+        Host.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllVisitsActivity.class)
+                .putExtra("jobStatus", R.id.all_visits_option).putExtra("dateStatus", R.id.beginning_of_time_option);
+        AllVisitsActivity history = Host.<AllVisitsActivity>launch(intent).get();
+        RecyclerView list = history.findViewById(R.id.jobs_list_view);
+        Host.waitFor(() -> list.getAdapter().getItemCount() > 1);
+        Visits.layOut(history);
+
+        history.findViewById(R.id.job_history_status_filter).performClick();
+        Host.settle();
+        Visits.tapRow(history, "Returned by QA");
+        Host.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Visits.tapRow(history, "Rosa Delgado");
+        Intent details = Visits.waitForStartOf(history, VisitDetailsActivity.class);
+        assertEquals("j-7", details.getStringExtra("jobId"));
+    }
 }

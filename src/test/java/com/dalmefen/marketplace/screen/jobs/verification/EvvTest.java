@@ -2,6 +2,7 @@ package com.dalmefen.marketplace.screen.jobs.verification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import com.dalmefen.marketplace.screen.jobs.verification.details.VerificationDet
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.marketplace.ui.activity.SelectOptionsActivity;
+import android.view.View;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -27,9 +29,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import dalmefen.com.notesv2library.NoteStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class EvvTest {
@@ -73,18 +76,24 @@ public class EvvTest {
     }
 
     /**
-     * A patient unable to sign: the reason alone is refused (the harmless mistake: it needs a
-     * caretaker's signature or a voice recording); with the recording the voice file is uploaded
-     * and stands for the patient's signature.
+     * A patient unable to sign, at the clock-out (End Visit, the verification summary, the
+     * patient's part): the reason alone is refused (the harmless mistake: it needs a caretaker's
+     * signature or a voice recording); with the patient's voice attestation recorded, the voice
+     * file is uploaded and the clock-out stores it as the patient's signature.
      */
     @Test
     public void unableToSignNeedsVoiceRecording() throws Exception {
-        Visits.open("j-1", 1); // the visit's details load the visit the verification reads
-        // As VerificationDetailsActivity opens it for the patient's signature.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyJobActivity.class)
-                .putExtra("isClientSigning", true).putExtra("isLocationMet", true)
-                .putExtra("jobId", "j-1").putExtra("facilityId", "a-1");
-        VerifyJobActivity verify = Host.<VerifyJobActivity>launch(intent).get();
+        VisitDetailsActivity visit = NoteStart.visit("j-1").get();
+        NoteStart.start(visit); // the visit starts and its note opens
+        Visits.waitFor(() -> Visits.job("j-1").get("status").getAsInt() == 3);
+        View endVisit = visit.findViewById(R.id.get_patient_signature_button);
+        Visits.waitFor(() -> endVisit.getVisibility() == View.VISIBLE);
+        endVisit.performClick();
+        VerificationDetailsActivity details = Host.<VerificationDetailsActivity>launch(
+                Visits.waitForStartOf(visit, VerificationDetailsActivity.class)).get();
+        details.findViewById(R.id.submit).performClick();
+        Intent verifyIntent = Host.waitForStart(details);
+        VerifyJobActivity verify = Host.<VerifyJobActivity>launch(verifyIntent).get();
         verify.findViewById(R.id.select_reason_button).performClick();
         Intent reasonsIntent = Visits.waitForStartOf(verify, SelectOptionsActivity.class);
         SelectOptionsActivity reasons = Host.<SelectOptionsActivity>launch(reasonsIntent).get();
@@ -112,5 +121,9 @@ public class EvvTest {
         assertEquals("Patient unable to sign", result.getStringExtra(VerifyJobActivity.UNABLE_SIGN_REASON_KEY));
         String assetId = result.getStringExtra(VerifyJobActivity.PATIENT_SIGNATURE_KEY);
         assertEquals("j-1.aac", Host.server().find("assets", "id", assetId).get("fileName").getAsString());
+
+        Host.finishResult(details, verifyIntent, verify);
+        Visits.waitFor(() -> Visits.job("j-1").get("status").getAsInt() == 4);
+        assertTrue(Host.server().find("verificationLogs", "jobId", "j-1").get("patientSignatureUrl").getAsString().endsWith(assetId));
     }
 }

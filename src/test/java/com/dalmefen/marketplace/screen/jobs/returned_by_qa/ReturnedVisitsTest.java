@@ -1,0 +1,49 @@
+package com.dalmefen.marketplace.screen.jobs.returned_by_qa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.jobs.Visits;
+import com.dalmefen.marketplace.testing.Host;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReturnedVisitsTest {
+
+    @Before
+    public void setUp() {
+        Host.reset();
+    }
+
+    @After
+    public void tearDown() {
+        Visits.cleanUp();
+    }
+
+    /** The home page's Returned by QA circle opens the items returned by QA: the returned visit is listed and shown. */
+    @Test
+    public void listsTheVisitReturnedByQa() {
+        Activity landing = Host.launch(Host.signIn()).get();
+        Visits.waitFor(() -> landing.findViewById(R.id.returned_circle_container) != null && landing.findViewById(R.id.returned_circle_container).isShown());
+        landing.findViewById(R.id.returned_circle_container).performClick();
+        ReturnedVisitsActivity qa = Host.<ReturnedVisitsActivity>launch(Visits.waitForStartOf(landing, ReturnedVisitsActivity.class)).get();
+        Visits.waitFor(() -> qa.findViewById(R.id.other_list_view) != null
+                && ((RecyclerView) qa.findViewById(R.id.other_list_view)).getAdapter() != null
+                && ((RecyclerView) qa.findViewById(R.id.other_list_view)).getAdapter().getItemCount() > 0);
+        RecyclerView list = qa.findViewById(R.id.other_list_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+        Visits.layOut(qa);
+        assertNotNull(Host.findText(qa.getWindow().getDecorView(), "Rosa M Delgado"));
+    }
+}
