@@ -112,6 +112,9 @@ public class Utilities {
     }
 
     public static boolean hasInternet(Context context) {
+        if (SessionUtil.isWorkingOffline(context)) {
+            return false;
+        }
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity == null) {
             return false;

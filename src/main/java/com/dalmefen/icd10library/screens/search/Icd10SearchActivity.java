@@ -58,6 +58,7 @@ public class Icd10SearchActivity extends AppCompatActivity implements Icd10Searc
     private Icd10SearchPresenter mPresenter;
     private Icd10SearchCriteria mSearchCriteria;
     private String mResultName;
+    private AlertDialog mAlertDialog;
 
     /**
      * Universal way to start a Icd Search Activity.  Use this to do all your intents
@@ -345,7 +346,10 @@ public class Icd10SearchActivity extends AppCompatActivity implements Icd10Searc
 
     @Override
     public void dismissDialog() {
-
+        if (mAlertDialog != null && mAlertDialog.isShowing()) {
+            mAlertDialog.dismiss();
+            mAlertDialog = null;
+        }
     }
 
     @Override
@@ -365,12 +369,32 @@ public class Icd10SearchActivity extends AppCompatActivity implements Icd10Searc
 
     @Override
     public void showDialog(String title, String message, boolean shouldHideNegativeButton, String negativeButtonText, String positiveButtonText, DialogInterface.OnClickListener negativeCallback, DialogInterface.OnClickListener positiveCallback) {
-
+        if (!isDestroyed() && !isFinishing()) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle(title);
+            builder.setMessage(message);
+            if (negativeButtonText != null && !shouldHideNegativeButton) {
+                builder.setNegativeButton(negativeButtonText, (dialog, which) -> {
+                    dialog.dismiss();
+                    if (negativeCallback != null) {
+                        negativeCallback.onClick(dialog, which);
+                    }
+                });
+            }
+            builder.setPositiveButton(positiveButtonText, (dialog, which) -> {
+                dialog.dismiss();
+                if (positiveCallback != null) {
+                    positiveCallback.onClick(dialog, which);
+                }
+            });
+            mAlertDialog = builder.create();
+            mAlertDialog.show();
+        }
     }
 
     @Override
     public void setTitle(String title) {
-
+        super.setTitle(title);
     }
 
     private void displayFragment(Fragment fragment, String fragmentTag) {
