@@ -185,7 +185,7 @@ public class SectionsListFragment extends BaseFragment implements AdapterView.On
             mCompleteButton.setOnClickListener(v -> completeClicked());
             showLoading(false);
             // Opens the complete step immediately once setup is done, when requested.
-            if (NotesHandler.getInstance().navigateToComplete()) {
+            if (getActivity().getIntent().getBooleanExtra("navigateToCompleteNote", false)) {
                 completeClicked();
             }
         });
