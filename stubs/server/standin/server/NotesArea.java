@@ -183,6 +183,18 @@ final class NotesArea extends Area {
             }
             Json.put(note, "isOpenFromMobile", "true".equals(q.q("isOpenFromMobile")));
             Json.put(note, "modified", Store.now());
+            // The note's "button" answer says whether the nurse saved or completed it.
+            boolean complete = false;
+            for (JsonObject qa : Json.objects(q.bodyArray())) {
+                complete |= Json.has(qa, "Name", "button") && Json.has(qa, "Answer", "Complete");
+            }
+            if (complete) {
+                List<String> missing = missing(note);
+                if (!missing.isEmpty()) {
+                    return Json.of("IsSuccessful", false, "Message", "Required answers are missing: " + String.join(", ", missing) + ".", "Data", null);
+                }
+                Json.merge(note, Json.of("status", "Completed", "isLocked", false, "lockedBy", null, "completed", Store.now()));
+            }
             return v1(null);
         });
         r.get("Job/{id}/isNoteOpen", q -> {
@@ -245,9 +257,13 @@ final class NotesArea extends Area {
             JsonObject note = store.find("notes", "eventId", q.q("id"));
             return ok(note != null && Json.bool(note, "isOpenOnWeb"));
         });
-        r.get("Oasis/ICD10CodesTerm", q -> ok(codes(c -> "true".equals(q.q("isCode"))
-                ? String.valueOf(Json.str(c, "formatCode")).toUpperCase().startsWith(String.valueOf(q.q("term")).toUpperCase())
-                : Json.contains(Json.str(c, "shortDescription"), q.q("term")) || Json.contains(Json.str(c, "longDescription"), q.q("term")))));
+        r.get("Oasis/ICD10CodesTerm", q -> {
+            JsonArray found = codes(c -> "true".equals(q.q("isCode"))
+                    ? String.valueOf(Json.str(c, "formatCode")).toUpperCase().startsWith(String.valueOf(q.q("term")).toUpperCase())
+                    : Json.contains(Json.str(c, "shortDescription"), q.q("term")) || Json.contains(Json.str(c, "longDescription"), q.q("term")));
+            // A search that matches nothing is answered without a list.
+            return found.size() == 0 ? notOk("No diagnosis matches \"" + q.q("term") + "\".") : ok(found);
+        });
         r.get("Oasis/ICD10CodesLower", q -> ok(codes(c -> Json.has(c, "upperLevel", q.q("upperLevel"))
                 && (q.q("term") == null || q.q("term").isEmpty() || "true".equals(q.q("isCode"))
                 || Json.contains(Json.str(c, "shortDescription"), q.q("term"))))));

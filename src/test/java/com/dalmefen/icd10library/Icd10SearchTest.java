@@ -110,6 +110,19 @@ public class Icd10SearchTest {
         assertEquals("E11.9", result(search).getFormatCode());
     }
 
+    /** A diagnosis that matches nothing: the search says so, and its OK closes the search. */
+    @Test
+    public void searchMatchingNothingSaysSoAndOkClosesIt() {
+        Icd10SearchActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.icd10_search_diagnosis)).setText("zzyzx");
+        search.findViewById(R.id.icd10_search_button).performClick();
+        Host.waitFor(() -> dialogMessage() != null && dialogMessage().startsWith("Sorry, No diagnosis matches"));
+        assertEquals("Sorry, No diagnosis matches \"ZZYZX\". Please check your spelling or try a related term.", dialogMessage());
+
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Host.waitFor(search::isFinishing);
+    }
+
     private static String dialogMessage() {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);

@@ -18,7 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.dalmefen.marketplace.screen.jobs.verification.details.VerificationDetailsActivity;
+import com.dalmefen.marketplace.screen.jobs.verification.VerifyJobActivity;
+import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
+import com.google.gson.JsonParser;
+
 import dalmefen.com.notesv2library.NoteStart;
+import notes.axxess.com.noteslibrary.notes.CaptureSignatureActivity;
 import notes.dalmefen.com.noteslibrary.R;
 import notes.dalmefen.com.noteslibrary.notes.form_builder_components.FormComponent;
 
@@ -61,6 +67,108 @@ public class SectionListActivityTest {
         note.findViewById(R.id.complete_note).performClick();
         assertEquals("You must verify your visit before completing the note.",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** Vitals typed into the Vital Signs section reach the server and show again when the section is reopened. */
+    @Test
+    public void vitalsAreSavedAndShownAgain() {
+        Visits.setJob("j-1", "{\"status\":3,\"startTime\":\"2026-12-14T09:00:00\"}"); // the visit has begun
+        SectionListActivity note = resume("j-1");
+        Visits.tapRow(note, "Vital Signs");
+        type(note, "Temperature", "98.6");
+        type(note, "Pulse", "72");
+        Host.tap(note, "Save and Continue");
+        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").has("Pulse"));
+        assertEquals("98.6", Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").get("Temperature").getAsString());
+
+        Host.tap(note, "Sections");
+        Visits.tapRow(note, "Vital Signs");
+        assertEquals("72", field(note, "Pulse").getText().toString());
+    }
+
+    /**
+     * Complete Note on a visit not yet verified: the nurse verifies it (the patient signs), the
+     * note comes back on its complete step, and the nurse signs and completes it.
+     */
+    @Test
+    public void noteIsVerifiedSignedAndCompletedByTaps() {
+        Visits.atLocation(32.7905, -96.8045);
+        Visits.locationConsent("c-1");
+        Host.server().put("notes", "eventId", "ev-1", JsonParser.parseString("{\"jobId\":\"j-1\",\"schemaId\":\"schema-snv\","
+                + "\"answers\":{\"VisitDate\":\"12/15/2026\",\"Temperature\":\"98.4\",\"Pulse\":\"76\",\"BloodPressureSystolic\":\"132\","
+                + "\"BloodPressureDiastolic\":\"84\",\"WoundPresent\":\"0\",\"Narrative\":\"Done.\"}}").getAsJsonObject());
+        VisitDetailsActivity visit = Visits.open("j-1", 1).get();
+        Visits.tapRow(visit, "Start Visit");
+        Visits.waitFor(() -> Visits.job("j-1").get("status").getAsInt() == 3);
+        SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
+        Host.settle();
+        Visits.tapRow(note, "Complete Note");
+        note.findViewById(R.id.complete_note).performClick();
+        assertEquals("You must verify your visit before completing the note.", Visits.dialogMessage());
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Host.settle();
+
+        Intent detailsIntent = Visits.waitForStartOf(visit, VerificationDetailsActivity.class);
+        VerificationDetailsActivity details = Host.<VerificationDetailsActivity>launch(detailsIntent).get();
+        details.findViewById(com.dalmefen.marketplace.R.id.submit).performClick();
+        Intent verifyIntent = Host.waitForStart(details);
+        VerifyJobActivity verify = Host.<VerifyJobActivity>launch(verifyIntent).get();
+        verify.findViewById(com.dalmefen.marketplace.R.id.client_signature_button).performClick();
+        Visits.sign(verify, Host.waitForStart(verify));
+        verify.findViewById(com.dalmefen.marketplace.R.id.submit_button).performClick();
+        Host.finishResult(details, verifyIntent, verify);
+        Visits.waitFor(() -> Visits.job("j-1").get("status").getAsInt() == 4); // verified
+        Visits.waitFor(details::isFinishing);
+        Host.finishResult(visit, detailsIntent, details);
+
+        SectionListActivity again = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
+        Host.settle();
+        again.findViewById(R.id.complete_note).performClick(); // the note reopened on its complete step
+        CaptureSignatureActivity signing = Host.<CaptureSignatureActivity>launch(Visits.waitForStartOf(again, CaptureSignatureActivity.class)).get();
+        Host.settle();
+        Host.tap(signing, "Tap to sign");
+        Visits.sign(signing, Host.waitForStart(signing));
+        Host.tap(signing, "Accept");
+        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-1").has("status"));
+        assertEquals("Completed", Host.server().find("notes", "eventId", "ev-1").get("status").getAsString());
+    }
+
+    /**
+     * A visit returned by QA: Edit Notes opens its note, and Complete Note fills the time in from
+     * the visit log before asking for the signature.
+     */
+    @Test
+    public void returnedVisitOpensWithTimeInFromItsLog() {
+        VisitDetailsActivity visit = NoteStart.visit("j-7").get();
+        Visits.tapRow(visit, "Edit Notes");
+        SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
+        Host.settle();
+        Visits.tapRow(note, "Complete Note");
+        note.findViewById(R.id.complete_note).performClick();
+        Visits.waitForStartOf(note, CaptureSignatureActivity.class);
+
+        Host.tap(note, "Save and Exit");
+        String timeIn = notes.axxess.com.noteslibrary.utilities.Utilities.getTimeFormat(Visits.job("j-7").get("startTime").getAsString(), false);
+        Host.waitFor(() -> timeIn.equals(Host.server().find("notes", "eventId", "ev-7").getAsJsonObject("answers").get("TimeIn").getAsString()));
+    }
+
+    private static SectionListActivity resume(String jobId) {
+        VisitDetailsActivity visit = NoteStart.visit(jobId).get();
+        Visits.tapRow(visit, "Resume Visit");
+        SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
+        Host.settle();
+        return note;
+    }
+
+    private static EditText field(SectionListActivity note, String name) {
+        return question(note.getWindow().getDecorView(), name).findViewById(R.id.textField);
+    }
+
+    private static void type(SectionListActivity note, String name, String text) {
+        EditText field = field(note, name);
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
     }
 
     private static FormComponent question(View view, String name) {
