@@ -110,7 +110,7 @@ public class Icd10SearchTest {
         assertEquals("E11.9", result(search).getFormatCode());
     }
 
-    /** A diagnosis that matches nothing: the search says so, and its OK closes the search. */
+    /** A diagnosis that matches nothing: the search says so, and its OK closes the (empty) results. */
     @Test
     public void searchMatchingNothingSaysSoAndOkClosesIt() {
         Icd10SearchActivity search = openSearch();
@@ -120,7 +120,9 @@ public class Icd10SearchTest {
         assertEquals("Sorry, No diagnosis matches \"ZZYZX\". Please check your spelling or try a related term.", dialogMessage());
 
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
-        Host.waitFor(search::isFinishing);
+        Host.waitFor(() -> search.getSupportFragmentManager().findFragmentByTag("codeDiagnosisList") == null
+                || !search.getSupportFragmentManager().findFragmentByTag("codeDiagnosisList").isAdded()); // the empty results close
+        assertTrue(dialogMessage() == null);
     }
 
     private static String dialogMessage() {
