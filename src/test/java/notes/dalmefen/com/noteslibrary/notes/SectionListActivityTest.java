@@ -152,6 +152,47 @@ public class SectionListActivityTest {
         Host.waitFor(() -> timeIn.equals(Host.server().find("notes", "eventId", "ev-7").getAsJsonObject("answers").get("TimeIn").getAsString()));
     }
 
+    /**
+     * Work Offline on while the network is up: the note opens, its answers are kept on the device,
+     * and they are sent once Work Offline is turned off.
+     */
+    @Test
+    public void noteOpensUnderWorkOfflineAndIsSentWhenTurnedOff() {
+        Visits.setJob("j-1", "{\"status\":3,\"startTime\":\"2026-12-14T09:00:00\"}"); // the visit has begun
+        android.app.Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(com.dalmefen.marketplace.R.id.menu).performClick();
+        Host.settle();
+        landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button).performClick();
+        Host.waitFor(() -> landing.getString(com.dalmefen.marketplace.R.string.visits_downloaded)
+                .contentEquals(((TextView) landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button)).getText()));
+        android.widget.CompoundButton offline = landing.findViewById(com.dalmefen.marketplace.R.id.switch_work_offline);
+        offline.performClick();
+        Host.settle();
+
+        Intent open = new Intent(landing, VisitDetailsActivity.class).putExtra("jobId", "j-1").putExtra("dalmefenId", 1);
+        VisitDetailsActivity visit = Host.<VisitDetailsActivity>launch(open).get();
+        Host.settle();
+        Visits.tapRow(visit, "Resume Visit");
+        SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
+        Host.settle();
+        Visits.tapRow(note, "Narrative");
+        EditText narrative = question(note.getWindow().getDecorView(), "Narrative").findViewById(R.id.textarea_edit);
+        narrative.requestFocus();
+        narrative.setText("Seen offline.");
+        narrative.clearFocus();
+        Host.tap(note, "Save and Continue");
+        Host.settle();
+        note.getOnBackPressedDispatcher().onBackPressed(); // the nurse leaves the note (Back)
+        Host.settle();
+        assertEquals(null, Host.server().find("notes", "eventId", "ev-1") == null ? null
+                : Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").get("Narrative"));
+
+        offline.performClick(); // Work Offline off: what was kept is sent
+        com.dalmefen.marketplace.services.AppCore.waitWithServices(() -> Host.server().find("notes", "eventId", "ev-1") != null
+                && Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").has("Narrative"));
+        assertEquals("Seen offline.", Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").get("Narrative").getAsString());
+    }
+
     private static SectionListActivity resume(String jobId) {
         VisitDetailsActivity visit = NoteStart.visit(jobId).get();
         Visits.tapRow(visit, "Resume Visit");
