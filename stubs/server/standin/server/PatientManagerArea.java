@@ -231,9 +231,10 @@ final class PatientManagerArea extends Area {
             return pascal(result);
         });
         r.post("Patient/MobileAddSupply", q -> {
-            JsonObject item = store.need("supplyCatalog", "supplyId", q.b("supplyId"));
+            // The app knows a catalog supply by its description (a search result's only field) and sends that as SupplyId.
+            JsonObject item = store.need("supplyCatalog", "description", q.b("supplyId"));
             store.insert("supplies", "uniqueIdentifier", Json.of("patientId", q.q("patientId"), "episodeId", q.q("episodeId"), "eventId", q.q("eventId"),
-                    "supplyId", q.b("supplyId"), "description", Json.str(item, "description"), "quantity", Json.integer(q.body(), "quantity", 1),
+                    "supplyId", Json.str(item, "supplyId"), "description", Json.str(item, "description"), "quantity", Json.integer(q.body(), "quantity", 1),
                     "dateForEdit", q.b("date")));
             return Json.of("IsSuccessful", true);
         });

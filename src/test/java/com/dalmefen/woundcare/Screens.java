@@ -1,6 +1,9 @@
 package com.dalmefen.woundcare;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.testing.Host;
+
+import java.time.Duration;
 
 /** What the nurse sees and does on a screen: its texts, typing and taps, and its lists. */
 final class Screens {
@@ -48,6 +53,28 @@ final class Screens {
 
     static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        Host.settle();
+    }
+
+    /**
+     * Waits until the window under root shows the text, letting the device's frames pass (a list
+     * lays out its rows on a frame), and returns the view that shows it.
+     */
+    static TextView waitForShown(View root, String text) {
+        Host.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return Host.findText(root, text) != null;
+        });
+        return Host.findText(root, text);
+    }
+
+    /** Taps the shown text (or the first clickable view around it), as the nurse does. */
+    static void tap(View root, String text) {
+        View view = waitForShown(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         Host.settle();
     }
 

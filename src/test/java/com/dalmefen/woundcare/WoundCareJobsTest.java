@@ -10,11 +10,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.Button;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalmefen.marketplace.services.notes_v2.NotesFeatureService;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.woundcare.screen.home.HomeActivity;
 import com.dalmefen.woundcare.screen.home.HomeModel;
@@ -23,17 +23,18 @@ import com.dalmefen.woundcare.screen.resources.ResourcesDetailActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
-import kotlin.Unit;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+/** The wound manager as the nurse reaches it from the visit note's buttons. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class WoundCareJobsTest {
 
     @Before
@@ -43,7 +44,7 @@ public class WoundCareJobsTest {
 
     @Test
     public void woundsShowOnTheBodyMapAndAsAList() {
-        ActivityController<HomeActivity> home = WoundVisit.signIn().openWoundManager();
+        ActivityController<HomeActivity> home = WoundVisit.openWoundManager();
         Host.waitFor(() -> home.get().findViewById(R.id.toolbar_tab_layout) != null
                 && ((TabLayout) home.get().findViewById(R.id.toolbar_tab_layout)).getTabCount() == 5);
         home.get().findViewById(R.id.documents_container).performClick();
@@ -53,7 +54,7 @@ public class WoundCareJobsTest {
 
     /** The wound manager's list of the visit's wounds (the Document tab). */
     private static ActivityController<HomeActivity> woundList() {
-        ActivityController<HomeActivity> home = WoundVisit.signIn().openWoundManager();
+        ActivityController<HomeActivity> home = WoundVisit.openWoundManager();
         // The documentation options (the forms' lists) arrive in their own request, after the wounds;
         // the pane that the Document tab replaces cancels its requests, so the nurse waits for them.
         Host.waitFor(() -> home.get().findViewById(R.id.documents_container) != null && hasDocumentationOptions(home.get()));
@@ -146,9 +147,7 @@ public class WoundCareJobsTest {
 
     @Test
     public void addingAWoundCareOrderSavesItForTheVisit() {
-        WoundVisit visit = WoundVisit.signIn();
-        visit.visit.setIsFromWoundOrderProfileButton(true);
-        ActivityController<Activity> profile = visit.openWoundManager();
+        ActivityController<Activity> profile = WoundVisit.openWoundOrderProfile();
         Host.waitFor(() -> profile.get().findViewById(R.id.add_new_wound_order_button) != null);
         Screens.tap(profile.get(), R.id.add_new_wound_order_button);
         ActivityController<Activity> newOrder = Host.launch(Host.waitForStart(profile.get()));
@@ -174,7 +173,8 @@ public class WoundCareJobsTest {
         JsonObject newOrder = Host.server().find("woundOrders", "Id", "wo-1");
         newOrder.addProperty("Status", 0);
         Host.server().put("woundOrders", "Id", "wo-2", newOrder);
-        ActivityController<HomeActivity> home = WoundVisit.signIn().openWoundManager();
+        // With no active wound the note's button offers the wound manager without a count.
+        ActivityController<HomeActivity> home = WoundVisit.openWoundManager("Open the wound manager");
         Host.waitFor(() -> home.get().findViewById(R.id.history_container) != null);
         Screens.tap(home.get(), R.id.history_container);
         Screens.waitForRows(home.get(), R.id.woundHistoryListView, 1);
@@ -190,7 +190,7 @@ public class WoundCareJobsTest {
 
     @Test
     public void theResourcesOpenTheTrainingVideos() {
-        ActivityController<HomeActivity> home = WoundVisit.signIn().openWoundManager();
+        ActivityController<HomeActivity> home = WoundVisit.openWoundManager();
         Host.waitFor(() -> home.get().findViewById(R.id.resources_container) != null);
         Screens.tap(home.get(), R.id.resources_container);
         Screens.tap(home.get(), R.id.watchButton);
@@ -199,17 +199,18 @@ public class WoundCareJobsTest {
         assertEquals(ResourcesDetailActivity.WOUND_DOCUMENTATION_LINK, Host.waitForStart(videos.get()).getDataString());
     }
 
+    /** Downloading today's visits for offline work (the menu's download button) prepares the visit's wound notes. */
     @Test
-    public void downloadingTheWoundManagerForOfflineWork() {
-        WoundVisit visit = WoundVisit.signIn();
-        Boolean[] done = new Boolean[1];
-        new NotesFeatureService(visit.host).downloadWoundManager(visit.host, visit.visit, ok -> {
-            done[0] = ok;
-            return Unit.INSTANCE;
-        });
-        Host.waitFor(() -> done[0] != null);
-        assertTrue(done[0]);
-        // The visit's wound notes were prepared for the download.
-        assertNotNull(Host.server().find("woundNotes", "eventId", WoundVisit.EVENT));
+    public void downloadingTheVisitsPreparesTheirWoundNotes() {
+        Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(com.dalmefen.marketplace.R.id.schedule).performClick();
+        Host.settle();
+        landing.findViewById(com.dalmefen.marketplace.R.id.menu).performClick();
+        Host.settle();
+        Button download = landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button);
+        download.performClick();
+        Host.waitFor(() -> landing.getString(com.dalmefen.marketplace.R.string.visits_downloaded).contentEquals(download.getText()));
+        // Today's visit (job j-1) of the patient with an active wound.
+        Host.waitFor(() -> Host.server().find("woundNotes", "eventId", "ev-1") != null);
     }
 }

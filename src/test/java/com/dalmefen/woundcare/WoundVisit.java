@@ -1,71 +1,54 @@
 package com.dalmefen.woundcare;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.dalmefen.marketplace.services.notes_v2.NotesFeatureService;
-import com.dalmefen.marketplace.services.notes_v2.VisitDetailsDatabase;
 import com.dalmefen.marketplace.testing.Host;
-import com.dalmefen.marketplace.utilities.SessionUtil;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import dalmefen.com.notesv2library.NoteScreen;
+import dalmefen.com.notesv2library.NoteStart;
+import dalmefen.com.notesv2library.common.screen.visitnote.VisitNoteActivity;
+
 /**
- * The nurse's visit of Harold Bishop (job j-1, event ev-1, seeded in data.json) as the app hands it
- * to the wound manager: the visit details the notes library keeps, filled the way
- * WoundManagerDownloadHelper fills them from a job, and the app's NotesFeatureService.
+ * The nurse's visit of Harold Bishop (job j-11, event ev-11, seeded in data.json): the nurse
+ * resumes the visit, and the visit's note hands over to the wound manager from its buttons.
  */
 final class WoundVisit {
 
     static final String PATIENT = "c-1";
-    static final String EVENT = "ev-1";
+    static final String EVENT = "ev-11";
 
-    final Activity host;
-    final VisitDetailsDatabase visit;
-
-    private WoundVisit(Activity host, VisitDetailsDatabase visit) {
-        this.host = host;
-        this.visit = visit;
+    private WoundVisit() {
     }
 
-    /** Signs in and keeps the visit's details; the host is the screen the wound manager is opened from. */
-    static WoundVisit signIn() {
-        Host.signIn();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // The app's PIN check (on the app's return to the foreground) is not the wound manager's.
-        while (Host.nextStarted(host) != null) {
-            Host.settle();
-        }
-        VisitDetailsDatabase visit = new VisitDetailsDatabase(host);
-        String server = Host.server().url();
-        visit.setAgencyId("a-1");
-        visit.setEpisodeId("ep-1");
-        visit.setPatientId(PATIENT);
-        visit.setTaskId(EVENT);
-        visit.setUserId(SessionUtil.getUserId(host));
-        visit.setPatientName("Harold Bishop");
-        visit.setVisitDate("2024-01-01T09:00:00");
-        visit.setAuthToken(SessionUtil.getTokenId(host));
-        visit.setDeviceId(SessionUtil.getDeviceId(host));
-        visit.setIsFromWoundOrderProfileButton(false);
-        visit.setMedicareWeek(0);
-        visit.setScheduleInfo("");
-        visit.setDiscipline("Nursing");
-        visit.setBaseApi(server + "api/");
-        visit.setBaseAgencyCoreApi(server + "agencycore/");
-        visit.setNoteType("");
-        visit.setBaseNotesApi(server + "notes/");
-        visit.setDisciplineTaskId("1");
-        visit.setDeviceName("Robolectric");
-        visit.setFeature("");
-        return new WoundVisit(host, visit);
+    /** Signs in, resumes the visit and opens the note's "Other Actions", where its wound buttons are. */
+    static VisitNoteActivity note() {
+        VisitNoteActivity note = NoteStart.<VisitNoteActivity>launch(NoteStart.open("j-11")).get();
+        NoteScreen.expand(note, "Other Actions");
+        return note;
     }
 
-    /** Opens the wound manager from the visit's note and returns the screen it shows. */
-    <T extends Activity> ActivityController<T> openWoundManager() {
-        new NotesFeatureService(host).startWoundManager(host, visit);
-        Intent next = Host.waitForStart(host);
-        return Host.launch(next);
+    /**
+     * Opens the wound manager with the note's wound-manager button, tapped where it shows the given
+     * status (the visit's wound count once the server answered), and returns the screen it shows.
+     */
+    static <T extends Activity> ActivityController<T> openWoundManager(String status) {
+        VisitNoteActivity note = note();
+        Host.waitFor(() -> Host.findText(note.getWindow().getDecorView(), status) != null);
+        Host.tap(note, status);
+        return Host.launch(Host.waitForStart(note));
+    }
+
+    /** The wound manager of the visit, whose patient has one active wound. */
+    static <T extends Activity> ActivityController<T> openWoundManager() {
+        return openWoundManager("1 Active Wound");
+    }
+
+    /** Opens the wound order profile with the note's button of that name. */
+    static <T extends Activity> ActivityController<T> openWoundOrderProfile() {
+        VisitNoteActivity note = note();
+        Host.tap(note, "Wound orders profile");
+        return Host.launch(Host.waitForStart(note));
     }
 }
