@@ -235,19 +235,24 @@ final class PatientManagerArea extends Area {
             JsonObject item = store.need("supplyCatalog", "description", q.b("supplyId"));
             store.insert("supplies", "uniqueIdentifier", Json.of("patientId", q.q("patientId"), "episodeId", q.q("episodeId"), "eventId", q.q("eventId"),
                     "supplyId", Json.str(item, "supplyId"), "description", Json.str(item, "description"), "quantity", Json.integer(q.body(), "quantity", 1),
-                    "dateForEdit", q.b("date")));
+                    "dateForEdit", dotNetDate(q.b("date"))));
             return Json.of("IsSuccessful", true);
         });
         r.post("Patient/MobileEditSupply", q -> {
             JsonObject s = store.need("supplies", "uniqueIdentifier", q.q("uniqueIdentifier") != null ? q.q("uniqueIdentifier") : q.b("supplyId"));
             Json.put(s, "quantity", Json.integer(q.body(), "quantity", Json.integer(s, "quantity", 1)));
-            Json.put(s, "dateForEdit", q.b("date"));
+            Json.put(s, "dateForEdit", dotNetDate(q.b("date")));
             return Json.of("IsSuccessful", true);
         });
         r.post("Patient/MobileDeleteSupply", q -> {
             boolean removed = store.remove("supplies", "uniqueIdentifier", q.b("uniqueIdentifier")) > 0;
             return Json.of("IsSuccessful", removed);
         });
+    }
+
+    /** A supply's date as the agency service writes it ("/Date(millis)/"); the app sends epoch milliseconds. */
+    private static String dotNetDate(String millis) {
+        return millis == null ? null : "/Date(" + millis + ")/";
     }
 
     /**

@@ -5,8 +5,12 @@ import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitF
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,15 +32,24 @@ import com.dalmefen.patientmanagerlibrary.features.screen.medications.search.Sea
 import com.dalmefen.patientmanagerlibrary.features.screen.medications.signature.SignatureFragment;
 import com.dalmefen.patientmanagerlibrary.features.screen.orders.physician_order_detail.PhysicianOrderDetailFragment;
 import com.dalmefen.patientmanagerlibrary.features.screen.patientmanager.PatientManagerActivity;
+import com.dalmefen.patientmanagerlibrary.features.screen.supplies.add_edit.AddEditSupplyFragment;
+import com.dalmefen.patientmanagerlibrary.features.screen.supplies.home.SuppliesHomeFragment;
+import com.dalmefen.patientmanagerlibrary.features.screen.supplies.search.SearchSupplyFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.Consumer;
+
+import dalmefen.com.notesv2library.NoteScreen;
+import dalmefen.com.notesv2library.NoteStart;
+import dalmefen.com.notesv2library.common.screen.visitnote.VisitNoteActivity;
 
 /** The patient-manager library as the app hands over to it from the patient's profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +164,49 @@ public class PatientManagerTest {
         ((TextView) order.findViewById(R.id.physician_order_poc_orders_description)).setText("SN to obtain a wound culture");
         order.findViewById(R.id.physician_order_save).performClick();
         Host.waitFor(() -> Host.server().find("physicianOrders", "Summary", "Wound culture") != null);
+    }
+
+    /** From the visit note's Supplies button: supplies found by search are added for the visit, listed and stored. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void suppliesAreFoundAndAddedFromTheVisitNote() {
+        VisitNoteActivity note = NoteStart.<VisitNoteActivity>launch(NoteStart.open("j-11")).get();
+        NoteScreen.expand(note, "Other Actions");
+        Host.tap(note, "Supplies");
+        PatientManagerActivity manager = (PatientManagerActivity) Host.launch(Visits.waitForStartOf(note, PatientManagerActivity.class)).get();
+        waitForText(screen(manager), "No supplies");
+
+        addSupply(manager, "saline", "Normal saline 100 ml", "2");
+        addSupply(manager, "gauze", "Gauze 4x4 sterile", "4");
+        waitForShown(screen(manager), "Normal saline 100 ml");
+        waitForShown(screen(manager), "Gauze 4x4 sterile");
+        assertEquals(2, Host.server().find("supplies", "description", "Normal saline 100 ml").get("quantity").getAsInt());
+        assertEquals("ev-11", Host.server().find("supplies", "description", "Gauze 4x4 sterile").get("eventId").getAsString());
+    }
+
+    /** Waits until the view shows the text, letting frames pass (a list lays out its rows on a frame). */
+    private static void waitForShown(View root, String text) {
+        Host.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return hasText(root, text);
+        });
+    }
+
+    /** Adds a supply as the nurse does: Add supplies, a search, the found supply, its quantity and date, Complete. */
+    private static void addSupply(PatientManagerActivity manager, String term, String description, String quantity) {
+        Host.tap(manager, "Add supplies");
+        View search = waitForFragment(manager, SearchSupplyFragment.class).getView();
+        ((SearchView) search.findViewById(R.id.supply_search)).setQuery(term, false);
+        waitForShown(search, description);
+        Host.tap(manager, description);
+        View add = waitForFragment(manager, AddEditSupplyFragment.class).getView();
+        Host.settle();
+        ((EditText) add.findViewById(R.id.supply_quantity_edittext)).setText(quantity);
+        add.findViewById(R.id.supply_date_container).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(manager, "Complete");
+        Host.waitFor(() -> Host.server().find("supplies", "description", description) != null);
+        waitForFragment(manager, SuppliesHomeFragment.class);
+        Host.settle();
     }
 }
