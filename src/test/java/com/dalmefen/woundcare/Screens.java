@@ -3,6 +3,11 @@ package com.dalmefen.woundcare;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.testing.Host;
+import com.dalmefen.woundcare.ui.drawings.BaseDrawing;
+import com.dalmefen.woundcare.ui.drawings.models.BodyRegion;
 
 import java.time.Duration;
 
@@ -76,6 +83,42 @@ final class Screens {
         }
         view.performClick();
         Host.settle();
+    }
+
+    /**
+     * The body map on the screen once the device has drawn it (a drawing finds its body parts
+     * while it draws), and the nurse's tap on one of its parts.
+     */
+    static void tapBodyPart(Activity activity, String part) {
+        Host.waitFor(() -> bodyMap(activity.getWindow().getDecorView()) != null);
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        BaseDrawing map = bodyMap(decor);
+        for (BodyRegion region : map.getBodyRegions()) {
+            if (region.getName().equals(part)) {
+                Rect at = region.getRegion().getBounds();
+                long now = SystemClock.uptimeMillis();
+                map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+                map.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
+                return;
+            }
+        }
+        throw new AssertionError("No " + part + " on the body map");
+    }
+
+    private static BaseDrawing bodyMap(View view) {
+        if (view instanceof BaseDrawing && view.isShown()) {
+            return (BaseDrawing) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                BaseDrawing found = bodyMap(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits until the list shows at least count rows. */

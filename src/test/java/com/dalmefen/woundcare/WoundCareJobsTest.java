@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 
@@ -29,8 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The wound manager as the nurse reaches it from the visit note's buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +56,31 @@ public class WoundCareJobsTest {
         home.get().findViewById(R.id.documents_container).performClick();
         Host.waitFor(() -> home.get().findViewById(R.id.woundListView) != null
                 && ((RecyclerView) home.get().findViewById(R.id.woundListView)).getAdapter().getItemCount() > 0);
+    }
+
+    /**
+     * Adding a wound: the patient has a wound care order that no wound carries yet; a tap on the
+     * abdomen of the drawn body offers its locations, and the chosen one opens the new wound.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTapOnTheBodyMapOffersTheLocationsOfANewWound() {
+        JsonObject newOrder = Host.server().find("woundOrders", "Id", "wo-1");
+        newOrder.addProperty("Status", 0);
+        Host.server().put("woundOrders", "Id", "wo-2", newOrder);
+        ActivityController<HomeActivity> home = WoundVisit.openWoundManager();
+        Screens.tap(home.get().getWindow().getDecorView(), "Add wounds");
+        Activity addWound = Host.launch(Host.waitForStart(home.get())).get();
+        Screens.tapBodyPart(addWound, "Abdomen");
+        Host.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return Host.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Umbilicus") != null;
+        });
+        View options = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Host.findText(options, "Left Lower Quadrant"));
+        Screens.tap(options, "Umbilicus");
+        Activity newWound = Host.launch(Host.waitForStart(addWound)).get();
+        Screens.waitForText(newWound, "Front - Umbilicus");
     }
 
     /** The wound manager's list of the visit's wounds (the Document tab). */
