@@ -231,22 +231,28 @@ final class PatientManagerArea extends Area {
             return pascal(result);
         });
         r.post("Patient/MobileAddSupply", q -> {
-            JsonObject item = store.need("supplyCatalog", "supplyId", q.b("supplyId"));
+            // The app knows a catalog supply by its description (a search result's only field) and sends that as SupplyId.
+            JsonObject item = store.need("supplyCatalog", "description", q.b("supplyId"));
             store.insert("supplies", "uniqueIdentifier", Json.of("patientId", q.q("patientId"), "episodeId", q.q("episodeId"), "eventId", q.q("eventId"),
-                    "supplyId", q.b("supplyId"), "description", Json.str(item, "description"), "quantity", Json.integer(q.body(), "quantity", 1),
-                    "dateForEdit", q.b("date")));
+                    "supplyId", Json.str(item, "supplyId"), "description", Json.str(item, "description"), "quantity", Json.integer(q.body(), "quantity", 1),
+                    "dateForEdit", dotNetDate(q.b("date"))));
             return Json.of("IsSuccessful", true);
         });
         r.post("Patient/MobileEditSupply", q -> {
             JsonObject s = store.need("supplies", "uniqueIdentifier", q.q("uniqueIdentifier") != null ? q.q("uniqueIdentifier") : q.b("supplyId"));
             Json.put(s, "quantity", Json.integer(q.body(), "quantity", Json.integer(s, "quantity", 1)));
-            Json.put(s, "dateForEdit", q.b("date"));
+            Json.put(s, "dateForEdit", dotNetDate(q.b("date")));
             return Json.of("IsSuccessful", true);
         });
         r.post("Patient/MobileDeleteSupply", q -> {
             boolean removed = store.remove("supplies", "uniqueIdentifier", q.b("uniqueIdentifier")) > 0;
             return Json.of("IsSuccessful", removed);
         });
+    }
+
+    /** A supply's date as the agency service writes it ("/Date(millis)/"); the app sends epoch milliseconds. */
+    private static String dotNetDate(String millis) {
+        return millis == null ? null : "/Date(" + millis + ")/";
     }
 
     /**

@@ -1,6 +1,14 @@
 package com.dalmefen.woundcare;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,6 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.testing.Host;
+import com.dalmefen.woundcare.ui.drawings.BaseDrawing;
+import com.dalmefen.woundcare.ui.drawings.models.BodyRegion;
+
+import java.time.Duration;
 
 /** What the nurse sees and does on a screen: its texts, typing and taps, and its lists. */
 final class Screens {
@@ -49,6 +61,64 @@ final class Screens {
     static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Host.settle();
+    }
+
+    /**
+     * Waits until the window under root shows the text, letting the device's frames pass (a list
+     * lays out its rows on a frame), and returns the view that shows it.
+     */
+    static TextView waitForShown(View root, String text) {
+        Host.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return Host.findText(root, text) != null;
+        });
+        return Host.findText(root, text);
+    }
+
+    /** Taps the shown text (or the first clickable view around it), as the nurse does. */
+    static void tap(View root, String text) {
+        View view = waitForShown(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Host.settle();
+    }
+
+    /**
+     * The body map on the screen once the device has drawn it (a drawing finds its body parts
+     * while it draws), and the nurse's tap on one of its parts.
+     */
+    static void tapBodyPart(Activity activity, String part) {
+        Host.waitFor(() -> bodyMap(activity.getWindow().getDecorView()) != null);
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        BaseDrawing map = bodyMap(decor);
+        for (BodyRegion region : map.getBodyRegions()) {
+            if (region.getName().equals(part)) {
+                Rect at = region.getRegion().getBounds();
+                long now = SystemClock.uptimeMillis();
+                map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+                map.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
+                return;
+            }
+        }
+        throw new AssertionError("No " + part + " on the body map");
+    }
+
+    private static BaseDrawing bodyMap(View view) {
+        if (view instanceof BaseDrawing && view.isShown()) {
+            return (BaseDrawing) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                BaseDrawing found = bodyMap(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits until the list shows at least count rows. */
