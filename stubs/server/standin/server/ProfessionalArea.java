@@ -426,7 +426,7 @@ final class ProfessionalArea extends Area {
                 roleLookup = lookup;
             }
         }
-        Json.put(license, "type", role);
+        Json.put(license, "type", roleLookup == null ? role : Json.str(roleLookup, "licenseType"));
         Json.put(license, "description", roleLookup == null ? role : Json.str(roleLookup, "description"));
         Json.put(license, "number", Json.str(body, "licenseNumber"));
         Json.put(license, "state", Json.str(body, "state"));

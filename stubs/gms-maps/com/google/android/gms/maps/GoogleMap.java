@@ -1,13 +1,16 @@
 /*
  * Stand-in for the class of the same name in com.google.android.gms:play-services-maps. The real
  * library needs the Google Play services module of a device to draw and to build its factories;
- * the Robolectric host has none. This copy keeps what the app sets and draws nothing but a plain
- * placeholder. Written from the app's own calls.
+ * the Robolectric host has none. This copy keeps what the app sets and draws a plain placeholder
+ * with the markers and the open info window. Written from the app's own calls.
  */
 package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Handler;
@@ -137,6 +140,9 @@ public final class GoogleMap {
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options, markerHost);
         markers.add(marker);
+        if (view != null) {
+            view.invalidate();
+        }
         return marker;
     }
 
@@ -150,6 +156,9 @@ public final class GoogleMap {
     /** Removes every marker and polyline. */
     public void clear() {
         closeInfoWindow();
+        if (view != null) {
+            view.invalidate();
+        }
         markers.clear();
         polylines.clear();
     }
@@ -215,6 +224,9 @@ public final class GoogleMap {
         idlePending = true;
         mainHandler.post(() -> {
             idlePending = false;
+            if (view != null) {
+                view.invalidate();
+            }
             List<CancelableCallback> callbacks = new ArrayList<>(pendingCallbacks);
             pendingCallbacks.clear();
             for (CancelableCallback callback : callbacks) {
@@ -293,11 +305,45 @@ public final class GoogleMap {
         }
         infoWindowMarker = marker;
         infoWindowView = window;
+        // The real map draws the window as a picture of its laid-out view.
+        int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        window.measure(spec, spec);
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
+    /** Draws the markers' icons and the open info window, as the real map draws them over its tiles. */
+    void drawOverlays(Canvas canvas) {
+        Projection projection = getProjection();
+        Context context = view != null ? view.getContext() : MapsInitializer.getContext();
+        Paint pin = new Paint(Paint.ANTI_ALIAS_FLAG);
+        pin.setColor(Color.RED);
+        for (Marker marker : markers) {
+            Rect rect = markerRect(projection, marker);
+            Bitmap bitmap = marker.getIcon() != null ? marker.getIcon().getBitmap(context) : null;
+            if (bitmap != null) {
+                canvas.drawBitmap(bitmap, null, rect, null);
+            } else {
+                canvas.drawOval(rect.left, rect.top, rect.right, rect.bottom, pin);
+            }
+        }
+        if (infoWindowMarker != null && infoWindowView != null) {
+            Rect rect = infoWindowRect(projection, infoWindowMarker);
+            canvas.save();
+            canvas.translate(rect.left, rect.top);
+            infoWindowView.draw(canvas);
+            canvas.restore();
+        }
     }
 
     private void closeInfoWindow() {
         infoWindowMarker = null;
         infoWindowView = null;
+        if (view != null) {
+            view.invalidate();
+        }
     }
 
     private View defaultInfoWindow(Marker marker) {

@@ -16,8 +16,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 /**
- * The view of a SupportMapFragment: a plain grey area (and a "My location" button while the
- * my-location layer and its button are on) that hands taps and drags to its GoogleMap.
+ * The view of a SupportMapFragment: a plain grey area with the map's markers and open info window
+ * (and a "My location" button while the my-location layer and its button are on) that hands taps
+ * and drags to its GoogleMap.
  */
 @SuppressLint("ViewConstructor")
 final class MapPlaceholderView extends FrameLayout {
@@ -63,6 +64,12 @@ final class MapPlaceholderView extends FrameLayout {
 
     void updateMyLocationButton() {
         myLocationButton.setVisibility(map.showsMyLocationButton() ? VISIBLE : GONE);
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        map.drawOverlays(canvas);
+        super.dispatchDraw(canvas);
     }
 
     @Override

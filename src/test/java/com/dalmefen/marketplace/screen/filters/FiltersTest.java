@@ -2,6 +2,7 @@ package com.dalmefen.marketplace.screen.filters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.filters.select_competencies.SelectCompetenciesActivity;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.screen.landing.find_job.jobs_list.JobsListFragment;
@@ -72,5 +74,22 @@ public class FiltersTest {
         JsonObject saved = Host.server().find("visitFilters", "professionalId", Visits.NURSE_ID);
         assertTrue(saved.get("internal").getAsBoolean());
         assertEquals(20, saved.get("distance").getAsInt());
+    }
+
+    /** Filters › Select Specialties lists the specialities of the nurse's verified licence (nursing, for her RN licence). */
+    @Test
+    public void competenciesListLicenceDisciplines() {
+        LandingPageActivity landing = Host.<LandingPageActivity>launch(
+                Host.signIn().putExtra(LandingPageActivity.SELECTED_TAB, R.id.visits)).get();
+        Visits.waitFor(() -> landing.findViewById(R.id.filters_button) != null);
+        landing.findViewById(R.id.filters_button).performClick();
+        FiltersActivity filters = Host.<FiltersActivity>launch(Visits.waitForStartOf(landing, FiltersActivity.class)).get();
+        Host.tap(filters, "Select Specialties");
+        SelectCompetenciesActivity competencies = Host.<SelectCompetenciesActivity>launch(
+                Visits.waitForStartOf(filters, SelectCompetenciesActivity.class)).get();
+        Visits.layOut(competencies);
+        for (String speciality : new String[] {"Wound Care", "Diabetes", "Cardiac", "OASIS"}) {
+            assertNotNull(speciality, Host.findText(competencies.getWindow().getDecorView(), speciality));
+        }
     }
 }
