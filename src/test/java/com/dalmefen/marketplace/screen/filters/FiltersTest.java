@@ -2,7 +2,6 @@ package com.dalmefen.marketplace.screen.filters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -76,7 +75,7 @@ public class FiltersTest {
         assertEquals(20, saved.get("distance").getAsInt());
     }
 
-    /** Filters › Select Specialties lists the specialities of the nurse's verified licence (nursing, for her RN licence). */
+    /** Filters › Select Specialties lists the disciplines of the nurse's verified licence (nursing, for her RN licence). */
     @Test
     public void competenciesListLicenceDisciplines() {
         LandingPageActivity landing = Host.<LandingPageActivity>launch(
@@ -87,9 +86,10 @@ public class FiltersTest {
         Host.tap(filters, "Select Specialties");
         SelectCompetenciesActivity competencies = Host.<SelectCompetenciesActivity>launch(
                 Visits.waitForStartOf(filters, SelectCompetenciesActivity.class)).get();
-        Visits.layOut(competencies);
-        for (String speciality : new String[] {"Wound Care", "Diabetes", "Cardiac", "OASIS"}) {
-            assertNotNull(speciality, Host.findText(competencies.getWindow().getDecorView(), speciality));
-        }
+        // Her licence is an RN licence: the nursing discipline is listed.
+        Host.waitFor(() -> {
+            Visits.layOut(competencies);
+            return Host.findText(competencies.getWindow().getDecorView(), "RN/LPN Skills and Competencies") != null;
+        });
     }
 }

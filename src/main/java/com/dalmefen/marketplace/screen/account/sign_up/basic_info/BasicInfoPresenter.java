@@ -89,9 +89,7 @@ public class BasicInfoPresenter extends BasePresenter {
             // "Marie", "Lee"]. Extra parts are ignored. Too few parts throws, which is caught, so
             // the remaining fields still fill. Names set before the failing index stay set.
             name = metadataResponse.getData().getDisplayName().split(" ");
-            // This branch uses the model's middle-name flag. The response's flag is applied to the
-            // checkbox only afterwards.
-            if (mModel.hasNoMiddleName()) {
+            if (metadataResponse.getData().getHasNoMiddleName()) {
                 mView.setFirstName(name[0]);
                 mView.setLastName(name[1]);
             } else {
