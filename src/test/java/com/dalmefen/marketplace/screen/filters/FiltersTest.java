@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.filters.select_competencies.SelectCompetenciesActivity;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.screen.landing.find_job.jobs_list.JobsListFragment;
@@ -72,5 +73,23 @@ public class FiltersTest {
         JsonObject saved = Host.server().find("visitFilters", "professionalId", Visits.NURSE_ID);
         assertTrue(saved.get("internal").getAsBoolean());
         assertEquals(20, saved.get("distance").getAsInt());
+    }
+
+    /** Filters › Select Specialties lists the disciplines of the nurse's verified licence (nursing, for her RN licence). */
+    @Test
+    public void competenciesListLicenceDisciplines() {
+        LandingPageActivity landing = Host.<LandingPageActivity>launch(
+                Host.signIn().putExtra(LandingPageActivity.SELECTED_TAB, R.id.visits)).get();
+        Visits.waitFor(() -> landing.findViewById(R.id.filters_button) != null);
+        landing.findViewById(R.id.filters_button).performClick();
+        FiltersActivity filters = Host.<FiltersActivity>launch(Visits.waitForStartOf(landing, FiltersActivity.class)).get();
+        Host.tap(filters, "Select Specialties");
+        SelectCompetenciesActivity competencies = Host.<SelectCompetenciesActivity>launch(
+                Visits.waitForStartOf(filters, SelectCompetenciesActivity.class)).get();
+        // Her licence is an RN licence: the nursing discipline is listed.
+        Host.waitFor(() -> {
+            Visits.layOut(competencies);
+            return Host.findText(competencies.getWindow().getDecorView(), "RN/LPN Skills and Competencies") != null;
+        });
     }
 }
