@@ -218,6 +218,8 @@ public class PatientManagerTest {
         ((EditText) add.findViewById(R.id.supply_quantity_edittext)).setText(quantity);
         add.findViewById(R.id.supply_date_container).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The dialog hands its button's click to the picker's listener through the main looper.
+        Host.waitFor(() -> ((TextView) add.findViewById(R.id.supply_date)).length() > 0);
         Host.tap(manager, "Complete");
         Host.waitFor(() -> Host.server().find("supplies", "description", description) != null);
         waitForFragment(manager, SuppliesHomeFragment.class);
