@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -60,11 +61,13 @@ public class WoundCareJobsTest {
 
     /**
      * Adding a wound: the patient has a wound care order that no wound carries yet; a tap on the
-     * abdomen of the drawn body offers its locations, and the chosen one opens the new wound.
+     * abdomen of the drawn body offers its locations, the chosen one opens the new wound, and once
+     * its type, additional location, presence on admission, order and treatment are given it is
+     * created.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aTapOnTheBodyMapOffersTheLocationsOfANewWound() {
+    public void aWoundIsAddedByATapOnTheBodyMap() {
         JsonObject newOrder = Host.server().find("woundOrders", "Id", "wo-1");
         newOrder.addProperty("Status", 0);
         Host.server().put("woundOrders", "Id", "wo-2", newOrder);
@@ -81,6 +84,40 @@ public class WoundCareJobsTest {
         Screens.tap(options, "Umbilicus");
         Activity newWound = Host.launch(Host.waitForStart(addWound)).get();
         Screens.waitForText(newWound, "Front - Umbilicus");
+
+        Screens.tap(newWound, R.id.wound_type_arrow);
+        Intent typeIntent = Host.waitForStart(newWound);
+        Activity type = Host.launch(typeIntent).get();
+        Screens.tap(type.getWindow().getDecorView(), "Pressure Injury");
+        Intent stageIntent = Host.waitForStart(type);
+        Activity stage = Host.launch(stageIntent).get();
+        Screens.tap(stage.getWindow().getDecorView(), "Stage 2");
+        Host.finishResult(type, stageIntent, stage);
+        Host.finishResult(newWound, typeIntent, type);
+        Screens.waitForText(newWound, "Pressure Injury, Stage 2");
+
+        Screens.tap(newWound, R.id.additional_location_arrow);
+        Intent moreIntent = Host.waitForStart(newWound);
+        Activity more = Host.launch(moreIntent).get();
+        Screens.tap(more.getWindow().getDecorView(), "Medial");
+        Host.finishResult(newWound, moreIntent, more);
+        Screens.tap(newWound, R.id.yes_button);
+
+        Screens.tap(newWound, R.id.associate_wound_order_button);
+        Intent ordersIntent = Host.waitForStart(newWound);
+        Activity orders = Host.launch(ordersIntent).get();
+        Screens.tap(orders.getWindow().getDecorView(), "Associate order");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(orders::isFinishing);
+        Host.finishResult(newWound, ordersIntent, orders);
+        Screens.type(newWound, R.id.treatment_performed_text, "Cleansed with saline, foam dressing applied.");
+        assertTrue(newWound.findViewById(R.id.createWoundButton).isEnabled());
+        Screens.tap(newWound, R.id.createWoundButton);
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Create wound");
+        Host.waitFor(() -> Host.server().find("wounds", "WoundOrderId", "wo-2") != null);
+        JsonObject wound = Host.server().find("wounds", "WoundOrderId", "wo-2");
+        assertEquals(1, wound.get("WoundType").getAsInt());
+        assertEquals(2, wound.get("WoundSubType").getAsInt());
     }
 
     /** The wound manager's list of the visit's wounds (the Document tab). */
