@@ -100,6 +100,11 @@ final class WoundArea extends Area {
             Json.merge(wound, Json.of("patientId", patientId, "agencyId", Json.str(b, "AgencyId"), "woundNumber", number + 1, "active", true,
                     "validated", false, "isDeprecated", false, "created", Store.now(), "modified", Store.now(), "WoundOrderId", Json.str(b, "OrderId")));
             wound.remove("id");
+            // The onset date comes as the app shows it (MM/dd/yyyy) and is kept as an API date.
+            java.time.LocalDate onset = day(Json.str(wound, "OnsetDate"));
+            if (onset != null) {
+                Json.put(wound, "OnsetDate", onset.atStartOfDay().format(Store.API));
+            }
             store.insert("wounds", "id", wound);
             associateOrder(patientId, Json.str(b, "OrderId"), wound);
             JsonObject note = newNote(wound, Json.str(b, "SourceEventId"), Json.str(b, "EpisodeId"), q.userId());

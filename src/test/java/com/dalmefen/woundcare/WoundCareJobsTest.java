@@ -118,6 +118,18 @@ public class WoundCareJobsTest {
         JsonObject wound = Host.server().find("wounds", "WoundOrderId", "wo-2");
         assertEquals(1, wound.get("WoundType").getAsInt());
         assertEquals(2, wound.get("WoundSubType").getAsInt());
+
+        // The new wound's documentation opens next; the nurse measures it and completes it.
+        Activity documentation = Host.launch(Host.waitForStart(newWound)).get();
+        Host.waitFor(() -> documentation.findViewById(R.id.documentation_wound_measurement_option_two_button).isShown());
+        Screens.tap(documentation, R.id.documentation_wound_measurement_option_two_button);
+        Screens.type(documentation, R.id.length_cm_edit_text, "4");
+        Screens.type(documentation, R.id.width_cm_edit_text, "3");
+        Screens.type(documentation, R.id.depth_cm_edit_text, "1");
+        Screens.type(documentation, R.id.treatment_performed_text, "Cleansed with saline, foam dressing applied.");
+        Screens.tap(documentation, R.id.wound_measurement_complete_documentation_button);
+        Host.waitFor(() -> Host.server().find("woundNotes", "woundId", wound.get("id").getAsString()).get("IsCompleted").getAsBoolean());
+        assertEquals(4.0, Host.server().find("woundNotes", "woundId", wound.get("id").getAsString()).get("Length").getAsDouble(), 0);
     }
 
     /** The wound manager's list of the visit's wounds (the Document tab). */
