@@ -224,7 +224,9 @@ final class JobArea extends Area {
         for (JsonObject j : store.all("jobs")) {
             JsonObject app = application(Json.str(j, "id"), pro);
             boolean held = Json.has(j, "professionalId", pro) && Json.integer(j, "status", 0) != PENDING_ACCEPTANCE;
-            if ((active(app) && !held) || (app != null && Json.integer(app, "status", -1) == APP_UNASSIGNED)) {
+            int appStatus = app == null ? -1 : Json.integer(app, "status", -1);
+            // The applied screen's tabs: applied, unassigned and withdrawn (or returned) applications.
+            if ((active(app) && !held) || appStatus == APP_UNASSIGNED || appStatus == APP_WITHDRAWN || appStatus == 7) {
                 jobs.add(j);
             }
         }

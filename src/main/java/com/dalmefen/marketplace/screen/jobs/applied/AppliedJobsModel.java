@@ -163,6 +163,9 @@ public class AppliedJobsModel extends BaseModel {
     }
 
     private void handleJobs(List<Job> jobs) {
+        // Each reply sorts into a map of its own: the screen refreshes on create and on resume, and
+        // two replies into one map listed each visit twice.
+        mCache = new HashMap<>();
         for (int i = 0; i < jobs.size(); i++) {
             Job job = jobs.get(i);
             List<Job> jobList;

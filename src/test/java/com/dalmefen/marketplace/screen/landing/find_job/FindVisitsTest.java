@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.graphics.Point;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,16 +17,21 @@ import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.screen.landing.find_job.jobs_list.JobsListFragment;
 import com.dalmefen.marketplace.testing.Host;
-
-import java.util.ArrayList;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the map's marker icons have their real sizes
 public class FindVisitsTest {
 
     @Before
@@ -44,8 +51,10 @@ public class FindVisitsTest {
         Visits.completeProfile();
         LandingPageActivity landing = openVisitsTab();
         Button apply = landing.findViewById(R.id.apply_for_job_button);
-        // The visit's details set the button's word once they are shown.
-        Host.waitFor(() -> apply.getVisibility() == View.VISIBLE && apply.isEnabled() && "Apply".contentEquals(apply.getText()));
+        // The button reads "Apply" before the visit's details arrive; applying needs the shown visit.
+        TextView task = landing.findViewById(R.id.job_details_layout).findViewById(R.id.job_task);
+        Host.waitFor(() -> "Skilled Nurse Visit - Cardiac".contentEquals(task.getText()) && apply.isShown() && apply.isEnabled()
+                && "Apply".contentEquals(apply.getText()));
         apply.performClick();
         Host.waitFor(() -> Visits.job("j-3").get("status").getAsInt() == 20);
         assertNotNull(Host.server().find("applications", "jobId", "j-3"));
@@ -62,26 +71,79 @@ public class FindVisitsTest {
         assertEquals("Complete Profile", completeProfile.getText().toString());
     }
 
-    /** Signs in, opens the landing page on the visits tab and taps the open visit j-3 in the list. */
-    private static LandingPageActivity openVisitsTab() {
+    /**
+     * "View as Map" shows a marker at the place of each listed visit near the nurse; a tap on it opens its
+     * window, and a tap on the window shows that visit's details.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen (the host's default screen is 320 x 470 dp)
+    public void mapShowsMarkerPerListedVisit() {
+        LandingPageActivity landing = showVisitsTab();
+        Host.tap(landing, "View as Map (4)");
+        SupportMapFragment mapFragment = (SupportMapFragment) landing.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FindVisitsFragment).findFirst().get().getChildFragmentManager().findFragmentById(R.id.map);
+        GoogleMap[] map = new GoogleMap[1];
+        mapFragment.getMapAsync(m -> map[0] = m);
+        Host.waitFor(() -> map[0] != null);
+        View mapView = mapFragment.getView();
+        Host.settle();
+        assertTrue(mapView.isShown() && mapView.getHeight() > 0);
+        // The visits near the nurse, in the map's first view (Lakeside's, 8.5 miles off, lies outside it).
+        String[][] listed = {{"j-5", "Skilled Nurse Visit - Diabetes"}, {"j-9", "Companion - Check-in"},
+                {"j-4", "Skilled Nurse Visit - Wound Care"}};
+        for (String[] visit : listed) {
+            // The markers are drawn once the visits have arrived and the map has settled.
+            Host.waitFor(() -> {
+                tapMarkerWindow(landing, mapView, map[0], visit[0]);
+                return landing.findViewById(R.id.job_details_layout).isShown();
+            });
+            assertEquals(visit[1], ((TextView) landing.findViewById(R.id.job_details_layout).findViewById(R.id.job_task)).getText().toString());
+            landing.onBackPressed();
+            Host.settle();
+            assertTrue(mapView.isShown());
+        }
+    }
+
+    private static void tapMarkerWindow(LandingPageActivity landing, View mapView, GoogleMap map, String jobId) {
+        JsonObject job = Visits.job(jobId);
+        LatLng place = new LatLng(job.get("latitude").getAsDouble(), job.get("longitude").getAsDouble());
+        Point at = map.getProjection().toScreenLocation(place);
+        touch(landing, mapView, at.x, at.y - 5);
+        Host.settle();
+        // The window opens above the marker (the map centres on the tapped marker).
+        at = map.getProjection().toScreenLocation(place);
+        int pin = landing.getDrawable(R.drawable.map_marker_red).getIntrinsicHeight();
+        touch(landing, mapView, at.x, at.y - pin * 1.1f - 10);
+        Host.settle();
+    }
+
+    /** A tap at x, y on the view (its own coordinates). */
+    private static void touch(LandingPageActivity landing, View view, float x, float y) {
+        int[] origin = new int[2];
+        view.getLocationInWindow(origin);
+        View decor = landing.getWindow().getDecorView();
+        float sx = origin[0] + x;
+        float sy = origin[1] + y;
+        long t = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, sx, sy, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, sx, sy, 0));
+        // A user's next touch comes a moment later (not as the second tap of a double tap).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** Signs in and opens the landing page on the visits tab, its list loaded. */
+    private static LandingPageActivity showVisitsTab() {
         Intent intent = Host.signIn().putExtra(LandingPageActivity.SELECTED_TAB, R.id.visits);
         LandingPageActivity landing = Host.<LandingPageActivity>launch(intent).get();
         RecyclerView[] list = new RecyclerView[1];
         Host.waitFor(() -> (list[0] = landing.findViewById(R.id.jobs_list_view)) != null && list[0].getAdapter().getItemCount() > 0);
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 1080, 1920);
-        rowShowing(list[0], "Lakeside Care Partners").performClick();
         return landing;
     }
 
-    private static View rowShowing(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ArrayList<View> found = new ArrayList<>();
-            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("No row shows " + text);
+    /** Signs in, opens the landing page on the visits tab and taps the open visit j-3 in the list. */
+    private static LandingPageActivity openVisitsTab() {
+        LandingPageActivity landing = showVisitsTab();
+        Visits.tapRow(landing, "Lakeside Care Partners");
+        return landing;
     }
 }
