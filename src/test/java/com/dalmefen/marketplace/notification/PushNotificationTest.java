@@ -1,6 +1,7 @@
 package com.dalmefen.marketplace.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 
 import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.services.notifications.push_notification.implementations.PushNotificationService;
@@ -65,5 +67,28 @@ public class PushNotificationTest {
         opened = push("Visit update", "Your visit was updated", "{\"nav\":1,\"id\":\"j-1\"}");
         assertEquals(VisitDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("j-1", opened.getStringExtra("jobId"));
+    }
+
+    /** The unassigned-visit push opens the applied visits on Unassigned; each tab lists the nurse's applications. */
+    @Test
+    public void unassignedNotificationOpensAppliedVisitsByTab() throws Exception {
+        Host.signIn();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity applied = Host.launch(push("Visit unassigned", "You were unassigned from a visit", "{\"nav\":2,\"id\":\"j-14\"}")).get();
+        Host.waitFor(() -> Host.findText(applied.getWindow().getDecorView(), "Unassigned (1)") != null);
+        assertNotNull(Host.findText(applied.getWindow().getDecorView(), "Applied (1)"));
+        assertNotNull(Host.findText(applied.getWindow().getDecorView(), "Withdrawn/Returned (1)"));
+        String[][] tabs = {{"Unassigned (1)", "Skilled Nurse Visit - Fall Prevention"},
+                {"Applied (1)", "Skilled Nurse Visit - Medication Teaching"},
+                {"Withdrawn/Returned (1)", "Skilled Nurse Visit - Post-Surgical Care"}};
+        for (String[] tab : tabs) {
+            applied.findViewById(R.id.action_status).performClick(); // the toolbar's status item opens the tabs
+            Host.tap(applied, tab[0]);
+            Visits.layOut(applied);
+            assertNotNull(tab[1], Host.findText(applied.getWindow().getDecorView(), tab[1]));
+            for (String[] other : tabs) {
+                assertTrue(other[1], other == tab || Host.findText(applied.getWindow().getDecorView(), other[1]) == null);
+            }
+        }
     }
 }
