@@ -11,7 +11,10 @@ import android.widget.EditText;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.account.sign_up.basic_info.CredentialListActivity;
 import com.dalmefen.marketplace.screen.on_boarding.OnBoardingActivity;
+import com.dalmefen.marketplace.screen.pin.PinActivity;
 import com.dalmefen.marketplace.testing.Host;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +35,9 @@ public class MarketplaceSignUpTest {
     /**
      * An agency clinician without a marketplace account signs in and is sent to sign-up; going on
      * without years of experience for the credential is refused (the harmless mistake); with them,
-     * the basic information creates the marketplace account.
+     * the basic information creates the marketplace account. Then the privacy choice, the SSN with
+     * the disclosure, the background-check disclosure and the signed authorization are saved, and
+     * the last page leads to setting a PIN.
      */
     @Test
     public void signsUpForMarketplace() {
@@ -43,6 +48,8 @@ public class MarketplaceSignUpTest {
         SignUpActivity signUp = Host.<SignUpActivity>launch(Host.waitForStart(onBoarding)).get();
         EditText city = signUp.findViewById(R.id.city);
         Host.waitFor(() -> "Dallas".contentEquals(city.getText()));
+        signUp.findViewById(R.id.new_user_next_button).performClick(); // the welcome overlay's Next
+        Host.settle();
         // The display name has no middle name: the clinician says so and types the last name.
         ((EditText) signUp.findViewById(R.id.middle_name)).setText("");
         ((CheckBox) signUp.findViewById(R.id.no_middle_name_checkbox)).setChecked(true);
@@ -68,6 +75,47 @@ public class MarketplaceSignUpTest {
         Host.settle();
         signUp.findViewById(R.id.next_button).performClick();
         Host.waitFor(() -> Host.server().find("professionals", "email", "newcomer@example.com") != null);
-        assertEquals("Okafor", Host.server().find("professionals", "email", "newcomer@example.com").get("lastName").getAsString());
+        assertEquals("Okafor", newcomer().get("lastName").getAsString());
+
+        // Page 2, privacy: the clinician-map choice.
+        Host.waitFor(() -> signUp.getPageNumber() == 2 && Host.findText(signUp.getWindow().getDecorView(), "Show my profile to agencies") != null);
+        Host.tap(signUp, "Clinician Map");
+        Host.tap(signUp, "Yes");
+        Host.tap(signUp, "Next");
+        Host.waitFor(() -> signUp.getPageNumber() == 3);
+        assertEquals(1, newcomer().getAsJsonObject("preferences").get("0").getAsInt());
+
+        // Page 3, background check: the SSN typed twice and the disclosure accepted.
+        Host.settle();
+        for (char digit : "123456789".toCharArray()) {
+            ((EditText) signUp.findViewById(R.id.ssn_textInputEditText)).append(String.valueOf(digit));
+            ((EditText) signUp.findViewById(R.id.cssn_textInputEditText)).append(String.valueOf(digit));
+        }
+        Host.tap(signUp, "I have read the disclosure and agree to the background check.");
+        Host.tap(signUp, "Next");
+        Host.waitFor(() -> signUp.getPageNumber() == 4);
+
+        // Page 4, the disclosure accepted.
+        Host.settle();
+        Host.tap(signUp, "I have read and accept the disclosure.");
+        Host.tap(signUp, "Next");
+        Host.waitFor(() -> signUp.getPageNumber() == 5);
+
+        // Page 5, authorization: submitting unsigned is refused; signed with the display name it is sent.
+        Host.settle();
+        Host.tap(signUp, "By signing, I authorize the background check.");
+        Host.tap(signUp, "Submit");
+        assertEquals("The signature you entered does not match the name you entered during sign up.", ShadowToast.getTextOfLatestToast());
+        ((EditText) signUp.findViewById(R.id.signature_field)).setText("Sam Okafor");
+        Host.tap(signUp, "California residents: send me a copy of the report");
+        Host.tap(signUp, "Submit");
+        Host.waitFor(() -> newcomer().has("disclosureDate"));
+        assertEquals("123456789", newcomer().get("ssn").getAsString());
+        assertEquals(true, newcomer().get("californiaRecieveCopy").getAsBoolean());
+        assertEquals(PinActivity.class.getName(), Host.waitForStart(signUp).getComponent().getClassName());
+    }
+
+    private static JsonObject newcomer() {
+        return Host.server().find("professionals", "email", "newcomer@example.com");
     }
 }
