@@ -166,9 +166,11 @@ final class PatientArea extends Area {
             JsonObject b = q.body();
             JsonObject asset = saveAsset(q, Json.str(b, "fileName"), Json.str(b, "contentType"), base64(Json.str(b, "attachment")));
             JsonObject type = store.find("documentTypes", "id", Json.str(b, "uploadTypeId"));
-            String patientId = Json.str(b, "patientId") != null ? Json.str(b, "patientId") : Json.str(b, "uri");
+            // The app uploads to the patient's address (ClientRepository passes the client id).
+            String patientId = Json.str(b, "patientId") != null ? Json.str(b, "patientId") : q.v("id");
+            JsonObject client = store.find("clients", "id", patientId);
             JsonObject doc = Json.of("assetId", Json.str(asset, "id"), "type", Json.str(b, "uploadTypeId"), "filename", Json.str(b, "fileName"),
-                    "patientId", patientId, "agencyId", q.v("id"), "documentType", type == null ? null : Json.str(type, "type"),
+                    "patientId", patientId, "agencyId", client == null ? null : Json.str(client, "facilityId"), "documentType", type == null ? null : Json.str(type, "type"),
                     "assetUrl", Json.str(asset, "assetUrl"));
             store.all("patientDocuments").add(doc);
             return ok(doc);

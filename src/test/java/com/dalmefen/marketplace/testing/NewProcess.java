@@ -21,8 +21,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * (a late answer would otherwise reach the next test, e.g. a 401 opening sign-in there). The
  * offline sync's in-progress flag (left set by a test that ended while a sync waited for the
  * server), the push observers (screens of the last test, never paused) and the libraries' offline
- * flags (left set by a test that worked offline) start cleared, and so does the process
- * lifecycle. Found by Robolectric through META-INF/services.
+ * flags (left set by a test that worked offline) start cleared, and so do the file provider's
+ * folders (the last test's data folder) and the process lifecycle. Found by Robolectric through META-INF/services.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
 
@@ -51,6 +51,13 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         set("dalmefen.com.notesv2library.common.library.NotesV2Library", "sIsWorkingOffline", false);
         set("com.dalmefen.patientmanagerlibrary.PatientManager", "sIsWorkingOffline", false);
         set("com.dalmefen.woundcare.WoundCare", "isWorkingOffline", false);
+        try {
+            Field paths = Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         newProcessLifecycle();
     }
 

@@ -7,8 +7,15 @@ import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitF
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
@@ -23,12 +30,21 @@ import com.dalmefen.marketplace.screen.patient_profile.fragments.POCSummaryFragm
 import com.dalmefen.marketplace.screen.patient_profile.fragments.PreAdmissionNoteFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.PatientInfoFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.VisitHistoryFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.documents.PatientDocumentsFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.documents.upload.PatientAttachmentFragment;
 import com.dalmefen.marketplace.screen.patient_profile.models.enums.ButtonType;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.marketplace.utilities.SessionUtil;
 import com.dalmefen.patientmanagerlibrary.features.screen.patientmanager.PatientManagerActivity;
 import com.dalmefen.patientmanagerlibrary.service.database.implementation.SessionDatabase;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,5 +144,38 @@ public class PatientProfileTest {
         RecyclerView list = notes.getView().findViewById(R.id.commList);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitForText(waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView(), "dressing supplies");
+    }
+
+    /** Job 22: Documents › Add Attachment: a file of a chosen type is uploaded to the patient's documents. */
+    @Test
+    public void attachmentOfAChosenTypeIsAddedToThePatient() throws IOException {
+        PatientProfileActivity profile = PatientVisit.openProfile("j-1");
+        tap(profile, ButtonType.DOCUMENTS);
+        waitForFragment(profile, PatientDocumentsFragment.class);
+        Host.tap(profile, "Add Attachment");
+        waitForFragment(profile, PatientAttachmentFragment.class);
+        Host.tap(profile, "Select Type");
+        Intent typesIntent = Host.waitForStart(profile);
+        Activity types = Host.launch(typesIntent).get();
+        Host.tap(types, "Insurance Card");
+        Host.tap(types, "OK");
+        Host.finishResult(profile, typesIntent, types);
+        ((EditText) profile.findViewById(R.id.name)).setText("Insurance card front");
+
+        Host.tap(profile, "Tap to add");
+        Host.tapMenuItem("Choose File");
+        File card = new File(profile.getCacheDir(), "card.pdf");
+        Files.write(card.toPath(), "%PDF-1.4 insurance card".getBytes(StandardCharsets.US_ASCII));
+        // the file picker hands over a content address with the file's type, as the app's file provider gives one
+        Uri picked = FileProvider.getUriForFile(profile, "com.dalmefen.marketplace.provider", card);
+        shadowOf(profile).receiveResult(Host.waitForStart(profile), Activity.RESULT_OK, new Intent().setData(picked));
+        Host.waitFor(() -> Host.findText(profile.getWindow().getDecorView(), "card.pdf added") != null);
+        Host.tap(profile, "Submit");
+
+        Host.waitFor(() -> Host.server().find("patientDocuments", "patientId", "c-1") != null);
+        JsonObject doc = Host.server().find("patientDocuments", "patientId", "c-1");
+        assertEquals("dt-2", doc.get("type").getAsString());
+        assertEquals("Insurance card front.pdf", doc.get("filename").getAsString());
+        assertEquals("application/pdf", Host.server().find("assets", "id", doc.get("assetId").getAsString()).get("contentType").getAsString());
     }
 }

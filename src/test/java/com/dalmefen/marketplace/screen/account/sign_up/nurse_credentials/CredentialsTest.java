@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -103,7 +101,7 @@ public class CredentialsTest {
         }
         pickDate(add, "Expiration Date", 2028, 4, 15);
         Host.tap(add, "Tap to add a photo of the front");
-        tapMenuItem("Choose a Photo");
+        Host.tapMenuItem("Choose a Photo");
         Intent picker = Host.waitForStart(add);
         Shadows.shadowOf(add).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo()));
         Host.waitFor(() -> add.findViewById(R.id.certification_photo_layout).getVisibility() == View.VISIBLE);
@@ -146,34 +144,6 @@ public class CredentialsTest {
     }
 
     /** Taps the item of that text in the pop-up menu on screen. */
-    private static void tapMenuItem(String text) {
-        Host.settle();
-        ListView list = listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Host.findText(list.getChildAt(i), text) != null) {
-                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
-                Host.settle();
-                return;
-            }
-        }
-        throw new AssertionError("No menu item " + text);
-    }
-
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = listIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** A photo in the app's cache, as the gallery would hand it over. */
     private static Uri photo() throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.png");
