@@ -83,6 +83,11 @@ public class PaymentAccountTest {
         assertEquals(money.format(totals.get("pendingEarnings").getAsDouble()), text(payment, R.id.pending_earning_label));
         assertEquals(money.format(totals.get("anticipatedEarnings").getAsDouble()), text(payment, R.id.estimated_earning_label));
         assertEquals(null, payment.findViewById(R.id.edit_deposit_information_button));
+
+        // a tap on the received earnings card opens their page
+        Host.tap(payment, "Received earnings");
+        Host.waitFor(() -> payment.getSupportFragmentManager()
+                .findFragmentByTag(MyPaymentActivity.PAYMENT_RECEIVED_EARNING_SPECIFIC_PAGE) != null);
     }
 
     private static String text(Activity activity, int id) {
