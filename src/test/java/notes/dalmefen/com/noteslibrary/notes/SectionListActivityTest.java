@@ -122,7 +122,7 @@ public class SectionListActivityTest {
         Host.finishResult(visit, detailsIntent, details);
 
         SectionListActivity again = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
-        Host.settle();
+        Host.waitFor(() -> again.findViewById(R.id.complete_note) != null);
         again.findViewById(R.id.complete_note).performClick(); // the note reopened on its complete step
         CaptureSignatureActivity signing = Host.<CaptureSignatureActivity>launch(Visits.waitForStartOf(again, CaptureSignatureActivity.class)).get();
         Host.settle();
@@ -144,6 +144,7 @@ public class SectionListActivityTest {
         SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
         Host.settle();
         Visits.tapRow(note, "Complete Note");
+        Host.waitFor(() -> note.findViewById(R.id.complete_note) != null);
         note.findViewById(R.id.complete_note).performClick();
         Visits.waitForStartOf(note, CaptureSignatureActivity.class);
 
