@@ -193,7 +193,7 @@ final class WoundArea extends Area {
                         "IsReactivated", String.valueOf(Json.str(w, "reactivatedDate") != null), "WoundNoteInfo", e.getValue(),
                         "FirstVisitInfo", e.getValue().get(0), "WoundScoreByWeek", scores,
                         "WoundInfo", Json.of("WoundNumber", Json.integer(w, "woundNumber", 0), "WoundLocation", locationName(Json.integer(w, "Location", 0)),
-                                "WoundType", typeName(Json.integer(w, "WoundType", 0)), "LatestWoundType", typeName(Json.integer(w, "WoundType", 0)),
+                                "WoundType", typeName(Json.integer(w, "WoundType", 0)), "LatestWoundType", latestType(w),
                                 "OnsetDate", Json.str(w, "OnsetDate"), "PresentOnAdmission", Json.bool(w, "PresentOnAdmission"),
                                 "IsRestaged", Json.bool(w, "IsRestaged"), "RestagedDate", Json.str(w, "restagedDate"), "IsChanged", false)));
             }
@@ -463,6 +463,12 @@ final class WoundArea extends Area {
             for (Map.Entry<String, JsonElement> e : data.entrySet()) {
                 n.add(e.getKey(), e.getValue().deepCopy());
             }
+            // The onset date comes as the app shows it (MM/dd/yyyy), as on Create.
+            java.time.LocalDate onset = day(Json.str(data, "OnsetDate"));
+            if (onset != null) {
+                Json.put(data, "OnsetDate", onset.atStartOfDay().format(Store.API));
+                Json.put(n, "OnsetDate", Json.str(data, "OnsetDate"));
+            }
             String pictureId = Json.str(data, "PictureId");
             JsonObject asset = pictureId == null ? null : store.find("assets", "id", pictureId);
             if (asset != null) {
@@ -475,6 +481,9 @@ final class WoundArea extends Area {
                     if (data.has(f[0])) {
                         w.add(f[1], data.get(f[0]).deepCopy());
                     }
+                }
+                if (Json.bool(data, "IsRestaged")) {
+                    Json.merge(w, Json.of("IsRestaged", true, "restagedDate", Store.now()));
                 }
                 Json.put(w, "lastDocumentedWoundNoteId", Json.str(n, "WoundNoteId"));
                 Json.put(w, "modified", Store.now());
@@ -517,12 +526,27 @@ final class WoundArea extends Area {
         Json.put(wound, "deactivatedReason", reason);
     }
 
+    /** The wound's type, with its stage where it has one (the stage that a restage set). */
+    private String latestType(JsonObject wound) {
+        for (JsonObject stage : Json.objects(restageOptions(wound))) {
+            if (Json.integer(stage, "Value", -1) == Json.integer(wound, "WoundSubType", -2)) {
+                return typeName(Json.integer(wound, "WoundType", 0)) + ", " + Json.str(stage, "Name");
+            }
+        }
+        return typeName(Json.integer(wound, "WoundType", 0));
+    }
+
+    /** The stages (sub-types) that a wound of a restageable type can be restaged to. */
     private JsonArray restageOptions(JsonObject note) {
         JsonArray result = new JsonArray();
-        {
-            for (JsonObject t : store.all("woundTypes")) {
-                if (Json.bool(t, "restageable") && Json.integer(t, "Value", -1) != Json.integer(note, "WoundType", -2)) {
-                    result.add(Json.of("Description", Json.str(t, "Name"), "Name", Json.str(t, "Name"), "Value", Json.integer(t, "Value", 0)));
+        JsonObject type = store.find("woundTypes", "Value", String.valueOf(Json.integer(note, "WoundType", -1)));
+        JsonElement meta = store.setting("woundDocumentationMeta");
+        if (type != null && Json.bool(type, "restageable") && meta != null) {
+            for (JsonObject t : Json.objects(Json.arr(meta.getAsJsonObject(), "WoundType"))) {
+                if (Json.integer(t, "Id", -1) == Json.integer(note, "WoundType", -2)) {
+                    for (JsonObject stage : Json.objects(Json.arr(t, "SubTypes"))) {
+                        result.add(Json.of("Description", Json.str(stage, "Label"), "Name", Json.str(stage, "Label"), "Value", Json.integer(stage, "Id", 0)));
+                    }
                 }
             }
         }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.dalmefen.woundcare.screen.home.HomeActivity;
 import com.dalmefen.woundcare.screen.home.HomeModel;
 import com.dalmefen.woundcare.screen.home.HomePresenter;
 import com.dalmefen.woundcare.screen.resources.ResourcesDetailActivity;
+import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -132,6 +134,53 @@ public class WoundCareJobsTest {
         assertEquals(4.0, Host.server().find("woundNotes", "woundId", wound.get("id").getAsString()).get("Length").getAsDouble(), 0);
     }
 
+    /**
+     * A pressure injury is restaged on a later visit: the nurse answers that its type changed and
+     * picks the new stage; its flow sheet then shows the restage and the score chart of both
+     * visits, and the history lists it.
+     */
+    @Test
+    public void restagingAPressureInjuryShowsInItsFlowSheetAndHistory() {
+        JsonObject stage2 = new JsonObject();
+        stage2.addProperty("WoundType", 1);
+        stage2.addProperty("WoundSubType", 2);
+        Host.server().update("wounds", "id", "w-1", stage2);
+        ActivityController<HomeActivity> home = woundList();
+        Screens.tap(home.get(), R.id.woundLayout);
+        Activity screen = Host.launch(Host.waitForStart(home.get())).get();
+        Host.waitFor(() -> screen.findViewById(R.id.change_wound_option_two_button).isShown());
+        Screens.tap(screen, R.id.change_wound_option_two_button);
+        Spinner stages = screen.findViewById(R.id.change_wound_option_spinner);
+        for (int i = 0; i < stages.getCount(); i++) {
+            if ("Stage 3".equals(stages.getItemAtPosition(i))) {
+                stages.setSelection(i);
+            }
+        }
+        Host.settle();
+        Screens.tap(screen, R.id.documentation_wound_measurement_option_two_button);
+        Screens.type(screen, R.id.length_cm_edit_text, "3");
+        Screens.type(screen, R.id.width_cm_edit_text, "2");
+        Screens.type(screen, R.id.treatment_performed_text, "Cleansed with saline, foam dressing applied.");
+        Screens.tap(screen, R.id.wound_measurement_complete_documentation_button);
+        Host.waitFor(() -> Host.server().find("wounds", "id", "w-1").get("WoundSubType").getAsInt() == 3);
+        assertTrue(Host.server().find("wounds", "id", "w-1").get("IsRestaged").getAsBoolean());
+
+        ActivityController<HomeActivity> after = Host.launch(Host.waitForStart(screen));
+        Host.waitFor(() -> after.get().findViewById(R.id.documents_container) != null);
+        Screens.tap(after.get(), R.id.documents_container);
+        Screens.waitForRows(after.get(), R.id.woundListView, 3);
+        Screens.tap(after.get(), R.id.wound_flow_sheet_view);
+        Activity flowSheet = Host.launch(Host.waitForStart(after.get())).get();
+        Screens.waitForText(flowSheet, "Pressure Injury, Stage 3");
+        // The earlier visit's measurements, and a score for each visit.
+        assertTrue(Screens.text(flowSheet).contains("2.0 x 1.5 x 0.2 cm"));
+        assertEquals(2, ((BarChart) flowSheet.findViewById(R.id.wound_score_bar_chart)).getData().getDataSetByIndex(0).getEntryCount());
+
+        Screens.tap(after.get(), R.id.history_container);
+        Screens.waitForRows(after.get(), R.id.woundHistoryListView, 1);
+        Screens.waitForText(after.get(), "Pressure Injury");
+    }
+
     /** The wound manager's list of the visit's wounds (the Document tab). */
     private static ActivityController<HomeActivity> woundList() {
         ActivityController<HomeActivity> home = WoundVisit.openWoundManager();
@@ -191,16 +240,6 @@ public class WoundCareJobsTest {
         Screens.tap(home.get(), R.id.complete_wound_manager);
         Host.waitFor(home.get()::isFinishing);
         assertNotNull(Host.server().find("woundManagers", "eventId", WoundVisit.EVENT));
-    }
-
-    @Test
-    public void theFlowSheetShowsTheWoundsLastVisit() {
-        ActivityController<HomeActivity> home = woundList();
-        Screens.tap(home.get(), R.id.wound_flow_sheet_view);
-        ActivityController<Activity> flowSheet = Host.launch(Host.waitForStart(home.get()));
-        // The last documented visit's measurements.
-        Screens.waitForText(flowSheet.get(), "2.0 x 1.5 x 0.2 cm");
-        assertTrue(Screens.text(flowSheet.get()).contains("Diabetic Ulcer"));
     }
 
     @Test
