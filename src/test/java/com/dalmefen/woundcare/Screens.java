@@ -90,10 +90,10 @@ final class Screens {
      * while it draws), and the nurse's tap on one of its parts.
      */
     static void tapBodyPart(Activity activity, String part) {
-        Host.waitFor(() -> bodyMap(activity.getWindow().getDecorView()) != null);
+        Host.waitFor(() -> Host.shown(activity.getWindow().getDecorView(), BaseDrawing.class) != null);
         View decor = activity.getWindow().getDecorView();
         decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
-        BaseDrawing map = bodyMap(decor);
+        BaseDrawing map = Host.shown(decor, BaseDrawing.class);
         for (BodyRegion region : map.getBodyRegions()) {
             if (region.getName().equals(part)) {
                 Rect at = region.getRegion().getBounds();
@@ -104,21 +104,6 @@ final class Screens {
             }
         }
         throw new AssertionError("No " + part + " on the body map");
-    }
-
-    private static BaseDrawing bodyMap(View view) {
-        if (view instanceof BaseDrawing && view.isShown()) {
-            return (BaseDrawing) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                BaseDrawing found = bodyMap(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Waits until the list shows at least count rows. */

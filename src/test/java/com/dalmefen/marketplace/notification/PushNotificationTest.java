@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 
 import com.dalmefen.marketplace.R;
-import com.dalmefen.marketplace.dagger.modules.WebServiceModule;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
@@ -23,7 +22,6 @@ import com.dalmefen.marketplace.services.notifications.push_notification.impleme
 import com.dalmefen.marketplace.testing.Host;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,7 +80,7 @@ public class PushNotificationTest {
         assertNotNull(Host.findText(applied.getWindow().getDecorView(), "Applied (1)"));
         assertNotNull(Host.findText(applied.getWindow().getDecorView(), "Withdrawn/Returned (1)"));
         // the screen loads on create and again on resume; a reply that lands after a tab's tap lists all again
-        Host.waitFor(PushNotificationTest::answered);
+        Host.waitFor(Host::answered);
         String[][] tabs = {{"Unassigned (1)", "Skilled Nurse Visit - Fall Prevention"},
                 {"Applied (1)", "Skilled Nurse Visit - Medication Teaching"},
                 {"Withdrawn/Returned (1)", "Skilled Nurse Visit - Post-Surgical Care"}};
@@ -95,23 +93,5 @@ public class PushNotificationTest {
                 assertTrue(other[1], other == tab || Host.findText(applied.getWindow().getDecorView(), other[1]) == null);
             }
         }
-    }
-
-    /** True once the app's web calls have all been answered and their answers handled. */
-    private static boolean answered() {
-        try {
-            for (java.lang.reflect.Field field : WebServiceModule.class.getDeclaredFields()) {
-                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == OkHttpClient.class) {
-                    field.setAccessible(true);
-                    OkHttpClient client = (OkHttpClient) field.get(null);
-                    if (client != null && client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0) {
-                        return false;
-                    }
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
-        return shadowOf(android.os.Looper.getMainLooper()).isIdle();
     }
 }

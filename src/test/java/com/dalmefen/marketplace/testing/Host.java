@@ -372,7 +372,7 @@ public final class Host {
     /** Taps the item with the given text in the popup menu that is showing. */
     public static void tapMenuItem(String text) {
         settle();
-        ListView list = listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        ListView list = shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (findText(list.getChildAt(i), text) != null) {
                 list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
@@ -383,13 +383,29 @@ public final class Host {
         throw new AssertionError("No menu item " + text);
     }
 
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
+    /** True once the app's web calls have all been answered and their answers handled. */
+    public static boolean answered() {
+        try {
+            for (java.lang.reflect.Field field : NewProcess.clientFields()) {
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) field.get(null);
+                if (client != null && client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0) {
+                    return false;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return shadowOf(Looper.getMainLooper()).isIdle();
+    }
+
+    /** The first shown view of the type under view, depth first. */
+    public static <T extends View> T shown(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                T found = shown(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

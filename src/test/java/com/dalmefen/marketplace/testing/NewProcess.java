@@ -33,18 +33,13 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
 
     @Override
     public void onSetupApplicationState() {
-        for (String name : PROCESS_CLIENTS) {
-            try {
-                for (Field field : Class.forName(name).getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == OkHttpClient.class) {
-                        field.setAccessible(true);
-                        endCalls((OkHttpClient) field.get(null));
-                        field.set(null, null);
-                    }
-                }
-            } catch (ReflectiveOperationException | InterruptedException e) {
-                throw new IllegalStateException(e);
+        try {
+            for (Field field : clientFields()) {
+                endCalls((OkHttpClient) field.get(null));
+                field.set(null, null);
             }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
         }
         set("com.dalmefen.marketplace.offline.SyncUtilitiesKt", "isSyncInProgress", false);
         set("com.dalmefen.marketplace.services.notifications.firebase.FirebaseMessageService", "sObservers", null);
@@ -59,6 +54,20 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
             throw new IllegalStateException(e);
         }
         newProcessLifecycle();
+    }
+
+    /** The static fields where the app keeps its OkHttp clients for the life of its process. */
+    static java.util.List<Field> clientFields() throws ClassNotFoundException {
+        java.util.List<Field> fields = new java.util.ArrayList<>();
+        for (String name : PROCESS_CLIENTS) {
+            for (Field field : Class.forName(name).getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == OkHttpClient.class) {
+                    field.setAccessible(true);
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
     }
 
     /**
