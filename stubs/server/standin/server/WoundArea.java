@@ -568,11 +568,22 @@ final class WoundArea extends Area {
                 "PictureUrl", Json.str(n, "PictureUrl"), "Clinician", Json.str(n, "clinicianName"),
                 "AdditionalLocationDescription", Json.str(n, "AdditionalLocations"), "Length", length, "Width", width, "Depth", Json.num(n, "Depth", 0),
                 "Measurement", Json.bool(n, "IsWoundMeasured") ? length + " x " + width + " x " + Json.num(n, "Depth", 0) + " cm" : "Not measured",
-                "SquareArea", String.valueOf(length * width), "WoundScore", score(n), "TissueType", Json.str(n, "TissueType"),
-                "DrainageAmount", Json.str(n, "DrainageAmount"), "IsDraining", Json.str(n, "IsDraining"), "Comments", Json.str(n, "Comments"),
+                "SquareArea", String.valueOf(length * width), "WoundScore", score(n), "TissueType", lookupLabel("TissueType", n),
+                "DrainageAmount", lookupLabel("DrainageAmount", n), "IsDraining", Json.get(n, "IsDraining") == null ? null : Json.bool(n, "IsDraining") ? "Yes" : "No", "Comments", Json.str(n, "Comments"),
                 "TreatmentPerformed", Json.str(n, "TreatmentPerformed"), "IsCarePerformed", Json.integer(n, "CareNotPerformedReason", 0) == 0, "IsRestagedThisVisit", Json.bool(n, "IsRestaged"),
                 "WoundStatus", Json.bool(n, "IsCompleted") ? "Documented" : "Not documented",
                 "WoundMeasurementStatus", Json.bool(n, "IsWoundMeasured") ? "Measured" : "Not measured");
+    }
+
+    /** The label of the note's answer to a documentation question, as the documentation options name it. */
+    private String lookupLabel(String name, JsonObject n) {
+        JsonElement meta = store.setting("woundDocumentationMeta");
+        for (JsonObject o : Json.objects(meta == null ? new JsonArray() : Json.arr(meta.getAsJsonObject(), name))) {
+            if (Json.integer(o, "Id", -1) == Json.integer(n, name, -2)) {
+                return Json.str(o, "Label");
+            }
+        }
+        return null;
     }
 
     private JsonObject flowSheet(JsonObject n) {
