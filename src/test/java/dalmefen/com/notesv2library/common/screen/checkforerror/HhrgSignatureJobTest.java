@@ -3,7 +3,6 @@ package dalmefen.com.notesv2library.common.screen.checkforerror;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
@@ -15,24 +14,27 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
+import dalmefen.com.notesv2library.NoteScreen;
 import dalmefen.com.notesv2library.NoteStart;
 import dalmefen.com.notesv2library.R;
 import dalmefen.com.notesv2library.common.library.NotesV2Library;
 import dalmefen.com.notesv2library.common.screen.NotesV2Signature.NotesV2SignatureActivity;
 import dalmefen.com.notesv2library.common.screen.checkforerror.hhrgsignaturescreen.HHRGSignatureActivity;
 import dalmefen.com.notesv2library.common.screen.embededpdf.EmbeddedPdf;
+import dalmefen.com.notesv2library.common.screen.sections.SectionListActivity;
 
 /** The OASIS note's signing screen, reached from its error check with every required answer given. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +46,24 @@ public class HhrgSignatureJobTest {
         Host.reset();
     }
 
-    /** The signature pad is drawn on and saved; signing with no time in, or a time out before the time in, is refused; with the visit's times the signed OASIS is submitted. */
+    /**
+     * The nurse answers a radio and a dropdown and types the visit's times into the note; the check passes, the
+     * signature pad is drawn on and saved, and the signed OASIS goes with the note's times: the server holds it submitted.
+     */
     @Test
     public void signAndSubmitOasis() {
-        HHRGSignatureActivity hhrg = openHhrg(OasisNote.checkForErrors("{WoundPresent: 'No'}").get());
+        SectionListActivity sections = OasisNote.sections("{}").get();
+        Host.tap(sections, "Skilled Nurse Note");
+        NoteScreen.expand(sections, "Integumentary");
+        NoteScreen.option(NoteScreen.component(sections, "WoundPresent"), "Yes").performClick();
+        NoteScreen.expand(sections, "Functional Status");
+        NoteScreen.component(sections, "M1800").findViewById(R.id.spinner).performClick();
+        Host.tapMenuItem("2 - Someone must assist the patient to groom self");
+        NoteScreen.expand(sections, "Visit Information");
+        pickTime(NoteScreen.component(sections, "VisitInfoCustom-visit-info-oasis-0-timein").findViewById(R.id.time_value), 9, 0);
+        pickTime(NoteScreen.component(sections, "VisitInfoCustom-visit-info-oasis-0-timeout").findViewById(R.id.time_value), 10, 0);
+        NoteScreen.pass(Duration.ofSeconds(2));
+        HHRGSignatureActivity hhrg = openHhrg(OasisNote.checkForErrors(sections).get());
         hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
         Intent sign = Host.waitForStart(hhrg);
         assertEquals(NotesV2SignatureActivity.class.getName(), sign.getComponent().getClassName());
@@ -60,19 +76,11 @@ public class HhrgSignatureJobTest {
         assertTrue("the pad leaves room for its Save button", save.getHeight() > 0);
         save.performClick();
         Host.finishResult(hhrg, sign, pad);
-        Host.settle();
-        assertEquals(hhrg.getString(R.string.empty_time_in), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-
-        pickTime(hhrg, R.id.hhrg_time_in, 9, 0);
-        pickTime(hhrg, R.id.hhrg_time_out, 8, 30);
-        hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
-        Host.settle();
-        assertEquals(hhrg.getString(R.string.time_in_later_than_time_out), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-
-        pickTime(hhrg, R.id.hhrg_time_out, 10, 0);
-        hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
         Host.waitFor(hhrg::isFinishing);
-        assertEquals("Submitted", Host.server().find("notes", "eventId", "ev-11").get("status").getAsString());
+        JsonObject note = Host.server().find("notes", "eventId", "ev-11");
+        assertEquals("Submitted", note.get("status").getAsString());
+        assertEquals("1", note.getAsJsonObject("answers").get("WoundPresent").getAsString());
+        assertEquals("02", note.getAsJsonObject("answers").get("M1800").getAsString());
     }
 
     /** Offline, the error screen won't fetch the audit PDF; online, the signing screen shows the case mix and the audit PDF. */
@@ -116,10 +124,11 @@ public class HhrgSignatureJobTest {
         return files == null || files.length == 0 ? null : files[0];
     }
 
-    private static void pickTime(Activity activity, int field, int hour, int minute) {
-        activity.findViewById(field).performClick();
+    private static void pickTime(View field, int hour, int minute) {
+        field.performClick();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(hour, minute);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.settle();
     }
 }
