@@ -3,6 +3,7 @@ package dalmefen.com.notesv2library.common.screen.checkforerror;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +63,8 @@ public class HhrgSignatureJobTest {
         Host.tapMenuItem("2 - Someone must assist the patient to groom self");
         NoteScreen.expand(sections, "Visit Information");
         pickTime(NoteScreen.component(sections, "VisitInfoCustom-visit-info-oasis-0-timein").findViewById(R.id.time_value), 9, 0);
-        pickTime(NoteScreen.component(sections, "VisitInfoCustom-visit-info-oasis-0-timeout").findViewById(R.id.time_value), 10, 0);
+        // A slip: the time out typed before the time in.
+        pickTime(NoteScreen.component(sections, "VisitInfoCustom-visit-info-oasis-0-timeout").findViewById(R.id.time_value), 8, 30);
         NoteScreen.pass(Duration.ofSeconds(2));
         HHRGSignatureActivity hhrg = openHhrg(OasisNote.checkForErrors(sections).get());
         hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
@@ -76,6 +79,12 @@ public class HhrgSignatureJobTest {
         assertTrue("the pad leaves room for its Save button", save.getHeight() > 0);
         save.performClick();
         Host.finishResult(hhrg, sign, pad);
+        // The note's times came with it, and the signed note is refused until the time out is mended.
+        Host.settle();
+        assertEquals(hhrg.getString(R.string.time_in_later_than_time_out), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        pickTime(hhrg.findViewById(R.id.hhrg_time_out), 10, 0);
+        hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
         Host.waitFor(hhrg::isFinishing);
         JsonObject note = Host.server().find("notes", "eventId", "ev-11");
         assertEquals("Submitted", note.get("status").getAsString());
