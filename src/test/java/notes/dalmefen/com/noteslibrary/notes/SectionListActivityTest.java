@@ -103,6 +103,7 @@ public class SectionListActivityTest {
         SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
         Host.settle();
         Visits.tapRow(note, "Complete Note");
+        Host.waitFor(() -> note.findViewById(R.id.complete_note) != null);
         note.findViewById(R.id.complete_note).performClick();
         assertEquals("You must verify your visit before completing the note.", Visits.dialogMessage());
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
