@@ -100,11 +100,7 @@ final class WoundArea extends Area {
             Json.merge(wound, Json.of("patientId", patientId, "agencyId", Json.str(b, "AgencyId"), "woundNumber", number + 1, "active", true,
                     "validated", false, "isDeprecated", false, "created", Store.now(), "modified", Store.now(), "WoundOrderId", Json.str(b, "OrderId")));
             wound.remove("id");
-            // The onset date comes as the app shows it (MM/dd/yyyy) and is kept as an API date.
-            java.time.LocalDate onset = day(Json.str(wound, "OnsetDate"));
-            if (onset != null) {
-                Json.put(wound, "OnsetDate", onset.atStartOfDay().format(Store.API));
-            }
+            apiOnsetDate(wound);
             store.insert("wounds", "id", wound);
             associateOrder(patientId, Json.str(b, "OrderId"), wound);
             JsonObject note = newNote(wound, Json.str(b, "SourceEventId"), Json.str(b, "EpisodeId"), q.userId());
@@ -457,17 +453,20 @@ final class WoundArea extends Area {
         return last;
     }
 
+    /** The onset date comes as the app shows it (MM/dd/yyyy) and is kept as an API date. */
+    private static void apiOnsetDate(JsonObject o) {
+        java.time.LocalDate onset = day(Json.str(o, "OnsetDate"));
+        if (onset != null) {
+            Json.put(o, "OnsetDate", onset.atStartOfDay().format(Store.API));
+        }
+    }
+
     private void saveNotes(JsonObject body) {
         for (JsonObject data : Json.objects(Json.arr(body, "WoundNotes"))) {
             JsonObject n = store.need("woundNotes", "WoundNoteId", Json.str(data, "WoundNoteId"));
+            apiOnsetDate(data);
             for (Map.Entry<String, JsonElement> e : data.entrySet()) {
                 n.add(e.getKey(), e.getValue().deepCopy());
-            }
-            // The onset date comes as the app shows it (MM/dd/yyyy), as on Create.
-            java.time.LocalDate onset = day(Json.str(data, "OnsetDate"));
-            if (onset != null) {
-                Json.put(data, "OnsetDate", onset.atStartOfDay().format(Store.API));
-                Json.put(n, "OnsetDate", Json.str(data, "OnsetDate"));
             }
             String pictureId = Json.str(data, "PictureId");
             JsonObject asset = pictureId == null ? null : store.find("assets", "id", pictureId);
@@ -540,9 +539,8 @@ final class WoundArea extends Area {
     private JsonArray restageOptions(JsonObject note) {
         JsonArray result = new JsonArray();
         JsonObject type = store.find("woundTypes", "Value", String.valueOf(Json.integer(note, "WoundType", -1)));
-        JsonElement meta = store.setting("woundDocumentationMeta");
-        if (type != null && Json.bool(type, "restageable") && meta != null) {
-            for (JsonObject t : Json.objects(Json.arr(meta.getAsJsonObject(), "WoundType"))) {
+        if (type != null && Json.bool(type, "restageable")) {
+            for (JsonObject t : documentationOptions("WoundType")) {
                 if (Json.integer(t, "Id", -1) == Json.integer(note, "WoundType", -2)) {
                     for (JsonObject stage : Json.objects(Json.arr(t, "SubTypes"))) {
                         result.add(Json.of("Description", Json.str(stage, "Label"), "Name", Json.str(stage, "Label"), "Value", Json.integer(stage, "Id", 0)));
@@ -575,10 +573,15 @@ final class WoundArea extends Area {
                 "WoundMeasurementStatus", Json.bool(n, "IsWoundMeasured") ? "Measured" : "Not measured");
     }
 
+    /** The options of one documentation question (data.json "woundDocumentationMeta"). */
+    private List<JsonObject> documentationOptions(String name) {
+        JsonElement meta = store.setting("woundDocumentationMeta");
+        return Json.objects(meta == null ? new JsonArray() : Json.arr(meta.getAsJsonObject(), name));
+    }
+
     /** The label of the note's answer to a documentation question, as the documentation options name it. */
     private String lookupLabel(String name, JsonObject n) {
-        JsonElement meta = store.setting("woundDocumentationMeta");
-        for (JsonObject o : Json.objects(meta == null ? new JsonArray() : Json.arr(meta.getAsJsonObject(), name))) {
+        for (JsonObject o : documentationOptions(name)) {
             if (Json.integer(o, "Id", -1) == Json.integer(n, name, -2)) {
                 return Json.str(o, "Label");
             }
