@@ -101,7 +101,6 @@ public class MultiSelectGroup extends LinearLayout implements FormComponent
     @Override
     public void addView(View child)
     {
-        addChild(child);
         super.addView(child);
     }
 

@@ -1,10 +1,13 @@
 package com.dalmefen.marketplace.screen.admit_packet.form_processor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
@@ -14,11 +17,15 @@ import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.enums.AdmitFormType;
 import com.dalmefen.marketplace.screen.admit_packet.AdmitPacketActivity;
 import com.dalmefen.marketplace.screen.jobs.Visits;
+import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.marketplace.ui.view.fill_in_the_blank.FillInTheBlankTextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import dalmefen.com.notesv2library.NoteStart;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +40,11 @@ public class AdmitFormTest {
     @Before
     public void setUp() {
         Host.reset();
+    }
+
+    @After
+    public void tearDown() {
+        Visits.cleanUp();
     }
 
     /**
@@ -68,10 +80,31 @@ public class AdmitFormTest {
         }
 
         packet.onBackPressed();
-        Host.waitFor(() -> "1".equals(answer("statementSelection")));
+        Host.waitFor(() -> "1".equals(answer("4", "statementSelection")));
         assertEquals("I authorize {Sunrise Home Health} to assess my health care needs, beginning {12/14/2026}.",
-                answer("authorizationStatement"));
-        assertEquals("1", answer("statementSelection"));
+                answer("4", "authorizationStatement"));
+        assertEquals("1", answer("4", "statementSelection"));
+    }
+
+    /**
+     * The consent form's advance directives, in the packet that Start Visit opens: a directive
+     * ticked alone stays ticked, and the form stores its own index.
+     */
+    @Test
+    public void advanceDirectiveIsStoredAsItsIndex() {
+        VisitDetailsActivity details = NoteStart.visit("j-2").get();
+        Visits.waitFor(() -> Host.findText(details.getWindow().getDecorView(), "Start Visit") != null);
+        Host.tap(details, "Start Visit");
+        AdmitPacketActivity packet = Host.<AdmitPacketActivity>launch(Visits.waitForStartOf(details, AdmitPacketActivity.class)).get();
+        Visits.waitFor(() -> Host.findText(packet.getWindow().getDecorView(), "Unsigned") != null);
+        Visits.tapRow(packet, AdmitFormType.PATIENT_CONSENT_FORM.getLabel());
+        Host.settle();
+
+        Visits.tapRow(packet, "Medical Power of Attorney");
+        assertTrue(((CompoundButton) Host.findText(packet.getWindow().getDecorView(), "Medical Power of Attorney")).isChecked());
+        packet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        packet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Host.waitFor(() -> "2".equals(answer("2", "advancedDirectives")));
     }
 
     /** The dialog's text field, as the nurse would type in it. */
@@ -88,9 +121,9 @@ public class AdmitFormTest {
         return null;
     }
 
-    /** The stored answer of a question of the visit's 211 form, or null. */
-    private static String answer(String name) {
-        JsonObject form = Host.server().find("admitForms", "type", "4");
+    /** The stored answer of a question of the visit's form of the type (4: the 211 form), or null. */
+    private static String answer(String type, String name) {
+        JsonObject form = Host.server().find("admitForms", "type", type);
         if (form == null || !form.has("questions") || !form.get("questions").isJsonArray()) {
             return null;
         }
