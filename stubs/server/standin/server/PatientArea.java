@@ -129,13 +129,9 @@ final class PatientArea extends Area {
         r.get("Client/{id}/Orders/{order}", q -> ok(store.need("orders", "Id", q.v("order"))));
         r.post("Client/{id}/Orders", q -> ok(order(q, null)));
         r.put("Client/{id}/Orders", q -> ok(order(q, q.b("Id"))));
-        r.get("Client/{id}/OrderDocumentation", q -> {
-            JsonObject o = store.need("orders", "Id", q.q("orderId"));
-            JsonObject c = patient(q.v("id"));
-            return Pdf.of("Physician order", List.of("Patient: " + Json.str(c, "firstName") + " " + Json.str(c, "lastName"),
-                    "Physician: " + Json.str(o, "PhysicianName"), "Order date: " + Json.str(o, "OrderDate"),
-                    "Summary: " + Json.str(o, "Summary"), String.valueOf(Json.str(o, "Text")), "Status: " + Json.str(o, "StatusName")));
-        });
+        r.get("Client/{id}/OrderDocumentation", q -> orderDocument(store.need("orders", "Id", q.q("orderId"))));
+        // An order's document from the agency's API (its base, the visit's baseApiUrl): the task is the order.
+        r.get("Task/{taskId}/Document", q -> orderDocument(store.need("orders", "Id", q.v("taskId"))));
 
         // admission packet
         r.get("Client/{id}/AdmitForms", q -> {
@@ -254,6 +250,13 @@ final class PatientArea extends Area {
 
     JsonObject patient(String id) {
         return store.need("clients", "id", id);
+    }
+
+    private Reply orderDocument(JsonObject o) {
+        JsonObject c = patient(Json.str(o, "PatientId"));
+        return Pdf.of("Physician order", List.of("Patient: " + Json.str(c, "firstName") + " " + Json.str(c, "lastName"),
+                "Physician: " + Json.str(o, "PhysicianName"), "Order date: " + Json.str(o, "OrderDate"),
+                "Summary: " + Json.str(o, "Summary"), String.valueOf(Json.str(o, "Text")), "Status: " + Json.str(o, "StatusName")));
     }
 
     private JsonObject profile(JsonObject c) {

@@ -235,7 +235,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
 
                         databaseService.saveOrder(
                             orderAndCarePlanDetails,
-                            orderAndCarePlanDetails.physicianId,
+                            patientId,
                             orderAndCarePlanDetails.id
                         )
                         determineOrderAndCarePlanCreator(orderAndCarePlanDetails)

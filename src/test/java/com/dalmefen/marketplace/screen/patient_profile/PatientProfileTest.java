@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ import com.dalmefen.marketplace.screen.patient_profile.fragments.documents.uploa
 import com.dalmefen.marketplace.screen.patient_profile.models.enums.ButtonType;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
+import com.dalmefen.marketplace.ui.activity.ShowPdfActivity;
 import com.dalmefen.marketplace.utilities.SessionUtil;
 import com.dalmefen.patientmanagerlibrary.features.screen.patientmanager.PatientManagerActivity;
 import com.dalmefen.patientmanagerlibrary.service.database.implementation.SessionDatabase;
@@ -119,6 +121,34 @@ public class PatientProfileTest {
         assertEquals("c-1", session.getPatientId());
         assertEquals("ep-1", session.getEpisodeId());
         assertEquals("Harold Bishop", session.getPatientName());
+    }
+
+    /** Download Visits keeps the order's document on the device: with the app offline, the order's PDF opens from it. */
+    @Test
+    public void downloadedOrderDocumentOpensOffline() {
+        Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(R.id.schedule).performClick();
+        Host.settle();
+        landing.findViewById(R.id.menu).performClick();
+        Host.settle();
+        TextView download = landing.findViewById(R.id.download_visit_button);
+        download.performClick();
+        Host.waitFor(() -> landing.getString(R.string.visits_downloaded).contentEquals(download.getText()) && Host.answered());
+        landing.findViewById(R.id.switch_work_offline).performClick();
+        Host.settle();
+
+        PatientProfileActivity profile = (PatientProfileActivity) Host.launch(
+                PatientVisit.tapPatient(PatientVisit.showVisit("j-1", 1), PatientProfileActivity.class)).get();
+        Host.settle();
+        tap(profile, ButtonType.ORDERS);
+        OrdersFragment orders = waitForFragment(profile, OrdersFragment.class);
+        waitForText(orders.getView(), "Sent to physician");
+        RecyclerView list = orders.getView().findViewById(R.id.orders_recycler_view);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForText(waitForFragment(profile, OrderDetailTimelineFragment.class).getView(), "View PDF");
+        Host.tap(profile, "View PDF");
+        Visits.waitForStartOf(profile, ShowPdfActivity.class);
+        assertTrue(new String(ShowPdfActivity.Companion.getSPdfData(), StandardCharsets.ISO_8859_1).contains("Cleanse right heel ulcer"));
     }
 
     /** Job 22: medications hand over to the patient manager with the visit's session. */

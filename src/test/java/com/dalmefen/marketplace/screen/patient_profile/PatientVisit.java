@@ -32,6 +32,11 @@ public final class PatientVisit {
     /** Signs in and opens a visit's details the way the schedule does. */
     public static Activity openVisit(String jobId, int dalmefenId) {
         Host.signIn();
+        return showVisit(jobId, dalmefenId);
+    }
+
+    /** Opens a visit's details the way the schedule does, for the signed-in nurse. */
+    public static Activity showVisit(String jobId, int dalmefenId) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent visit = new Intent(RuntimeEnvironment.getApplication(), VisitDetailsActivity.class)
