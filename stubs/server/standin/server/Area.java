@@ -112,14 +112,18 @@ abstract class Area {
 
     /** Stores an uploaded file (or Base64 text) as an asset and returns its record. */
     JsonObject saveAsset(Req r, String fileName, String contentType, byte[] data) {
-        JsonObject asset = store.insert("assets", "id", Json.of("fileName", fileName, "contentType",
-                contentType == null || contentType.startsWith("multipart/") || contentType.equals("application/octet-stream")
-                        ? fileType(fileName, data) : contentType, "isValid", true, "created", Store.now(),
-                "size", data.length));
+        JsonObject asset = store.insert("assets", "id", Json.of("fileName", fileName, "contentType", receivedType(contentType, fileName, data),
+                "isValid", true, "created", Store.now(), "size", data.length));
         String id = Json.str(asset, "id");
         Json.put(asset, "assetUrl", self(r, "tempassets/files/" + id));
         store.files.put(id, Reply.bytes(Json.str(asset, "contentType"), data));
         return asset;
+    }
+
+    /** The type of a received file: the one its part declared, unless that is none of its own (a form's or a stream's). */
+    static String receivedType(String contentType, String fileName, byte[] data) {
+        return contentType == null || contentType.startsWith("multipart/") || contentType.equals("application/octet-stream")
+                ? fileType(fileName, data) : contentType;
     }
 
     /** The type of a received file whose part declared none of its own: from its bytes, else its name. */

@@ -95,7 +95,7 @@ final class LookupArea extends Area {
             if (file == null) {
                 throw Reply.fail(400, "No file was sent.");
             }
-            Json.merge(asset, Json.of("fileName", file.fileName, "contentType", file.type == null ? "application/octet-stream" : file.type,
+            Json.merge(asset, Json.of("fileName", file.fileName, "contentType", receivedType(file.type, file.fileName, file.data),
                     "isValid", true, "assetUrl", self(q, "tempassets/files/" + Json.str(asset, "id"))));
             store.files.put(Json.str(asset, "id"), Reply.bytes(Json.str(asset, "contentType"), file.data));
             return Json.of();
