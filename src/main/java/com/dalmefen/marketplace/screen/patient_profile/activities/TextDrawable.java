@@ -20,6 +20,9 @@ public class TextDrawable extends ShapeDrawable {
         super(new OvalShape());
         this.text = text;
         getPaint().setColor(color);
+        // No size of its own, so it fills the view that shows it (an ImageView draws nothing of size 0).
+        setIntrinsicWidth(-1);
+        setIntrinsicHeight(-1);
 
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(Color.WHITE);
