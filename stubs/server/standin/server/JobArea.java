@@ -21,7 +21,7 @@ import java.util.Set;
 final class JobArea extends Area {
 
     static final int POSTED = 1, ASSIGNED = 2, STARTED = 3, REVIEWING = 4, RETURNED_BY_QA = 5, COMPLETED = 6,
-            PAID = 7, PAST_DUE = 10, PENDING_ACCEPTANCE = 12, POSTED_WITH_APPLICANTS = 20;
+            PAID = 7, PAST_DUE = 10, PENDING_ACCEPTANCE = 12, PAST_DUE_STARTED = 13, POSTED_WITH_APPLICANTS = 20;
     static final int APP_READY = 0, APP_IN_PROGRESS = 1, APP_WITHDRAWN = 4, APP_DECLINED = 5, APP_UNASSIGNED = 8,
             APP_COMPLETED = 9, APP_RESCHEDULED = 11;
     private static final int PAGE_SIZE = 25;
@@ -71,7 +71,11 @@ final class JobArea extends Area {
         });
         r.post("Job/{id}/StartVerification", this::startVerification);
         r.put("Job/{id}/CompleteVerification", this::completeVerification);
-        r.get("Job/{id}/GetAccJob", q -> Json.of("jsonViewData", ok(view(q, job(q.v("id"))))));
+        r.get("Job/{id}/GetAccJob", q -> {
+            JsonObject v = view(q, job(q.v("id")));
+            Json.put(v, "contact", Json.get(v, "facilityContact")); // the consumer visit's details read it under this name
+            return Json.of("jsonViewData", ok(v));
+        });
         r.get("Job/{id}/GetACCDocumentation", q -> documentation(job(q.v("id"))));
         r.get("Job/{id}/Documentation", q -> documentation(job(q.v("id"))));
         r.get("Job/{id}/DocumentationByEventId", q -> documentation(jobByEvent(q.v("id"))));
@@ -269,8 +273,22 @@ final class JobArea extends Area {
                 contact = c;
             }
         }
+        JsonObject consumer = store.find("consumerPatients", "patientId", Json.str(job, "clientId"));
+        if (consumer != null) {
+            // A consumer visit's contact is the consumer, at the visit's home (the app reads its street from here).
+            JsonObject home = Json.obj(consumer, "address");
+            contact = Json.of("id", Json.str(consumer, "personId"), "firstName", Json.str(consumer, "firstName"), "lastName", Json.str(consumer, "lastName"),
+                    "phoneNumber", Json.str(Json.obj(consumer, "phoneNumber"), "number"), "email", Json.str(consumer, "email"),
+                    "city", Json.str(home, "locality"), "stateCode", Json.str(home, "administrativeArea"), "zipCode", Json.str(home, "postalCode"),
+                    "addressline1", Json.str(home, "line1"), "getAddressline2", Json.str(home, "line2"), "isPrimary", true);
+        }
         if (contact != null && Json.get(v, "facilityContact") == null) {
             Json.put(v, "facilityContact", contact.deepCopy());
+        }
+        int status = Json.integer(job, "status", 0);
+        if ((status == ASSIGNED || status == STARTED) && isPastDue(job)) {
+            // A visit still assigned or started after its day is reported past due, as the counts count it.
+            Json.put(v, "status", status == STARTED ? PAST_DUE_STARTED : PAST_DUE);
         }
         JsonObject thread = store.find("messageThreads", "jobId", jobId);
         if (thread != null) {
