@@ -155,9 +155,9 @@ final class WoundArea extends Area {
                 JsonObject last = lastNote(Json.str(w, "id"));
                 wounds.add(Json.of("id", Json.str(w, "id"), "WoundId", Json.str(w, "id"), "WoundNumber", Json.integer(w, "woundNumber", 0),
                         "Location", locationName(Json.integer(w, "Location", 0)), "AdditionalLocations", Json.str(w, "AdditionalLocation"),
-                        "WoundType", typeName(Json.integer(w, "WoundType", 0)), "WoundTypeId", Json.str(w, "WoundType"),
+                        "WoundType", latestType(w), "WoundTypeId", Json.str(w, "WoundType"),
                         "WoundSubTypeId", Json.integer(w, "WoundSubType", 0), "WoundDescription", Json.str(w, "WoundDescription"),
-                        "OnsetDate", Json.str(w, "OnsetDate"), "PresentOnAdmission", Json.str(w, "PresentOnAdmission"),
+                        "OnsetDate", Json.str(w, "OnsetDate"), "PresentOnAdmission", Json.bool(w, "PresentOnAdmission") ? "Yes" : "No",
                         "IsActive", Json.bool(w, "active"), "IsReactivateable", !Json.bool(w, "active"),
                         "WoundStatus", Json.bool(w, "active") ? "Active" : "Inactive",
                         "LastVisitDate", last == null ? null : Json.str(last, "visitDate"), "LatestWoundNoteId", last == null ? null : Json.str(last, "WoundNoteId"),
@@ -233,7 +233,9 @@ final class WoundArea extends Area {
                     "id", Json.integer(w, "woundNumber", 0), "ReactivationSetup", Json.of("WoundNumber", Json.integer(w, "woundNumber", 0),
                             "Location", Json.integer(w, "Location", 0), "WoundLocation ", locationName(Json.integer(w, "Location", 0)),
                             "WoundType", Json.get(w, "WoundType"), "WoundTypeString", typeName(Json.integer(w, "WoundType", 0)),
-                            "LastWoundSubType", Json.get(w, "WoundSubType"), "OnsetDate", Json.str(w, "OnsetDate"),
+                            "LastWoundSubType", Json.get(w, "WoundSubType"), "LastWoundSubTypeString", stageName(w),
+                            "AdditionalLocation", Json.integer(w, "AdditionalLocation", 0),
+                            "AdditionalLocationString", additionalLocations(Json.str(w, "AdditionalLocation")), "OnsetDate", Json.str(w, "OnsetDate"),
                             "PresentOnAdmission", Json.bool(w, "PresentOnAdmission"), "ReactivationDate", Store.now(),
                             "PictureId", Json.str(w, "PictureId"), "PictureUrl", Json.str(n, "PictureUrl"),
                             "CanRestage", restaging.size() > 0, "RestagingOptions", restaging));
@@ -241,13 +243,35 @@ final class WoundArea extends Area {
         r.post("Wound/Reactivate", q -> {
             JsonObject n = store.need("woundNotes", "WoundNoteId", q.b("LastActiveWoundNote"));
             JsonObject w = store.need("wounds", "id", Json.str(n, "woundId"));
-            Json.merge(w, Json.of("active", true, "reactivatedDate", Store.now(), "reactivatedReason", q.b("ReactivationReason"),
-                    "IsRestaged", Json.bool(q.body(), "IsRestaged"), "modified", Store.now()));
-            if (Json.get(q.body(), "WoundSubType") != null) {
-                Json.put(w, "WoundSubType", Json.get(q.body(), "WoundSubType"));
+            JsonObject b = q.body();
+            Json.merge(w, Json.of("active", true, "reactivatedDate", Store.now(), "reactivatedReason", q.b("ReactivationReason"), "modified", Store.now(),
+                    "PresentOnAdmission", Json.bool(b, "PresentOnAdmission"), "OnsetDate", Json.str(b, "OnsetDate") == null ? Json.str(w, "OnsetDate") : Json.str(b, "OnsetDate"),
+                    "AdditionalLocation", Json.integer(b, "AdditionalLocation", 0) == 0 ? Json.str(w, "AdditionalLocation") : Json.str(b, "AdditionalLocation")));
+            apiOnsetDate(w);
+            for (String f : new String[]{"PictureId", "WoundOrderId"}) {
+                if (Json.str(b, f) != null) {
+                    Json.put(w, f, Json.str(b, f));
+                }
             }
-            JsonObject current = Json.str(q.body(), "ReactivatingOnVisit") == null ? null : newNote(w, q.b("ReactivatingOnVisit"), Json.str(n, "episodeId"), q.userId());
-            return Json.of("IsSuccessful", 1, "Message", current == null ? 0 : 1);
+            // Sub-type 0 is none chosen: the wound keeps its stage.
+            if (Json.integer(b, "WoundSubType", 0) != 0) {
+                Json.merge(w, Json.of("WoundSubType", Json.get(b, "WoundSubType"), "IsRestaged", Json.bool(b, "IsRestaged")));
+            }
+            String visit = Json.str(b, "ReactivatingOnVisit");
+            List<JsonObject> onVisit = store.where("woundNotes", o -> visit != null && Json.has(o, "eventId", visit) && Json.has(o, "woundId", Json.str(w, "id")));
+            JsonObject current = onVisit.isEmpty() ? null : onVisit.get(0);
+            boolean created = visit != null && current == null;
+            if (created) {
+                current = newNote(w, visit, Json.str(n, "episodeId"), q.userId());
+            }
+            if (current != null) {
+                Json.merge(current, Json.of("WoundSubType", Json.get(w, "WoundSubType"), "IsRestaged", Json.bool(w, "IsRestaged"), "OnsetDate", Json.str(w, "OnsetDate"),
+                        "PresentOnAdmission", Json.bool(w, "PresentOnAdmission"), "AdditionalLocations", Json.str(w, "AdditionalLocation")));
+                if (Json.str(b, "TreatmentPerformed") != null) {
+                    Json.put(current, "TreatmentPerformed", Json.str(b, "TreatmentPerformed"));
+                }
+            }
+            return Json.of("IsSuccessful", 1, "Message", created ? 1 : 0);
         });
         r.get("Wound/GetRestageOptions", q -> envelope(restageOptions(store.need("woundNotes", "WoundNoteId", q.q("woundNoteId")))));
         r.post("Wound/UpdateCareNotPerformed", q -> {
@@ -527,12 +551,18 @@ final class WoundArea extends Area {
 
     /** The wound's type, with its stage where it has one (the stage that a restage set). */
     private String latestType(JsonObject wound) {
+        String stage = stageName(wound);
+        return stage == null ? typeName(Json.integer(wound, "WoundType", 0)) : typeName(Json.integer(wound, "WoundType", 0)) + ", " + stage;
+    }
+
+    /** The name of the wound's stage (sub-type), or null where it has none. */
+    private String stageName(JsonObject wound) {
         for (JsonObject stage : Json.objects(restageOptions(wound))) {
             if (Json.integer(stage, "Value", -1) == Json.integer(wound, "WoundSubType", -2)) {
-                return typeName(Json.integer(wound, "WoundType", 0)) + ", " + Json.str(stage, "Name");
+                return Json.str(stage, "Name");
             }
         }
-        return typeName(Json.integer(wound, "WoundType", 0));
+        return null;
     }
 
     /** The stages (sub-types) that a wound of a restageable type can be restaged to. */
@@ -564,7 +594,7 @@ final class WoundArea extends Area {
         return Json.of("IsDeactivatedThisVisit", last && !Json.bool(w, "active"), "IsReactivatedThisVisit", last && Json.str(w, "reactivatedDate") != null,
                 "IsTypeUpdatedThisVisit", false, "WoundNoteId", Json.str(n, "WoundNoteId"), "VisitDate", Json.str(n, "visitDate"), "EpisodeId", Json.str(n, "episodeId"),
                 "PictureUrl", Json.str(n, "PictureUrl"), "Clinician", Json.str(n, "clinicianName"),
-                "AdditionalLocationDescription", Json.str(n, "AdditionalLocations"), "Length", length, "Width", width, "Depth", Json.num(n, "Depth", 0),
+                "AdditionalLocationDescription", additionalLocations(Json.str(n, "AdditionalLocations")), "Length", length, "Width", width, "Depth", Json.num(n, "Depth", 0),
                 "Measurement", Json.bool(n, "IsWoundMeasured") ? length + " x " + width + " x " + Json.num(n, "Depth", 0) + " cm" : "Not measured",
                 "SquareArea", String.valueOf(length * width), "WoundScore", score(n), "TissueType", lookupLabel("TissueType", n),
                 "DrainageAmount", lookupLabel("DrainageAmount", n), "IsDraining", Json.get(n, "IsDraining") == null ? null : Json.bool(n, "IsDraining") ? "Yes" : "No", "Comments", Json.str(n, "Comments"),
@@ -587,6 +617,19 @@ final class WoundArea extends Area {
             }
         }
         return null;
+    }
+
+    /** The labels of additional locations (their ids, comma-separated), as the documentation options name them. */
+    private String additionalLocations(String ids) {
+        List<String> labels = new ArrayList<>();
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            for (JsonObject o : documentationOptions("AdditionalLocation")) {
+                if (id.trim().equals(String.valueOf(Json.integer(o, "Id", -1)))) {
+                    labels.add(Json.str(o, "Label"));
+                }
+            }
+        }
+        return labels.isEmpty() ? null : String.join(", ", labels);
     }
 
     private JsonObject flowSheet(JsonObject n) {

@@ -59,8 +59,27 @@ final class Screens {
     }
 
     static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
+    }
+
+    /**
+     * The nurse's tap on a view, scrolled into sight once the device has drawn its frames: it lands
+     * only where the view shows on the screen, clickable and enabled.
+     */
+    static void tap(View view) {
+        for (int frame = 0; frame < 10 && !tappable(view); frame++) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        if (!tappable(view)) {
+            throw new AssertionError("Can't tap " + view);
+        }
+        view.performClick();
         Host.settle();
+    }
+
+    private static boolean tappable(View view) {
+        return view.isShown() && view.isClickable() && view.isEnabled() && view.getGlobalVisibleRect(new Rect());
     }
 
     /**
@@ -81,8 +100,7 @@ final class Screens {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        Host.settle();
+        tap(view);
     }
 
     /**
@@ -106,15 +124,13 @@ final class Screens {
         throw new AssertionError("No " + part + " on the body map");
     }
 
-    /** Waits until the list shows at least count rows. */
+    /** Waits until the list holds at least count rows and the device has laid out those in sight. */
     static RecyclerView waitForRows(Activity activity, int listId, int count) {
         Host.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             RecyclerView list = activity.findViewById(listId);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= count;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= count && list.getChildCount() > 0;
         });
-        RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
+        return activity.findViewById(listId);
     }
 }

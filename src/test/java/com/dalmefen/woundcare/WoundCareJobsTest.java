@@ -8,14 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.CompoundButton;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -135,9 +132,27 @@ public class WoundCareJobsTest {
     }
 
     /**
+     * A wound's flow sheet, opened from its row in the Document tab: each visit's values in words
+     * (the additional location that the documentation chose by its name) and the score chart.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aWoundsFlowSheetOpensFromItsDocumentRow() {
+        JsonObject lateral = new JsonObject();
+        lateral.addProperty("AdditionalLocations", "2");
+        Host.server().update("woundNotes", "WoundNoteId", "wn-1", lateral);
+        ActivityController<HomeActivity> home = woundList();
+        Screens.tap(home.get(), R.id.wound_flow_sheet_view);
+        Activity flowSheet = Host.launch(Host.waitForStart(home.get())).get();
+        Screens.waitForText(flowSheet, "Lateral");
+        assertTrue(Screens.text(flowSheet).contains("2.0 x 1.5 x 0.2 cm\n"));
+        assertTrue(Screens.text(flowSheet).contains("Granulation\n"));
+        assertEquals(2, ((BarChart) flowSheet.findViewById(R.id.wound_score_bar_chart)).getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    /**
      * A pressure injury is restaged on a later visit: the nurse answers that its type changed and
-     * picks the new stage; its flow sheet then shows the restage and the score chart of both
-     * visits, and the history lists it.
+     * picks the new stage; its flow sheet then shows the restage, and the history lists it.
      */
     @Test
     public void restagingAPressureInjuryShowsInItsFlowSheetAndHistory() {
@@ -172,9 +187,6 @@ public class WoundCareJobsTest {
         Screens.tap(after.get(), R.id.wound_flow_sheet_view);
         Activity flowSheet = Host.launch(Host.waitForStart(after.get())).get();
         Screens.waitForText(flowSheet, "Pressure Injury, Stage 3");
-        // The earlier visit's measurements, and a score for each visit.
-        assertTrue(Screens.text(flowSheet).contains("2.0 x 1.5 x 0.2 cm"));
-        assertEquals(2, ((BarChart) flowSheet.findViewById(R.id.wound_score_bar_chart)).getData().getDataSetByIndex(0).getEntryCount());
 
         Screens.tap(after.get(), R.id.history_container);
         Screens.waitForRows(after.get(), R.id.woundHistoryListView, 1);
@@ -242,22 +254,12 @@ public class WoundCareJobsTest {
         assertNotNull(Host.server().find("woundManagers", "eventId", WoundVisit.EVENT));
     }
 
-    @Test
-    public void deactivatingAWoundTakesItOutOfCare() {
-        ActivityController<HomeActivity> home = woundList();
-        Screens.tap(home.get(), R.id.deactivateWoundId);
-        Dialog reason = ShadowDialog.getLatestDialog();
-        reason.findViewById(R.id.yesTextId).performClick();
-        Host.waitFor(() -> !Host.server().find("wounds", "id", "w-1").get("active").getAsBoolean());
-        Host.waitFor(() -> home.get().getString(R.string.woundDeactivationSuccess).equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     /** Care not performed counts the wound as seen: its row turns into an undo and stops opening the documentation. */
     @Test
     public void careNotPerformedLocksTheWoundsRow() {
         ActivityController<HomeActivity> home = woundList();
         Screens.tap(home.get(), R.id.careNotPerformedId);
-        ShadowDialog.getLatestDialog().findViewById(R.id.yesTextId).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         Host.waitFor(() -> Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).has("CareNotPerformedReason"));
         assertEquals(1, Host.server().find("woundNotes", "eventId", WoundVisit.EVENT).get("CareNotPerformedReason").getAsInt());
         Screens.waitForText(home.get(), "Undo Care Not Performed");
@@ -276,35 +278,52 @@ public class WoundCareJobsTest {
         Screens.tap(screen, R.id.saveWoundOrder);
         assertEquals("Not item Selected", ShadowToast.getTextOfLatestToast());
         assertNull(Host.server().find("woundOrders", "EventId", WoundVisit.EVENT));
-        ((CompoundButton) screen.findViewById(R.id.newWoundOrderCheckBox)).setChecked(true);
-        Host.settle();
+        Screens.tap(screen, R.id.newWoundOrderCheckBox);
         Screens.tap(screen, R.id.saveWoundOrder);
         Host.waitFor(screen::isFinishing);
         assertEquals("Cleanse wound with normal saline.", Host.server().find("woundOrders", "EventId", WoundVisit.EVENT).get("OrderText").getAsString());
     }
 
+    /**
+     * A pressure injury deactivated in the Document tab is picked in the history and reactivated
+     * with the stage the nurse chooses: the server holds that stage, and the documentation that
+     * opens next reads it.
+     */
     @Test
-    public void reactivatingAHealedWoundFromTheHistory() {
-        JsonObject healed = new JsonObject();
-        healed.addProperty("active", false);
-        Host.server().update("wounds", "id", "w-1", healed);
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aDeactivatedWoundIsReactivatedFromTheHistoryWithTheStageChosen() {
+        JsonObject stage3 = new JsonObject();
+        stage3.addProperty("WoundType", 1);
+        stage3.addProperty("WoundSubType", 3);
+        Host.server().update("wounds", "id", "w-1", stage3);
         // Reactivating needs a new wound order not yet tied to a wound.
         JsonObject newOrder = Host.server().find("woundOrders", "Id", "wo-1");
         newOrder.addProperty("Status", 0);
         Host.server().put("woundOrders", "Id", "wo-2", newOrder);
-        // With no active wound the note's button offers the wound manager without a count.
-        ActivityController<HomeActivity> home = WoundVisit.openWoundManager("Open the wound manager");
-        Host.waitFor(() -> home.get().findViewById(R.id.history_container) != null);
+        ActivityController<HomeActivity> home = woundList();
+        Screens.tap(home.get(), R.id.deactivateWoundId);
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
+        Host.waitFor(() -> !Host.server().find("wounds", "id", "w-1").get("active").getAsBoolean());
+        Host.waitFor(() -> home.get().getString(R.string.woundDeactivationSuccess).equals(ShadowToast.getTextOfLatestToast()));
+
         Screens.tap(home.get(), R.id.history_container);
-        Screens.waitForRows(home.get(), R.id.woundHistoryListView, 1);
-        Screens.tap(home.get(), R.id.reactivateWoundId);
-        ShadowDialog.getLatestDialog().findViewById(R.id.reactivateTextId).performClick();
-        ActivityController<Activity> reactivate = Host.launch(Host.waitForStart(home.get()));
-        Activity screen = reactivate.get();
+        Screens.tap(home.get().getWindow().getDecorView(), "Wound # 1");
+        Activity details = Host.launch(Host.waitForStart(home.get())).get();
+        Screens.tap(details.getWindow().getDecorView(), "Reactivate wound");
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reactivate");
+        Activity screen = Host.launch(Host.waitForStart(details)).get();
+        Screens.waitForText(screen, "Stage 3");
+        Screens.tap(screen, R.id.wound_sub_type_arrow);
+        Intent stagesIntent = Host.waitForStart(screen);
+        Activity stages = Host.launch(stagesIntent).get();
+        Screens.tap(stages.getWindow().getDecorView(), "Stage 4");
+        Host.finishResult(screen, stagesIntent, stages);
+        Screens.waitForText(screen, "Stage 4");
         Screens.tap(screen, R.id.reactivate_button);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         Host.waitFor(() -> Host.server().find("wounds", "id", "w-1").get("active").getAsBoolean());
-        Host.waitFor(() -> screen.getString(R.string.wound_reactivation_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, Host.server().find("wounds", "id", "w-1").get("WoundSubType").getAsInt());
+        Screens.waitForText(Host.launch(Host.waitForStart(screen)).get(), "Pressure Injury, Stage 4");
     }
 
     @Test
