@@ -2,6 +2,7 @@ package com.dalmefen.marketplace.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProviderClient;
@@ -42,6 +43,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -86,7 +88,9 @@ public final class Host {
 
     /**
      * Fresh server data for a test, and the device as the tests expect it: a web browser (which
-     * single sign-on needs) and no fingerprint hardware.
+     * single sign-on needs), no fingerprint hardware, and animations off (the device setting
+     * Android applies to every animator), so that a screen shows the state it has come to, not
+     * the first frame of an animation whose time the host never lets pass.
      */
     public static StandInServer reset() {
         StandInServer server = server();
@@ -96,6 +100,7 @@ public final class Host {
                 .setCanAuthenticate(false);
         clicksEnabled();
         createProviders();
+        ValueAnimator.setDurationScale(0f);
         return server;
     }
 
@@ -300,18 +305,24 @@ public final class Host {
     /**
      * Single sign-on as the browser does it. The caller has started AppAuth's
      * AuthorizationManagementActivity for a result (authIntent); it opens the sign-in page in the
-     * installed browser. The host fetches that page from the stand-in server without following
-     * its redirect, and Android delivers the redirect (the app's redirect URI with the access
-     * token) to whichever activity handles it: AppAuth's RedirectUriReceiverActivity, which hands
-     * it back to the management activity. That one's result goes back to the caller.
+     * installed browser, which covers the app (every screen of it stopped: the app is in the
+     * background while the user signs in). The host fetches that page from the stand-in server
+     * without following its redirect, and Android delivers the redirect (the app's redirect URI
+     * with the access token) to whichever activity handles it: AppAuth's
+     * RedirectUriReceiverActivity, which hands it back to the management activity and finishes.
+     * That one's result goes back to the caller, which comes to the front again, and both finished
+     * AppAuth screens end, as Android ends them.
      */
-    public static void singleSignOn(Activity caller, Intent authIntent) {
+    public static void singleSignOn(ActivityController<? extends Activity> caller, Intent authIntent) {
+        caller.pause();
         ActivityController<Activity> auth = launch(authIntent);
+        caller.stop();
         Intent browser = nextStarted(auth.get());
         if (browser == null || !BROWSER.getPackageName().equals(browser.getPackage())) {
             throw new AssertionError("Sign-on did not open the browser: " + browser);
         }
         auth.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the user in the browser
         Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(fetchRedirect(browser.getData().toString())))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
         ActivityInfo handler = RuntimeEnvironment.getApplication().getPackageManager()
@@ -319,8 +330,14 @@ public final class Host {
         redirect.setClassName(handler.packageName, handler.name);
         ActivityController<Activity> receiver = launch(redirect);
         auth.newIntent(nextStarted(receiver.get()));
-        auth.restart().start().resume();
-        finishResult(caller, authIntent, auth.get());
+        receiver.pause();
+        auth.restart().resume(); // restart() starts it too
+        receiver.stop().destroy();
+        auth.pause();
+        caller.restart();
+        finishResult(caller.get(), authIntent, auth.get());
+        caller.resume();
+        auth.stop().destroy();
     }
 
     /** Hands a finished activity's result back to the activity that started it, as Android does. */

@@ -43,8 +43,9 @@ public class SingleSignOnTest {
         Intent auth = Host.waitForStart(screen);
         ActivityController<Activity> cancelled = Host.launch(auth);
         assertNotNull(Host.nextStarted(cancelled.get()));
-        cancelled.pause().stop().restart().start().resume();
+        cancelled.pause().stop().restart().resume(); // restart() starts it too
         Host.finishResult(screen, auth, cancelled.get());
+        cancelled.pause().stop().destroy(); // the finished AppAuth screen ends, as Android ends it
         Host.settle();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled.get()).getResultCode());
         assertNull(Host.nextStarted(screen));
@@ -52,7 +53,7 @@ public class SingleSignOnTest {
         // Second try: the stand-in approves the nurse and the app opens the PIN setup.
         screen.findViewById(R.id.loginTextView).performClick();
         auth = Host.waitForStart(screen);
-        Host.singleSignOn(screen, auth);
+        Host.singleSignOn(onBoarding, auth);
         Intent pin = Host.waitForStart(screen);
         assertEquals(PinActivity.class.getName(), pin.getComponent().getClassName());
         assertEquals(1, pin.getIntExtra("PinViewState", 0));
