@@ -240,9 +240,9 @@ final class ComplianceArea extends Area {
             for (JsonObject t : transactions(q, null, null, t -> true)) {
                 int status = Json.integer(t, "status", 0);
                 double amount = Json.num(t, "amount", 0);
-                received += status == 4 ? amount : 0;
-                pending += status == 2 || status == 3 ? amount : 0;
-                anticipated += status == 1 ? amount : 0;
+                received += status == 3 ? amount : 0;
+                pending += status == 2 ? amount : 0;
+                anticipated += status == 0 || status == 1 ? amount : 0;
             }
             return Json.of("receivedEarnings", received, "pendingEarnings", pending, "anticipatedEarnings", anticipated);
         });
@@ -453,17 +453,17 @@ final class ComplianceArea extends Area {
     }
 
     /**
-     * One transaction for each visit the professional did (from REVIEWING on); status as
-     * TransactionStatus: 1 hold pending (documented), 2 held (QA returned), 3 release pending
-     * (completed), 4 released (paid).
+     * One transaction for each visit the professional did (from REVIEWING on); status as the
+     * app's PaymentStatus: 0 hold pending (documented), 1 held (QA returned), 2 release pending
+     * (completed), 3 released (paid).
      */
     private List<JsonObject> transactions(Req r, String from, String to, java.util.function.Predicate<JsonObject> test) {
         List<JsonObject> result = new ArrayList<>();
         for (JsonObject j : store.where("jobs", j -> Json.has(j, "professionalId", r.professionalId()))) {
             int status = Json.integer(j, "status", 0);
-            int tx = status == JobArea.PAID ? 4 : status == JobArea.COMPLETED ? 3 : status == JobArea.RETURNED_BY_QA ? 2
-                    : status == JobArea.REVIEWING ? 1 : 0;
-            if (tx == 0 || !between(Json.str(j, "visitDate"), from, to)) {
+            int tx = status == JobArea.PAID ? 3 : status == JobArea.COMPLETED ? 2 : status == JobArea.RETURNED_BY_QA ? 1
+                    : status == JobArea.REVIEWING ? 0 : -1;
+            if (tx < 0 || !between(Json.str(j, "visitDate"), from, to)) {
                 continue;
             }
             JsonObject client = store.find("clients", "id", Json.str(j, "clientId"));

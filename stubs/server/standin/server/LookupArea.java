@@ -38,7 +38,20 @@ final class LookupArea extends Area {
             return ok(list(result));
         });
         r.get("Facility/GetFacilitySpecialities", q -> ok(list(lookup("specialties"))));
-        r.get("Facility/GetDisciplineSpecialities", q -> ok(Json.of("disciplineSpecialities", list(lookup("disciplineSpecialities")))));
+        r.get("Facility/GetDisciplineSpecialities", q -> {
+            // each speciality scored by the professional's skills assessment answer for its skill (0: not assessed)
+            JsonObject pro = store.find("professionals", "id", q.q("professionalId"));
+            JsonObject answers = pro == null ? null : Json.obj(pro, "skillAnswers");
+            List<JsonObject> result = new ArrayList<>();
+            for (JsonObject discipline : lookup("disciplineSpecialities")) {
+                JsonObject v = discipline.deepCopy();
+                for (JsonObject speciality : Json.objects(Json.arr(v, "specialities"))) {
+                    Json.put(speciality, "score", Json.integer(answers, Json.str(speciality, "skillId"), 0));
+                }
+                result.add(v);
+            }
+            return ok(Json.of("disciplineSpecialities", list(result)));
+        });
         r.get("Facility/{id}/Contacts", q -> ok(list(store.where("facilityContacts", c -> Json.has(c, "facilityId", q.v("id"))
                 && (!"true".equals(q.q("primaryOnly")) || Json.bool(c, "isPrimary"))))));
         r.get("Facility/{id}/Physicians", q -> ok(list(store.where("physicians", "FacilityId", q.v("id")))));

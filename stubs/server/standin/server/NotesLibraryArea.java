@@ -393,6 +393,7 @@ final class NotesLibraryArea extends Area {
             JsonObject job = store.find("jobs", "eventId", Json.str(b, "eventId") != null ? Json.str(b, "eventId") : Json.str(b, "EventId"));
             return Json.of("EventDate", job == null ? Store.now() : Json.str(job, "visitDate"), "UserName", Json.str(q.user, "displayName"));
         });
+        // the screening form's template calls come with no session (its client sends none): open
         r.post("Agency/TemplateSelect", q -> {
             // the list the agency offers starts with the prompt and the erase action
             JsonArray result = new JsonArray();
@@ -402,11 +403,11 @@ final class NotesLibraryArea extends Area {
                 result.add(Json.of("Text", Json.str(t, "Title"), "Value", Json.str(t, "Id")));
             }
             return result;
-        });
+        }).open();
         r.post("Template/Get", q -> {
             JsonObject t = store.need("templates", "Id", q.b("id"));
             return Json.merge(Json.of("IsValid", true, "IsDeprecated", false, "ValidationMessage", null, "AgencyId", q.agencyId()), t);
-        });
+        }).open();
     }
 
     private void saveSecondary(String kind, String patientId, JsonObject data) {

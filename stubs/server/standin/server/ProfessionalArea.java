@@ -92,7 +92,11 @@ final class ProfessionalArea extends Area {
         r.delete("professionalLicense/DeleteLicense/{id}", q -> {
             JsonObject pro = me(q);
             JsonArray licenses = Json.arr(pro, "professionalLicenses");
-            boolean removed = licenses.remove(item(licenses, "id", q.v("id")));
+            int index = Json.objects(licenses).indexOf(item(licenses, "id", q.v("id")));
+            boolean removed = index >= 0 && licenses.remove(index) != null;
+            if (removed && index < Json.arr(pro, "professionalRoles").size()) {
+                Json.arr(pro, "professionalRoles").remove(index); // the role listed beside it
+            }
             return Json.of("isSuccessful", removed, "message", removed ? "" : "The licence was not found.");
         });
         r.post("licenseverification/Verify", q -> {
@@ -428,6 +432,12 @@ final class ProfessionalArea extends Area {
             if (Json.has(lookup, "id", role)) {
                 roleLookup = lookup;
             }
+        }
+        if (licenseId == null) {
+            // the app lists a licence beside the professional role at the same position
+            array(pro, "professionalRoles").add(Json.of("id", Store.newId(), "role", Json.integer(body, "professionalRole", 0), "months", 0,
+                    "years", 0, "roleAbbreviation", roleLookup == null ? role : Json.str(roleLookup, "licenseType"),
+                    "roleDescription", roleLookup == null ? role : Json.str(roleLookup, "description")));
         }
         Json.put(license, "type", roleLookup == null ? role : Json.str(roleLookup, "licenseType"));
         Json.put(license, "description", roleLookup == null ? role : Json.str(roleLookup, "description"));

@@ -183,7 +183,7 @@ public final class StandInServer {
                 Router.Route route = router.match(method, segments.toArray(new String[0]), r.vars);
                 if (route == null) {
                     reply = Reply.error(404, "The stand-in server has no " + method + " " + uri.getPath());
-                } else if (!route.open && !SessionArea.signIn(store, r)) {
+                } else if (!SessionArea.signIn(store, r) && !route.open) { // an open route still knows a signed-in caller
                     reply = Reply.error(401, "Authorization has been denied for this request.");
                 } else {
                     reply = toReply(route.handler.handle(r));

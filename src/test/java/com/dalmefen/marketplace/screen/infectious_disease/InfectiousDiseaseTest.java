@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,15 @@ public class InfectiousDiseaseTest {
     @Before
     public void setUp() {
         Host.reset();
+        // The form's template list puts its prompt back from its own selection listener; a spinner
+        // notifies only of a changed selection, as on a device (Robolectric's own spinner notifies
+        // on every call, and the list would never stop).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     /**
@@ -69,6 +81,9 @@ public class InfectiousDiseaseTest {
         Activity add = Host.launch(addIntent).get();
         RecyclerView questions = add.findViewById(R.id.screening_list_view);
         Host.waitFor(() -> questions.getChildCount() == 3);
+        Spinner agencies = add.findViewById(R.id.facility_spinner);
+        Host.waitFor(() -> agencies.getSelectedView() != null);
+        assertEquals("Riverside Home Health", ((TextView) agencies.getSelectedView()).getText().toString());
         for (int i = 0; i < 3; i++) {
             View row = questions.getChildAt(i);
             row.findViewById(i == 1 ? R.id.left_button : R.id.right_button).performClick(); // "Yes" once, else "No"

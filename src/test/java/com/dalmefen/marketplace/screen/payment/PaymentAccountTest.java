@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.account.edit_profile.ProfileOptions;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.text.NumberFormat;
+import java.time.LocalDate;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +63,13 @@ public class PaymentAccountTest {
 
     /**
      * Menu › Payments, for a nurse whose deposit account is set up, opens her earnings (not the
-     * account page): received, pending and estimated totals as the server counts them.
+     * account page): received, pending and estimated totals as the server counts them; the
+     * received earnings list her paid visit.
      */
     @Test
     @Config(qualifiers = "h1200dp") // the whole menu on screen
     public void menuPaymentsOpensEarnings() {
+        Visits.setJob("j-6", "{\"visitDate\":\"" + LocalDate.now() + "T09:00:00\"}"); // her paid visit, this month
         Activity landing = Host.launch(Host.signIn()).get();
         landing.findViewById(R.id.menu).performClick();
         Host.settle();
@@ -84,10 +88,10 @@ public class PaymentAccountTest {
         assertEquals(money.format(totals.get("anticipatedEarnings").getAsDouble()), text(payment, R.id.estimated_earning_label));
         assertEquals(null, payment.findViewById(R.id.edit_deposit_information_button));
 
-        // a tap on the received earnings card opens their page
+        // a tap on the received earnings card opens their page: this month's paid visit and its total
         Host.tap(payment, "Received earnings");
-        Host.waitFor(() -> payment.getSupportFragmentManager()
-                .findFragmentByTag(MyPaymentActivity.PAYMENT_RECEIVED_EARNING_SPECIFIC_PAGE) != null);
+        Host.waitFor(() -> Host.findText(payment.getWindow().getDecorView(), "Bishop, Harold") != null);
+        assertEquals("$85.00", text(payment, R.id.earnings_total_label));
     }
 
     private static String text(Activity activity, int id) {

@@ -30,4 +30,12 @@ public class Facility {
     public String getBaseHomeHealthUrl() {
         return baseHomeHealthUrl;
     }
+
+    /**
+     * The screening form's agency list shows each item's text: the agency's name.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -198,7 +198,7 @@ public class NurseCredentialsFragment extends SignUpFragment implements NurseCre
             intent.putExtra("license", new Gson().toJson(license));
         }
         intent.putExtra("professional_role", actionTitle);
-        intent.putExtra("isEditingAccount", mIsEditingAccount);
+        intent.putExtra("isEditingAccount", license != null);
         startActivityForResult(intent, SignUpActivity.ADD_LICENSE_RESULT_CODE);
     }
 

@@ -77,6 +77,49 @@ public class CredentialsTest {
         Host.waitFor(() -> "RN111222".equals(licence().get("number").getAsString()));
     }
 
+    /**
+     * From the app's start, Menu › Profile › Credentials › Add License: a new licence (not an edit
+     * of one) is entered, saved and listed beside the first.
+     */
+    @Test
+    public void addsLicenceFromProfile() {
+        Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(R.id.menu).performClick();
+        Host.settle();
+        while (Host.nextStarted(landing) != null) {
+            // screens the landing page opened on its own
+        }
+        Host.tap(landing, "Profile");
+        Host.waitFor(() -> Host.findText(landing.getWindow().getDecorView(), "Credentials") != null);
+        Host.tap(landing, "Credentials");
+        SignUpActivity credentials = Host.<SignUpActivity>launch(Host.waitForStart(landing)).get();
+        Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "TX - RN778899") != null);
+        Host.tap(credentials, "Add License");
+        Intent addIntent = Host.waitForStart(credentials);
+        EditLicenseActivity add = Host.<EditLicenseActivity>launch(addIntent).get();
+        assertEquals(add.getString(R.string.enter_license_info), add.getTitle().toString());
+
+        add.findViewById(R.id.tv_select_credential).performClick();
+        Intent pickIntent = Host.waitForStart(add);
+        Activity pick = Host.launch(pickIntent).get();
+        Host.waitFor(() -> Host.findText(pick.getWindow().getDecorView(), "Registered Nurse") != null);
+        Host.tap(pick, "Registered Nurse");
+        Shadows.shadowOf(pick).clickMenuItem(android.R.id.home); // the toolbar's up arrow
+        Host.finishResult(add, pickIntent, pick);
+        add.findViewById(R.id.license_state).performClick();
+        Host.tapMenuItem("CO");
+        ((EditText) add.findViewById(R.id.license_number)).setText("RN555000");
+        pickDate(add, R.id.license_issued_picker_layout, 2020, 2, 1);
+        pickDate(add, R.id.license_exp_picker_layout, 2028, 2, 1);
+        Host.tap(add, "Save");
+        Host.waitFor(add::isFinishing);
+        Host.finishResult(credentials, addIntent, add);
+
+        Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "CO - RN555000") != null);
+        JsonObject added = Host.server().find("professionals", "id", "p-100").getAsJsonArray("professionalLicenses").get(1).getAsJsonObject();
+        assertEquals("RN555000", added.get("number").getAsString());
+    }
+
     private static JsonObject licence() {
         return Host.server().find("professionals", "id", "p-100").getAsJsonArray("professionalLicenses").get(0).getAsJsonObject();
     }
@@ -137,6 +180,16 @@ public class CredentialsTest {
     /** Taps the date row with the given label and sets the date in the picker it opens (month 0-based). */
     private static void pickDate(Activity activity, String shown, int year, int month, int day) {
         Host.tap(activity, shown);
+        setPickedDate(year, month, day);
+    }
+
+    /** Taps the date row and sets the date in the picker it opens (month 0-based). */
+    private static void pickDate(Activity activity, int row, int year, int month, int day) {
+        activity.findViewById(row).performClick();
+        setPickedDate(year, month, day);
+    }
+
+    private static void setPickedDate(int year, int month, int day) {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
