@@ -21,15 +21,23 @@ public final class NoteScreen {
     private NoteScreen() {
     }
 
-    /** Scrolls to and expands the subsection with the given label; returns once its questions are laid out. */
+    /**
+     * Scrolls to the subsection with the given label and opens it by touching its header (the list
+     * answers a touch on a row that holds nothing focusable); returns once its questions are laid out.
+     */
     public static void expand(Activity activity, String label) {
         Host.waitFor(() -> find(activity.getWindow().getDecorView(), ExpandableListView.class, null) != null);
         ExpandableListView list = find(activity.getWindow().getDecorView(), ExpandableListView.class, null);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         for (int i = 0; i < adapter.getGroupCount(); i++) {
-            if (label.equals(String.valueOf(((dalmefen.com.notesv2library.common.model.notes.SubSection) adapter.getGroup(i)).getLabel()))) {
-                list.expandGroup(i);
+            if (label.equals(String.valueOf(((dalmefen.com.notesv2library.common.model.notes.SubSection) adapter.getGroup(i)).getLabel()))
+                    && !list.isGroupExpanded(i)) {
                 list.setSelectedGroup(i); // scrolled to, as a nurse scrolls down to it
+                pass(Duration.ofMillis(100));
+                Host.touch(activity, list.getChildAt(list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(i)) - list.getFirstVisiblePosition()));
+                if (!list.isGroupExpanded(i)) {
+                    throw new AssertionError("Touching the header did not open " + label);
+                }
             }
         }
         pass(Duration.ofSeconds(2));

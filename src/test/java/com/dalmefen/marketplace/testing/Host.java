@@ -234,6 +234,28 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap at the view's centre, as {@link #touch(Activity, View, float, float)}. */
+    public static void touch(Activity activity, View view) {
+        touch(activity, view, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /**
+     * A tap at x, y on the view (its own coordinates), delivered through the activity's window as
+     * a finger's: it reaches whatever is drawn there, so a view of no size or off the screen gets none.
+     */
+    public static void touch(Activity activity, View view, float x, float y) {
+        int[] origin = new int[2];
+        view.getLocationInWindow(origin);
+        View decor = activity.getWindow().getDecorView();
+        float sx = origin[0] + x;
+        float sy = origin[1] + y;
+        long t = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, sx, sy, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, sx, sy, 0));
+        // A user's next touch comes a moment later (not as the second tap of a double tap).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** The first shown TextView under root whose text is the given text, or null. */
     public static TextView findText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {

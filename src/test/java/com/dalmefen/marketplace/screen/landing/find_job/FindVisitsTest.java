@@ -108,27 +108,13 @@ public class FindVisitsTest {
         JsonObject job = Visits.job(jobId);
         LatLng place = new LatLng(job.get("latitude").getAsDouble(), job.get("longitude").getAsDouble());
         Point at = map.getProjection().toScreenLocation(place);
-        touch(landing, mapView, at.x, at.y - 5);
+        Host.touch(landing, mapView, at.x, at.y - 5);
         Host.settle();
         // The window opens above the marker (the map centres on the tapped marker).
         at = map.getProjection().toScreenLocation(place);
         int pin = landing.getDrawable(R.drawable.map_marker_red).getIntrinsicHeight();
-        touch(landing, mapView, at.x, at.y - pin * 1.1f - 10);
+        Host.touch(landing, mapView, at.x, at.y - pin * 1.1f - 10);
         Host.settle();
-    }
-
-    /** A tap at x, y on the view (its own coordinates). */
-    private static void touch(LandingPageActivity landing, View view, float x, float y) {
-        int[] origin = new int[2];
-        view.getLocationInWindow(origin);
-        View decor = landing.getWindow().getDecorView();
-        float sx = origin[0] + x;
-        float sy = origin[1] + y;
-        long t = android.os.SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, sx, sy, 0));
-        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, sx, sy, 0));
-        // A user's next touch comes a moment later (not as the second tap of a double tap).
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     /** Signs in and opens the landing page on the visits tab, its list loaded. */

@@ -30,7 +30,7 @@ import dalmefen.com.notesv2library.NoteStart;
 import dalmefen.com.notesv2library.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
 public class VisitNoteJobTest {
 
     @Before
@@ -38,7 +38,10 @@ public class VisitNoteJobTest {
         Host.reset();
     }
 
-    /** A radio tapped, a text typed and the visit date the note fills in are all stored on save. */
+    /**
+     * On a phone, subsections opened by touching their headers: a radio tapped, a text typed and the
+     * visit date the note fills in are all stored by the footer's Save, which stays below the list.
+     */
     @Test
     public void fillAndSaveVisitNote() {
         Intent intent = NoteStart.open("j-11");
@@ -51,7 +54,7 @@ public class VisitNoteJobTest {
         EditText narrative = NoteScreen.component(note.get(), "Narrative").findViewById(R.id.input_et);
         narrative.setText("Dressing changed; wound clean.");
         NoteScreen.pass(Duration.ofSeconds(2));
-        Host.tap(note.get(), "Save");
+        Host.touch(note.get(), Host.findText(note.get().getWindow().getDecorView(), "Save"));
         Host.waitFor(() -> answers() != null && answers().has("Narrative"));
         assertEquals("Dressing changed; wound clean.", answers().get("Narrative").getAsString());
         assertEquals("1", answers().get("WoundPresent").getAsString());
@@ -73,7 +76,7 @@ public class VisitNoteJobTest {
         NoteScreen.expand(note, "Integumentary");
         NoteScreen.option(NoteScreen.component(note, "WoundPresent"), "No").performClick();
         NoteScreen.pass(Duration.ofSeconds(2));
-        Host.tap(note, "Complete note");
+        Host.touch(note, Host.findText(note.getWindow().getDecorView(), "Complete note"));
         Intent completeIntent = Visits.waitForStartOf(note, CompleteNoteActivity.class);
         CompleteNoteActivity complete = NoteStart.<CompleteNoteActivity>launch(completeIntent).get();
         Host.tap(complete, "Complete Note");
