@@ -46,7 +46,7 @@ public class PharmacyActivityTest {
         TextView name = pharmacies.findViewById(R.id.tv_pharmacy_name);
         Host.waitFor(() -> "Elm Street Pharmacy".equals(name.getText().toString()));
 
-        pharmacies.findViewById(R.id.iv_delete_icon).performClick();
+        Host.touch(pharmacies, pharmacies.findViewById(R.id.iv_delete_icon));
         Dialog confirm = ShadowDialog.getLatestDialog();
         ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.waitFor(() -> pharmacies.findViewById(R.id.no_primary_pharmacy).getVisibility() == View.VISIBLE);
