@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.icd10library.screens.search.Icd10SearchActivity;
 import com.dalmefen.marketplace.R;
-import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
-import com.dalmefen.marketplace.services.notes_v2.NotesFeatureService;
 import com.dalmefen.marketplace.testing.Host;
 import com.google.gson.Gson;
 
@@ -25,39 +21,45 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import dalmefen.com.notesv2library.NoteScreen;
+import dalmefen.com.notesv2library.NoteStart;
 import dalmefen.com.notesv2library.common.model.icd10.Icd10SearchCriteria;
 import dalmefen.com.notesv2library.common.screen.subsections.SubSectionsModel;
+import dalmefen.com.notesv2library.common.screen.visitnote.VisitNoteActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class Icd10SearchTest {
+
+    private VisitNoteActivity note;
+    private Intent searchIntent;
 
     @Before
     public void setUp() {
         Host.reset();
-        Host.signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** Opens the search as a nurse does: from the diagnosis field of the visit's note. */
+    private Icd10SearchActivity openSearch() {
+        note = NoteStart.<VisitNoteActivity>launch(NoteStart.open("j-11")).get();
+        NoteScreen.expand(note, "Diagnosis");
+        Host.touch(note, NoteScreen.component(note, "PrimaryDiagnosis").findViewById(R.id.diagnosis_text));
+        searchIntent = Host.waitForStart(note);
+        return Host.<Icd10SearchActivity>launch(searchIntent).get();
     }
 
     /**
-     * Opens the search as a visit note's diagnosis question does (the app's notes feature service
-     * builds the intent), with the visit open so that it is the current job.
+     * A code typed wrongly is refused; the right one is listed, and the one picked goes back to the
+     * note's field, which the note's Save stores on the server.
      */
-    static Icd10SearchActivity openSearch() {
-        Context app = RuntimeEnvironment.getApplication();
-        Host.launch(new Intent(app, VisitDetailsActivity.class).putExtra("jobId", "j-2").putExtra("dalmefenId", 1));
-        Host.settle();
-        Icd10SearchCriteria criteria = new Icd10SearchCriteria("M1021PrimaryDiagnosisCode", "M1021PrimaryDiagnosis");
-        Intent search = new NotesFeatureService(app).getIcd10SearchIntent(app, criteria, SubSectionsModel.ICD10_SEARCH_RESULT);
-        return Host.<Icd10SearchActivity>launch(search).get();
-    }
-
     @Test
     public void searchByCodeHandsTheChosenCodeBack() {
         Icd10SearchActivity search = openSearch();
@@ -79,8 +81,14 @@ public class Icd10SearchTest {
 
         Icd10SearchCriteria chosen = result(search);
         assertEquals("E11.9", chosen.getFormatCode());
-        assertEquals("Type 2 diabetes mellitus without complications", chosen.getShortDescription());
-        assertEquals("M1021PrimaryDiagnosisCode", chosen.getDiagnosisCodeQuestionName());
+        Host.finishResult(note, searchIntent, search);
+        NoteScreen.pass(Duration.ofSeconds(2));
+        TextView field = NoteScreen.component(note, "PrimaryDiagnosis").findViewById(R.id.diagnosis_text);
+        assertEquals("Type 2 diabetes mellitus without complications", field.getText().toString());
+        Host.touch(note, Host.findText(note.getWindow().getDecorView(), "Save"));
+        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-11").getAsJsonObject("answers").has("PrimaryDiagnosis"));
+        assertEquals("Type 2 diabetes mellitus without complications",
+                Host.server().find("notes", "eventId", "ev-11").getAsJsonObject("answers").get("PrimaryDiagnosis").getAsString());
     }
 
     @Test
