@@ -157,6 +157,21 @@ final class JobArea extends Area {
         return store.need("jobs", "id", id);
     }
 
+    /**
+     * The visit's verification log. A visit marked started (by the data or a test) without one gets
+     * the log its start records, so the screens that show or complete it read its start there.
+     */
+    JsonObject log(JsonObject job) {
+        JsonObject log = store.find("verificationLogs", "jobId", Json.str(job, "id"));
+        if (log == null && Json.str(job, "startTime") != null) {
+            log = store.insert("verificationLogs", "id", Json.of("jobId", Json.str(job, "id"), "clientId", Json.str(job, "clientId"),
+                    "facilityId", Json.str(job, "facilityId"), "professionalId", Json.str(job, "professionalId"),
+                    "startLatitude", Json.num(job, "startLatitude", 0), "startLongitude", Json.num(job, "startLongitude", 0),
+                    "startTime", Json.str(job, "startTime")));
+        }
+        return log;
+    }
+
     private JsonObject jobByEvent(String eventId) {
         JsonObject job = store.find("jobs", "eventId", eventId);
         return job != null ? job : job(eventId);
@@ -276,7 +291,7 @@ final class JobArea extends Area {
         if (thread != null) {
             Json.put(v, "messageThreadId", Json.str(thread, "id"));
         }
-        JsonObject log = store.find("verificationLogs", "jobId", jobId);
+        JsonObject log = log(job);
         if (log != null) {
             Json.put(v, "verificationLog", log.deepCopy());
         }
@@ -485,7 +500,7 @@ final class JobArea extends Area {
 
     private Object completeVerification(Req r) {
         JsonObject job = job(r.v("id"));
-        JsonObject log = store.find("verificationLogs", "jobId", r.v("id"));
+        JsonObject log = log(job);
         if (log == null || Json.integer(job, "status", 0) != STARTED) {
             throw Reply.fail(400, "This visit has not been started.");
         }
