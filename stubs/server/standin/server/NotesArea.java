@@ -114,7 +114,7 @@ final class NotesArea extends Area {
         r.get("User/UsersDataFetchWithRoles", q -> Json.of("userId", q.userId()));
         r.post("ScheduleStatus/Update", q -> {
             JsonObject note = note(q.b("eventId"), null);
-            Json.put(note, "status", "Submitted");
+            // The request carries no status: the note keeps the one its save, submission or completion gave it.
             Json.put(note, "signatureTime", q.b("signatureTime"));
             return Json.of("isSuccessful", true, "message", "", "data", null);
         });

@@ -3,6 +3,7 @@ package dalmefen.com.notesv2library;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalmefen.marketplace.screen.admit_packet.AdmitPacket;
 import com.dalmefen.marketplace.screen.admit_packet.AdmitPacketActivity;
@@ -35,14 +36,7 @@ public final class NoteStart {
      */
     public static ActivityController<VisitDetailsActivity> visit(String jobId) {
         Host.signIn();
-        JsonObject job = Visits.job(jobId);
-        JsonObject today = new JsonObject();
-        for (String field : new String[] {"visitDate", "appointmentStartDateTime", "appointmentEndDateTime"}) {
-            if (job.has(field) && job.get(field).getAsString().length() > 10) {
-                today.addProperty(field, LocalDate.now() + job.get(field).getAsString().substring(10));
-            }
-        }
-        Host.server().update("jobs", "id", jobId, today);
+        JsonObject job = today(jobId);
         Visits.locationConsent(job.get("clientId").getAsString());
         Visits.atLocation(job.get("latitude").getAsDouble(), job.get("longitude").getAsDouble());
         Intent visit = new Intent(RuntimeEnvironment.getApplication(), VisitDetailsActivity.class)
@@ -54,6 +48,19 @@ public final class NoteStart {
             Host.settle();
         }
         return details;
+    }
+
+    /** Moves the job's visit to today (at its hour); returns the job. */
+    public static JsonObject today(String jobId) {
+        JsonObject job = Visits.job(jobId);
+        JsonObject today = new JsonObject();
+        for (String field : new String[] {"visitDate", "appointmentStartDateTime", "appointmentEndDateTime"}) {
+            if (job.has(field) && job.get(field).getAsString().length() > 10) {
+                today.addProperty(field, LocalDate.now() + job.get(field).getAsString().substring(10));
+            }
+        }
+        Host.server().update("jobs", "id", jobId, today);
+        return job;
     }
 
     /** Signs in, starts the visit and returns the intent of the screen the notes library opened. */
@@ -77,6 +84,23 @@ public final class NoteStart {
             Visits.waitFor(() -> (next[0] = Host.nextStarted(details)) != null);
         }
         return next[0];
+    }
+
+    /**
+     * Signs in and, on the menu tab, downloads the nurse's visits and turns Work Offline on, as a
+     * nurse does before a visit out of coverage; returns the landing page (its switch turns Work
+     * Offline off again).
+     */
+    public static Activity workOffline() {
+        Activity landing = Host.launch(Host.signIn()).get();
+        landing.findViewById(com.dalmefen.marketplace.R.id.menu).performClick();
+        Host.settle();
+        landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button).performClick();
+        Host.waitFor(() -> landing.getString(com.dalmefen.marketplace.R.string.visits_downloaded)
+                .contentEquals(((TextView) landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button)).getText()));
+        landing.findViewById(com.dalmefen.marketplace.R.id.switch_work_offline).performClick();
+        Host.settle();
+        return landing;
     }
 
     /** Starts the screen the library opened and lets its loading finish. */

@@ -168,7 +168,7 @@ class OfflineRealmEventHandler(private val context: Context) {
     private suspend fun saveOldNote(offlineData: OfflineData, isComplete: Boolean) {
         try {
             notesHelper.getNotesDocumentAnswers(offlineData.taskId)?.let {
-                val notesListObject: List<QuestionAnswer> = updateCompleteButtonQuestion(it)
+                val notesListObject: List<QuestionAnswer> = if (isComplete) updateCompleteButtonQuestion(it) else it
                 val requestBody = OfflineUtilities.getGsonStringFromObject(notesListObject)
                 // The offline record id is passed as the request name, and the upload later
                 // deletes the record and clears unsent questions under that name.

@@ -155,21 +155,18 @@ public class SectionListActivityTest {
     }
 
     /**
-     * Work Offline on while the network is up: the note opens, its answers are kept on the device,
-     * and they are sent once Work Offline is turned off.
+     * Work Offline on while the network is up: the note (its other required answers given before)
+     * opens, its answers are kept on the device, and once Work Offline is turned off they are sent
+     * as the save they were: the note is not completed.
      */
     @Test
     public void noteOpensUnderWorkOfflineAndIsSentWhenTurnedOff() {
         Visits.setJob("j-1", "{\"status\":3,\"startTime\":\"2026-12-14T09:00:00\"}"); // the visit has begun
-        android.app.Activity landing = Host.launch(Host.signIn()).get();
-        landing.findViewById(com.dalmefen.marketplace.R.id.menu).performClick();
-        Host.settle();
-        landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button).performClick();
-        Host.waitFor(() -> landing.getString(com.dalmefen.marketplace.R.string.visits_downloaded)
-                .contentEquals(((TextView) landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button)).getText()));
+        Host.server().put("notes", "eventId", "ev-1", JsonParser.parseString("{\"jobId\":\"j-1\",\"schemaId\":\"schema-snv\",\"status\":\"InProgress\","
+                + "\"answers\":{\"TimeIn\":\"09:00\",\"TimeOut\":\"10:00\",\"VisitDate\":\"12/14/2026\",\"Temperature\":\"98.4\",\"Pulse\":\"76\","
+                + "\"BloodPressureSystolic\":\"132\",\"BloodPressureDiastolic\":\"84\",\"WoundPresent\":\"0\"}}").getAsJsonObject());
+        android.app.Activity landing = NoteStart.workOffline();
         android.widget.CompoundButton offline = landing.findViewById(com.dalmefen.marketplace.R.id.switch_work_offline);
-        offline.performClick();
-        Host.settle();
 
         Intent open = new Intent(landing, VisitDetailsActivity.class).putExtra("jobId", "j-1").putExtra("dalmefenId", 1);
         VisitDetailsActivity visit = Host.<VisitDetailsActivity>launch(open).get();
@@ -193,6 +190,7 @@ public class SectionListActivityTest {
         com.dalmefen.marketplace.services.AppCore.waitWithServices(() -> Host.server().find("notes", "eventId", "ev-1") != null
                 && Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").has("Narrative"));
         assertEquals("Seen offline.", Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").get("Narrative").getAsString());
+        assertEquals("InProgress", Host.server().find("notes", "eventId", "ev-1").get("status").getAsString());
     }
 
     private static SectionListActivity resume(String jobId) {

@@ -3,6 +3,7 @@ package dalmefen.com.notesv2library.common.screen.visitnote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -11,6 +12,8 @@ import android.widget.EditText;
 
 import com.dalmefen.marketplace.screen.completeNote.CompleteNoteActivity;
 import com.dalmefen.marketplace.screen.jobs.Visits;
+import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
+import com.dalmefen.marketplace.services.AppCore;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.signature.activities.CaptureSignatureActivity;
 import com.google.gson.JsonObject;
@@ -83,6 +86,33 @@ public class VisitNoteJobTest {
         Visits.sign(complete, Visits.waitForStartOf(complete, CaptureSignatureActivity.class));
         Host.waitFor(() -> "Completed".equals(Host.server().find("notes", "eventId", "ev-11").get("status").getAsString()));
         assertEquals("0", answers().get("WoundPresent").getAsString());
+    }
+
+    /**
+     * Under Work Offline the footer's Save keeps the answers on the device; once Work Offline is
+     * turned off they reach the server as a save: the note is neither submitted nor completed.
+     */
+    @Test
+    public void noteSavedOfflineReachesTheServerSaved() {
+        NoteStart.today("j-11");
+        Visits.setJob("j-11", "{status: 3, startTime: '2026-12-14T09:00:00'}"); // the visit has begun
+        Activity landing = NoteStart.workOffline();
+        VisitDetailsActivity visit = Host.<VisitDetailsActivity>launch(new Intent(landing, VisitDetailsActivity.class)
+                .putExtra("jobId", "j-11").putExtra("dalmefenId", 1)).get();
+        VisitNoteActivity note = NoteStart.<VisitNoteActivity>launch(NoteStart.start(visit)).get();
+        NoteScreen.expand(note, "Narrative");
+        ((EditText) NoteScreen.component(note, "Narrative").findViewById(R.id.input_et)).setText("Seen offline.");
+        NoteScreen.pass(Duration.ofSeconds(2));
+        Host.touch(note, Host.findText(note.getWindow().getDecorView(), "Save"));
+        note.getOnBackPressedDispatcher().onBackPressed(); // the nurse leaves the note (Back)
+        Host.settle();
+        assertFalse(answers() != null && answers().has("Narrative"));
+
+        landing.findViewById(com.dalmefen.marketplace.R.id.switch_work_offline).performClick(); // Work Offline off
+        AppCore.waitWithServices(() -> answers() != null && answers().has("Narrative"));
+        NoteScreen.pass(Duration.ofSeconds(2)); // the note's status follows its answers
+        assertEquals("Seen offline.", answers().get("Narrative").getAsString());
+        assertEquals("InProgress", Host.server().find("notes", "eventId", "ev-11").get("status").getAsString());
     }
 
     private static void pickTime(View question, int hour, int minute) {
