@@ -433,14 +433,15 @@ final class ProfessionalArea extends Area {
                 roleLookup = lookup;
             }
         }
+        String type = roleLookup == null ? role : Json.str(roleLookup, "licenseType");
+        String description = roleLookup == null ? role : Json.str(roleLookup, "description");
         if (licenseId == null) {
             // the app lists a licence beside the professional role at the same position
             array(pro, "professionalRoles").add(Json.of("id", Store.newId(), "role", Json.integer(body, "professionalRole", 0), "months", 0,
-                    "years", 0, "roleAbbreviation", roleLookup == null ? role : Json.str(roleLookup, "licenseType"),
-                    "roleDescription", roleLookup == null ? role : Json.str(roleLookup, "description")));
+                    "years", 0, "roleAbbreviation", type, "roleDescription", description));
         }
-        Json.put(license, "type", roleLookup == null ? role : Json.str(roleLookup, "licenseType"));
-        Json.put(license, "description", roleLookup == null ? role : Json.str(roleLookup, "description"));
+        Json.put(license, "type", type);
+        Json.put(license, "description", description);
         Json.put(license, "number", Json.str(body, "licenseNumber"));
         Json.put(license, "state", Json.str(body, "state"));
         Json.put(license, "issued", apiDate(Json.str(body, "issueDate")));
