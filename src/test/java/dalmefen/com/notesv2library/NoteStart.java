@@ -3,7 +3,6 @@ package dalmefen.com.notesv2library;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dalmefen.marketplace.screen.admit_packet.AdmitPacket;
 import com.dalmefen.marketplace.screen.admit_packet.AdmitPacketActivity;
@@ -84,23 +83,6 @@ public final class NoteStart {
             Visits.waitFor(() -> (next[0] = Host.nextStarted(details)) != null);
         }
         return next[0];
-    }
-
-    /**
-     * Signs in and, on the menu tab, downloads the nurse's visits and turns Work Offline on, as a
-     * nurse does before a visit out of coverage; returns the landing page (its switch turns Work
-     * Offline off again).
-     */
-    public static Activity workOffline() {
-        Activity landing = Host.launch(Host.signIn()).get();
-        landing.findViewById(com.dalmefen.marketplace.R.id.menu).performClick();
-        Host.settle();
-        landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button).performClick();
-        Host.waitFor(() -> landing.getString(com.dalmefen.marketplace.R.string.visits_downloaded)
-                .contentEquals(((TextView) landing.findViewById(com.dalmefen.marketplace.R.id.download_visit_button)).getText()));
-        landing.findViewById(com.dalmefen.marketplace.R.id.switch_work_offline).performClick();
-        Host.settle();
-        return landing;
     }
 
     /** Starts the screen the library opened and lets its loading finish. */

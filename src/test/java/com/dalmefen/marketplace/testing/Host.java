@@ -362,6 +362,23 @@ public final class Host {
         auth.stop().destroy();
     }
 
+    /**
+     * Signs in and, on the menu tab, downloads the nurse's visits (waiting until all they fetch has
+     * arrived) and turns Work Offline on, as a nurse does before a visit out of coverage; returns the
+     * landing page (its switch turns Work Offline off again).
+     */
+    public static Activity workOffline() {
+        Activity landing = launch(signIn()).get();
+        landing.findViewById(R.id.menu).performClick();
+        settle();
+        TextView download = landing.findViewById(R.id.download_visit_button);
+        download.performClick();
+        waitFor(() -> landing.getString(R.string.visits_downloaded).contentEquals(download.getText()) && answered());
+        landing.findViewById(R.id.switch_work_offline).performClick();
+        settle();
+        return landing;
+    }
+
     /** Hands a finished activity's result back to the activity that started it, as Android does. */
     public static void finishResult(Activity caller, Intent started, Activity finished) {
         if (!finished.isFinishing()) {

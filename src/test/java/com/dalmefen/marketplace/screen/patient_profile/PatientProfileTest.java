@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -126,17 +125,7 @@ public class PatientProfileTest {
     /** Download Visits keeps the order's document on the device: with the app offline, the order's PDF opens from it. */
     @Test
     public void downloadedOrderDocumentOpensOffline() {
-        Activity landing = Host.launch(Host.signIn()).get();
-        landing.findViewById(R.id.schedule).performClick();
-        Host.settle();
-        landing.findViewById(R.id.menu).performClick();
-        Host.settle();
-        TextView download = landing.findViewById(R.id.download_visit_button);
-        download.performClick();
-        Host.waitFor(() -> landing.getString(R.string.visits_downloaded).contentEquals(download.getText()) && Host.answered());
-        landing.findViewById(R.id.switch_work_offline).performClick();
-        Host.settle();
-
+        Host.workOffline();
         PatientProfileActivity profile = (PatientProfileActivity) Host.launch(
                 PatientVisit.tapPatient(PatientVisit.showVisit("j-1", 1), PatientProfileActivity.class)).get();
         Host.settle();

@@ -165,7 +165,7 @@ public class SectionListActivityTest {
         Host.server().put("notes", "eventId", "ev-1", JsonParser.parseString("{\"jobId\":\"j-1\",\"schemaId\":\"schema-snv\",\"status\":\"InProgress\","
                 + "\"answers\":{\"TimeIn\":\"09:00\",\"TimeOut\":\"10:00\",\"VisitDate\":\"12/14/2026\",\"Temperature\":\"98.4\",\"Pulse\":\"76\","
                 + "\"BloodPressureSystolic\":\"132\",\"BloodPressureDiastolic\":\"84\",\"WoundPresent\":\"0\"}}").getAsJsonObject());
-        android.app.Activity landing = NoteStart.workOffline();
+        android.app.Activity landing = Host.workOffline();
         android.widget.CompoundButton offline = landing.findViewById(com.dalmefen.marketplace.R.id.switch_work_offline);
 
         Intent open = new Intent(landing, VisitDetailsActivity.class).putExtra("jobId", "j-1").putExtra("dalmefenId", 1);

@@ -96,7 +96,7 @@ public class VisitNoteJobTest {
     public void noteSavedOfflineReachesTheServerSaved() {
         NoteStart.today("j-11");
         Visits.setJob("j-11", "{status: 3, startTime: '2026-12-14T09:00:00'}"); // the visit has begun
-        Activity landing = NoteStart.workOffline();
+        Activity landing = Host.workOffline();
         VisitDetailsActivity visit = Host.<VisitDetailsActivity>launch(new Intent(landing, VisitDetailsActivity.class)
                 .putExtra("jobId", "j-11").putExtra("dalmefenId", 1)).get();
         VisitNoteActivity note = NoteStart.<VisitNoteActivity>launch(NoteStart.start(visit)).get();
