@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Spinner;
 
@@ -22,6 +23,7 @@ import com.dalmefen.woundcare.screen.home.HomeActivity;
 import com.dalmefen.woundcare.screen.home.HomeModel;
 import com.dalmefen.woundcare.screen.home.HomePresenter;
 import com.dalmefen.woundcare.screen.resources.ResourcesDetailActivity;
+import com.dalmefen.woundcare.ui.drawings.FeetDrawing;
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -49,10 +51,16 @@ public class WoundCareJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void woundsShowOnTheBodyMapAndAsAList() {
         ActivityController<HomeActivity> home = WoundVisit.openWoundManager();
         Host.waitFor(() -> home.get().findViewById(R.id.toolbar_tab_layout) != null
                 && ((TabLayout) home.get().findViewById(R.id.toolbar_tab_layout)).getTabCount() == 5);
+        // The feet toggle shows below the drawn body, on a phone's screen.
+        View feetToggle = home.get().findViewById(R.id.feet_toggle_button);
+        Host.touch(home.get(), feetToggle);
+        ViewGroup drawing = ((View) feetToggle.getParent()).findViewById(R.id.canvas_container);
+        Host.waitFor(() -> drawing.getChildAt(0) instanceof FeetDrawing);
         home.get().findViewById(R.id.documents_container).performClick();
         Host.waitFor(() -> home.get().findViewById(R.id.woundListView) != null
                 && ((RecyclerView) home.get().findViewById(R.id.woundListView)).getAdapter().getItemCount() > 0);
@@ -100,7 +108,7 @@ public class WoundCareJobsTest {
         Activity more = Host.launch(moreIntent).get();
         Screens.tap(more.getWindow().getDecorView(), "Medial");
         Host.finishResult(newWound, moreIntent, more);
-        Screens.tap(newWound, R.id.yes_button);
+        Screens.tap(newWound, R.id.no_button);
 
         Screens.tap(newWound, R.id.associate_wound_order_button);
         Intent ordersIntent = Host.waitForStart(newWound);
@@ -128,7 +136,10 @@ public class WoundCareJobsTest {
         Screens.type(documentation, R.id.treatment_performed_text, "Cleansed with saline, foam dressing applied.");
         Screens.tap(documentation, R.id.wound_measurement_complete_documentation_button);
         Host.waitFor(() -> Host.server().find("woundNotes", "woundId", wound.get("id").getAsString()).get("IsCompleted").getAsBoolean());
-        assertEquals(4.0, Host.server().find("woundNotes", "woundId", wound.get("id").getAsString()).get("Length").getAsDouble(), 0);
+        JsonObject note = Host.server().find("woundNotes", "woundId", wound.get("id").getAsString());
+        assertEquals(4.0, note.get("Length").getAsDouble(), 0);
+        assertFalse(wound.get("PresentOnAdmission").getAsBoolean());
+        assertFalse(note.get("PresentOnAdmission").getAsBoolean());
     }
 
     /**

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +52,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatientProfileTest {
@@ -60,12 +63,21 @@ public class PatientProfileTest {
         Host.reset();
     }
 
-    /** Job 22: the agency patient's chart, tab by tab, from the visit. */
+    /** Job 22: the agency patient's chart, tab by tab, from the visit; a long name wraps and leaves the buttons their room. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void walksThePatientChartFromTheVisit() {
+        JsonObject name = new JsonObject();
+        name.addProperty("firstName", "Testpatient-Longfirstname");
+        name.addProperty("lastName", "Testpatient-Longlastname-Example");
+        Host.server().update("clients", "id", "c-1", name);
         PatientProfileActivity profile = PatientVisit.openProfile("j-1");
         View root = profile.getWindow().getDecorView();
-        assertTrue(hasText(root, "Harold"));
+        assertTrue(hasText(root, "Testpatient-Longfirstname"));
+        assertTrue(hasText(root, "Testpatient-Longlastname-Example"));
+        TextView lastName = profile.findViewById(R.id.lastName);
+        assertTrue(lastName.getLineCount() <= 2);
 
         profile.findViewById(R.id.info).performClick();
         waitForText(waitForFragment(profile, PatientInfoFragment.class).getView(), "RHH-000101");

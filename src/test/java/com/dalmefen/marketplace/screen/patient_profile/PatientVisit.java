@@ -69,7 +69,11 @@ public final class PatientVisit {
         if (button == null) {
             throw new AssertionError("No button " + type);
         }
-        button.findViewById(R.id.containerUpdate).performClick();
+        // A user scrolls the chart to the button and touches it; a button of no size gets no touch.
+        View target = button.findViewById(R.id.containerUpdate);
+        target.requestRectangleOnScreen(new android.graphics.Rect(0, 0, target.getWidth(), target.getHeight()), true);
+        Host.settle();
+        Host.touch(profile, target);
         Host.settle();
     }
 

@@ -575,7 +575,7 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
         viewData.setLocation(wound.getLocationId());
         viewData.setAdditionalLocations(wound.getAdditionalLocationIds());
         viewData.setOnsetDate(wound.getOnsetDate());
-        viewData.setPresentOnAdmission(wound.getPresentOnAdmission() == null ? false : true);
+        viewData.setPresentOnAdmission(wound.getPresentOnAdmission() == null ? false : wound.getPresentOnAdmission());
         viewData.setWoundNoteId(wound.getLastDocumentedWoundNoteId());
         viewData.setWoundType(wound.getWoundType());
         // The sub type is taken from the documentation, where the restaged value lives. The wound
