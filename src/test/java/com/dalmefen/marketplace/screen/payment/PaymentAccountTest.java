@@ -2,12 +2,15 @@ package com.dalmefen.marketplace.screen.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.account.edit_profile.ProfileOptions;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -92,6 +96,38 @@ public class PaymentAccountTest {
         Host.tap(payment, "Received earnings");
         Host.waitFor(() -> Host.findText(payment.getWindow().getDecorView(), "Bishop, Harold") != null);
         assertEquals("$85.00", text(payment, R.id.earnings_total_label));
+    }
+
+    /**
+     * At phone size, Menu › Payments › Received earnings: the disbursed list shows several of her
+     * paid visits on one screen (each row as tall as its content, not as the list).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text lines have their real heights
+    public void disbursedListShowsSeveralPaidVisitsOnOneScreen() {
+        for (String paid : new String[] {"j-6", "j-15", "j-16"}) {
+            Visits.setJob(paid, "{\"visitDate\":\"" + LocalDate.now() + "T09:00:00\"}"); // this month's
+        }
+        Activity landing = Host.launch(Host.signIn()).get();
+        Host.touch(landing, landing.findViewById(R.id.menu));
+        while (Host.nextStarted(landing) != null) {
+            // screens the landing page opened on its own
+        }
+        Host.touch(landing, Host.findText(landing.getWindow().getDecorView(), "Payments"));
+        MyPaymentActivity payment = Host.<MyPaymentActivity>launch(Host.waitForStart(landing)).get();
+        Host.waitFor(() -> Host.findText(payment.getWindow().getDecorView(), "Received earnings") != null);
+        Host.touch(payment, Host.findText(payment.getWindow().getDecorView(), "Received earnings"));
+
+        RecyclerView list = payment.findViewById(R.id.visit_list);
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3);
+        Host.settle();
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown += list.getChildAt(i).getBottom() <= list.getHeight() ? 1 : 0;
+        }
+        assertTrue("rows wholly on screen: " + shown + " (row " + list.getChildAt(0).getHeight() + " of list " + list.getHeight() + " px)",
+                shown >= 2);
     }
 
     private static String text(Activity activity, int id) {
