@@ -76,13 +76,14 @@ final class WoundArea extends Area {
         r.get("Wound/Markers", q -> {
             JsonArray markers = new JsonArray();
             int[] perSide = new int[5];
+            // Marker colours as the app numbers them: 1 red (not yet documented), 2 green (documented).
             for (JsonObject n : store.where("woundNotes", "eventId", q.q("eventId"))) {
                 JsonObject location = location(Json.integer(n, "Location", 0));
                 int side = location == null ? 0 : Json.integer(location, "side", 0);
                 perSide[Math.max(0, Math.min(4, side))]++;
                 markers.add(Json.of("id", Json.str(n, "WoundNoteId"), "noteId", q.q("eventId"), "WoundNumber", Json.integer(n, "WoundNumber", 0),
                         "WoundTypeFull", typeName(Json.integer(n, "WoundType", 0)), "Location", Json.integer(n, "Location", 0), "AnatomicSide", side,
-                        "MarkerColor", Json.bool(n, "IsCompleted") ? 1 : 0, "XCoordinate", location == null ? 0 : Json.num(location, "xCordinate", 0),
+                        "MarkerColor", Json.bool(n, "IsCompleted") ? 2 : 1, "XCoordinate", location == null ? 0 : Json.num(location, "xCordinate", 0),
                         "YCoordinate", location == null ? 0 : Json.num(location, "yCordinate", 0)));
             }
             // Sides as the app numbers them: front, right, back, left, feet.
