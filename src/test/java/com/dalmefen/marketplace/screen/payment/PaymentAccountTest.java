@@ -68,19 +68,22 @@ public class PaymentAccountTest {
     /**
      * Menu › Payments, for a nurse whose deposit account is set up, opens her earnings (not the
      * account page): received, pending and estimated totals as the server counts them; the
-     * received earnings list her paid visit.
+     * received earnings list her paid visits, several on a phone's screen (each row as tall as its
+     * content, not as the list).
      */
     @Test
-    @Config(qualifiers = "h1200dp") // the whole menu on screen
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text lines have their real heights
     public void menuPaymentsOpensEarnings() {
-        Visits.setJob("j-6", "{\"visitDate\":\"" + LocalDate.now() + "T09:00:00\"}"); // her paid visit, this month
+        for (String paid : new String[] {"j-6", "j-15", "j-16"}) {
+            Visits.setJob(paid, "{\"visitDate\":\"" + LocalDate.now() + "T09:00:00\"}"); // her paid visits, this month
+        }
         Activity landing = Host.launch(Host.signIn()).get();
-        landing.findViewById(R.id.menu).performClick();
-        Host.settle();
+        Host.touch(landing, landing.findViewById(R.id.menu));
         while (Host.nextStarted(landing) != null) {
             // screens the landing page opened on its own
         }
-        Host.tap(landing, "Payments");
+        Host.touch(landing, Host.findText(landing.getWindow().getDecorView(), "Payments"));
         MyPaymentActivity payment = Host.<MyPaymentActivity>launch(Host.waitForStart(landing)).get();
         Host.waitFor(() -> payment.findViewById(R.id.received_earning_label) != null
                 && ((TextView) payment.findViewById(R.id.received_earning_label)).length() > 0);
@@ -92,33 +95,10 @@ public class PaymentAccountTest {
         assertEquals(money.format(totals.get("anticipatedEarnings").getAsDouble()), text(payment, R.id.estimated_earning_label));
         assertEquals(null, payment.findViewById(R.id.edit_deposit_information_button));
 
-        // a tap on the received earnings card opens their page: this month's paid visit and its total
-        Host.tap(payment, "Received earnings");
-        Host.waitFor(() -> Host.findText(payment.getWindow().getDecorView(), "Bishop, Harold") != null);
-        assertEquals("$85.00", text(payment, R.id.earnings_total_label));
-    }
-
-    /**
-     * At phone size, Menu › Payments › Received earnings: the disbursed list shows several of her
-     * paid visits on one screen (each row as tall as its content, not as the list).
-     */
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text lines have their real heights
-    public void disbursedListShowsSeveralPaidVisitsOnOneScreen() {
-        for (String paid : new String[] {"j-6", "j-15", "j-16"}) {
-            Visits.setJob(paid, "{\"visitDate\":\"" + LocalDate.now() + "T09:00:00\"}"); // this month's
-        }
-        Activity landing = Host.launch(Host.signIn()).get();
-        Host.touch(landing, landing.findViewById(R.id.menu));
-        while (Host.nextStarted(landing) != null) {
-            // screens the landing page opened on its own
-        }
-        Host.touch(landing, Host.findText(landing.getWindow().getDecorView(), "Payments"));
-        MyPaymentActivity payment = Host.<MyPaymentActivity>launch(Host.waitForStart(landing)).get();
-        Host.waitFor(() -> Host.findText(payment.getWindow().getDecorView(), "Received earnings") != null);
+        // a tap on the received earnings card opens their page: this month's paid visits and their total
         Host.touch(payment, Host.findText(payment.getWindow().getDecorView(), "Received earnings"));
-
+        Host.waitFor(() -> Host.findText(payment.getWindow().getDecorView(), "Bishop, Harold") != null);
+        assertEquals("$265.00", text(payment, R.id.earnings_total_label));
         RecyclerView list = payment.findViewById(R.id.visit_list);
         Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3);
         Host.settle();
