@@ -552,8 +552,9 @@ final class WoundArea extends Area {
 
     /** The wound's type, with its stage where it has one (the stage that a restage set). */
     private String latestType(JsonObject wound) {
+        String type = typeName(Json.integer(wound, "WoundType", 0));
         String stage = stageName(wound);
-        return stage == null ? typeName(Json.integer(wound, "WoundType", 0)) : typeName(Json.integer(wound, "WoundType", 0)) + ", " + stage;
+        return stage == null ? type : type + ", " + stage;
     }
 
     /** The name of the wound's stage (sub-type), or null where it has none. */
