@@ -135,6 +135,7 @@ open class ProgressRingButton @JvmOverloads constructor(
 
         // One Paint is shared by both rings, so the color must be set before each draw.
         mRingPaint.color = mOuterRingColor
+        mRingPaint.strokeWidth = mStrokeWidth
 
         canvas?.drawOval(
             halfStrokeWidth,
