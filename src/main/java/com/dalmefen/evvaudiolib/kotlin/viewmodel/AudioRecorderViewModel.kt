@@ -207,6 +207,10 @@ open class AudioRecorderViewModel : ViewModel() {
     private fun replaceRecording() {
         hasRecording = false
 
+        cleanupMediaPlayer()
+        isPaused = false
+        _isPlaying.postValue(false)
+
         /**
          * Now go ahead record again by showing the RECORD button
          */
@@ -277,8 +281,8 @@ open class AudioRecorderViewModel : ViewModel() {
             // Suppress `stop failed...` state errors
             runCatching {
                 stop()
-                release()
             }
+            release()
         }
         mMediaRecorder = null
     }
@@ -328,5 +332,12 @@ open class AudioRecorderViewModel : ViewModel() {
         // This resets the shown time. mAudioTimer.stop resets the timer's own count.
         _timerElapsedSeconds.postValue(0)
         mAudioTimer.stop()
+    }
+
+    override fun onCleared() {
+        mAudioTimer.stop()
+        cleanupMediaRecorder()
+        cleanupMediaPlayer()
+        super.onCleared()
     }
 }
