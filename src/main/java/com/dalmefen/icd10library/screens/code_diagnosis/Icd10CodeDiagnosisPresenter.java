@@ -23,8 +23,8 @@ public class Icd10CodeDiagnosisPresenter extends BasePresenter {
   @Override
   public void onViewCreated() {
 
-    // The hint depends on the mode. The initial search then runs with whatever the field holds, so
-    // an empty field shows the "please enter" dialog straight away.
+    // The hint depends on the mode. The initial search then runs only when the field holds a term,
+    // so an empty field waits for the user instead of showing the "please enter" dialog.
     if(mView.isCodeSearch()){
       mView.setCodeSearchHint("A00, D50, B20, etc...");
     }else{
@@ -34,7 +34,9 @@ public class Icd10CodeDiagnosisPresenter extends BasePresenter {
     mView.resetPageCount();
     mView.init(new ArrayList<>());
 
-    onSearchClicked(mView.getCodeToSearch(), mView.isCodeSearch());
+    if (!Strings.trimSpaces(mView.getCodeToSearch()).isEmpty()) {
+      onSearchClicked(mView.getCodeToSearch(), mView.isCodeSearch());
+    }
   }
 
   public void onCodeClicked(Icd10CategoryItem code){
