@@ -283,10 +283,11 @@ public class Icd10SearchActivity extends AppCompatActivity implements Icd10Searc
 
     @Override
     public void navigateBackToOasis(Icd10SearchCriteria searchCriteria) {
-        // Returns the launching intent itself, with the criteria added under RESULT_NAME as JSON.
+        // Returns the launching intent itself, with the criteria added under the caller's result
+        // name as JSON.
         Intent intent = getIntent();
         Log.d("oasssssssssssssssis", searchCriteria.toString());
-        intent.putExtra(RESULT_NAME, new Gson().toJson(searchCriteria).toString());
+        intent.putExtra(mResultName, new Gson().toJson(searchCriteria).toString());
         setResult(RESULT_OK, intent);
         finish();
     }
