@@ -363,8 +363,9 @@ public class NotesV2Module {
 
         T create(OkHttpClient client, String baseUrlKey) {
             // This default is kept when there is no current job or the key matches no case. For
-            // example, with no current job, "BaseNoteApiUrl" also resolves to BASE_AGENCYCORE_API.
-            String baseUrl = UrlConfig.BASE_AGENCYCORE_API;
+            // example, with no current job, "BaseNoteApiUrl" resolves to BASE_NOTE_API.
+            String baseUrl = "BaseNoteApiUrl".equals(baseUrlKey) ? UrlConfig.BASE_NOTE_API
+                    : UrlConfig.BASE_AGENCYCORE_API;
 
             //checking user agency info for custom urls
             Job currentJob = mJobRepository.getCurrentJob();
