@@ -88,6 +88,8 @@ public class Message extends RealmObject {
     public Message(String fromId, String date, String toId, String messageThreadId, String body) {
         this.assets = null;
         this.fromId = fromId;
+        this.toId = toId;
+        this.messageThreadId = messageThreadId;
         this.type = MessageType.CONVERSATION.getValue();
         this.body = body;
         this.sent = date;

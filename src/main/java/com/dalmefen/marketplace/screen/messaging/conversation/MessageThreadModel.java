@@ -335,7 +335,8 @@ public class MessageThreadModel extends BaseModel {
         // professional wrote it.
         Professional professional = getProfessional();
         String timeStamp = Utilities.getCurrentTimeStamp(false);
-        Message message = new Message(professional.getId(), timeStamp, mJob.getDisciplineTask(), mJob.getSpecialty(), messageText);
+        Message message = new Message(professional.getId(), timeStamp, mJob.getFacilityId(),
+                mMessageThread != null && mMessageThread.isValid() ? mMessageThread.getId() : null, messageText);
         message.setIsReadByProfessional(true);
         return message;
     }
