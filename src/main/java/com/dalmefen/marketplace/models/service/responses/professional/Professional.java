@@ -1000,10 +1000,11 @@ public class Professional extends RealmObject
 
     // returns the text that follows the ",0" entry in the id list
     private String parseOthers(String idAndName) {
-        // indexOf returns -1 when there is no ",0", so the result then drops only the first
-        // character: "4,5" gives ",5". When there is a match, "4,0,abc" has ",0" at index 1 and
+        // indexOf returns -1 when there is no ",0", and the result is then "": "4,5" gives "".
+        // When there is a match, "4,0,abc" has ",0" at index 1 and
         // gives ",abc". A null argument throws NullPointerException.
-        return idAndName.substring(idAndName.indexOf(",0") + 2);
+        int index = idAndName.indexOf(",0");
+        return index == -1 ? "" : idAndName.substring(index + 2);
     }
 
     public boolean hasUpdatedAccountPreferences() {
