@@ -42,8 +42,11 @@ public class NotificationIntent {
                   ? Navigation.values()[navigationIndex] : null;
 
           if (navigation != null) {
-            intent = navigation.getNavigationIntent(context, data.getId(),
+            Intent navigationIntent = navigation.getNavigationIntent(context, data.getId(),
                     firebaseData.getTitle(), firebaseData.getBody());
+            if (navigationIntent != null) {
+              intent = navigationIntent;
+            }
           }
         }
       }
