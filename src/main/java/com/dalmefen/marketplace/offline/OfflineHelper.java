@@ -77,6 +77,8 @@ public class OfflineHelper extends BaseHelper implements NotesV2IOfflineDatabase
       });
     } catch (IllegalStateException e) {
       e.printStackTrace();
+    } finally {
+      realm.close();
     }
   }
 
@@ -85,6 +87,9 @@ public class OfflineHelper extends BaseHelper implements NotesV2IOfflineDatabase
     Realm realm = Realm.getInstance(realmConfiguration);
     try {
       answerData = realm.where(AnswerData.class).equalTo("id", id).findFirst();
+      if (answerData != null) {
+        answerData = realm.copyFromRealm(answerData);
+      }
     } catch (Exception e) {
       e.printStackTrace();
     } finally {
