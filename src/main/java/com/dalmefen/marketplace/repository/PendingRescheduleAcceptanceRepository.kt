@@ -58,11 +58,13 @@ class PendingRescheduleAcceptanceRepository @Inject constructor(
                                 // The list is empty when no applied job is pending a reschedule
                                 // response.
                                 it.resume(rescheduledPendingJobs)
-                            } else
+                            } else {
                                 Log.d(
                                     "TAG",
                                     "onResponse:getRescheduledJobs ${context.getString(R.string.failed_fetch_reassign)}"
                                 )
+                                it.resumeWithException(Throwable(context.getString(R.string.failed_fetch_reassign)))
+                            }
                         }
 
                         override fun onFailure(
