@@ -263,7 +263,7 @@ public class CompleteNoteDetailModel extends BaseModel {
         params.add(new OutGoingElement(ELECTRONIC_SIGNATURE, npi));
         params.add(new OutGoingElement(SIGNATURE_DATE, dateOfSignature));
         params.add(new OutGoingElement(SIGNATURE_TIME, timeOfSignature));
-        params.add(new OutGoingElement(PROFESSIONAL_NAME, getProfessional().getDisplayName()));
+        params.add(new OutGoingElement(PROFESSIONAL_NAME, getClinicianName()));
         params.add(new OutGoingElement(PATIENT_ID, patientId));
 
         // The role is optional. It is added only when both the current job and its matching role
@@ -308,9 +308,11 @@ public class CompleteNoteDetailModel extends BaseModel {
                 params.add(new OutGoingElement(ASSESSMENT_TYPE, ""));
 
                 String formParams = OfflineUtilities.getGsonStringFromObject(params);
-                mJobRepository.getJobHelper()
-                        .updateJobStatus(JobStatus.REVIEWING.getValue(), mJobRepository.getCurrentJob()
-                                .getId());
+                if (mJobRepository.getCurrentJob() != null) {
+                    mJobRepository.getJobHelper()
+                            .updateJobStatus(JobStatus.REVIEWING.getValue(), mJobRepository.getCurrentJob()
+                                    .getId());
+                }
                 // The entry is keyed by the session task id, which differs from eventId when an
                 // explicit eventterm was passed. It stores the request URL and the POST method for
                 // a later send.
