@@ -312,7 +312,8 @@ public class CompleteNoteDetailPresenter extends BasePresenter {
                     mView.showLoading(false);
                     mView.navigateBackWithResult();
                 } else {
-                    handleCompleteNoteError(new Throwable(response.getMessages().get(0)));
+                    handleCompleteNoteError(new Throwable(Collections.isNullOrEmpty(response.getMessages())
+                            ? null : response.getMessages().get(0)));
                 }
             }, this::handleCompleteNoteError);
         } else if (isIncidentLog()){
@@ -321,7 +322,8 @@ public class CompleteNoteDetailPresenter extends BasePresenter {
                     mView.showLoading(false);
                     mView.navigateBackWithResult();
                 } else {
-                    handleCompleteNoteError(new Throwable(response.getMessages().get(0)));
+                    handleCompleteNoteError(new Throwable(Collections.isNullOrEmpty(response.getMessages())
+                            ? null : response.getMessages().get(0)));
                 }
             }, this::handleCompleteNoteError);
         } else {
