@@ -143,7 +143,9 @@ public class CertificationsListAdapter extends ArrayAdapter<Certification> {
                 });
             }
 
-            // The expiry label is configured only for types 6 and 8.
+            // The expiry label is configured only for types 6 and 8; it shows again only when
+            // their expiry date can be formatted.
+            viewHolder.expiresOnLabel.setVisibility(View.GONE);
             if (certification.getCertification() == 6 || certification.getCertification() == 8){
                 UiUtilities.setUpCredentialExpiryLabel(viewHolder.expiresOnLabel, null,
                         certification.getExpiration());
