@@ -69,12 +69,12 @@ public class BadgeFragmentPresenter extends BasePresenter {
 
             @Override
             public void onFailure(String url, String error) {
-                onFailure(null, error);
+                mView.showToast(error);
             }
 
             @Override
             public void onOffline(boolean isTryAgain, String message) {
-                onOffline(false, message);
+                mView.showToast(message);
             }
         });
     }
