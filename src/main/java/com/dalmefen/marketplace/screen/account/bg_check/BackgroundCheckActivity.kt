@@ -20,7 +20,9 @@ class BackgroundCheckActivity : BaseActivity() {
         setTitle(R.string.background_checks)
         enableUpNavigation()
 
-        showFragment(BackgroundCheckListFragment(), "background-check-fragment")
+        if (savedInstanceState == null) {
+            showFragment(BackgroundCheckListFragment(), "background-check-fragment")
+        }
     }
 
     /**
