@@ -122,6 +122,7 @@ class BackgroundCheckPDFActivity : BaseActivity() {
                 showLoading(true)
                 DownloadFileTask().downloadFile(it, file) { isDownloaded ->
                     if (isDownloaded) {
+                        showLoading(false)
                         this.showPdfFromFile(file)
                     } else {
                         // On failure the loading indicator is cleared before the error dialog
