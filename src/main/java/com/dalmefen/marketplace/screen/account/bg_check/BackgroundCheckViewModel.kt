@@ -54,7 +54,7 @@ class BackgroundCheckViewModel : ViewModel() {
     }
 
     fun submitOrResubmitBackgroundCheck(isReSubmit: Boolean, professionalId: String) {
-        _backgroundCheckResponse.value = Resource.loading(null)
+        _submitBackgroundCheckResponse.value = Resource.loading(null)
         viewModelScope.launch {
             try {
                 val response = if (isReSubmit)
