@@ -141,6 +141,7 @@ public class EditCertificationActivity extends BaseActivity implements EditCerti
         outState.putBundle(EXTRAS, getIntent().getExtras());
         // Then add any information you need to save between state changes
         outState.putString(SELECTED, mPreselectedName);
+        outState.putBoolean("isEditingAccount", mIsEditMode);
         // This key must match the one read back in loadSavedState.
         outState.putParcelable("Certification", mCertification);
 
@@ -331,6 +332,7 @@ public class EditCertificationActivity extends BaseActivity implements EditCerti
         // -1 means no certification type is selected.
         if (certificationType == -1) {
             mPresenter.displayToastMessage(R.string.please_select_type_of_certification);
+            return;
         }
         mPresenter.onSave(certificationType);
     }
