@@ -89,7 +89,12 @@ public class EditCertificationModel extends BaseModel {
 
         @Override
         public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-          callback.onSuccess(null);// notify caller the request was successful
+          ApiResponse body = response.body();
+          if (response.isSuccessful() && body != null && body.isSuccessful()) {
+            callback.onSuccess(null);// notify caller the request was successful
+          } else {
+            callback.onFailure("Unknown error", "Unable to add certification. Please try saving again.");
+          }
         }
 
         @Override
@@ -295,7 +300,12 @@ public class EditCertificationModel extends BaseModel {
 
         @Override
         public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-          callback.onSuccess(null);// notify caller the request was successful
+          ApiResponse body = response.body();
+          if (response.isSuccessful() && body != null && body.isSuccessful()) {
+            callback.onSuccess(null);// notify caller the request was successful
+          } else {
+            callback.onFailure("Unknown error", "Unable to add certification. Please try saving again.");
+          }
         }
 
         @Override
