@@ -193,7 +193,8 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
     private fun loopThroughCustomSelectedMonthRange() {
         // The start must be strictly before the end; picking the same day for both shows the toast
         // and adds no dates.
-        if (customRangeStartDate < customRangeEndDate) {
+        if (::customRangeStartDate.isInitialized && ::customRangeEndDate.isInitialized &&
+            customRangeStartDate < customRangeEndDate) {
             var currentDate = customRangeStartDate
             // Adding one day to the end makes the range inclusive, so a start of the 1st and an
             // end of the 3rd visits the 1st, 2nd and 3rd.
@@ -289,11 +290,13 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
                 if(calendarMapData.containsKey(day.date)) {
                     dotView.setBackgroundResource(R.drawable.availability_calendar_dot_view_blue)
                     (show(dotView))
+                } else {
+                    hide(dotView, true)
                 }
                 //if its this months date only change the text view bg else just hide textview and dotView
                if (day.owner == DayOwner.THIS_MONTH) {
                    //if the calendar date is before today date then it will not be clickable
-                   if(day.date < today) textView.isClickable = false
+                   textView.isClickable = day.date >= today
                    (show(textView))
 
                    // Priority is selected date first, then today, then availability colour. A
@@ -360,6 +363,8 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
                 if (calendarMapData.containsKey(day.date)) {
                     dotView.setBackgroundResource(R.drawable.availability_calendar_dot_view_blue)
                     dotView.show()
+                } else {
+                    dotView.hide(true)
                 }
 
                 @SuppressLint("NewApi")
@@ -367,9 +372,8 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
                     if (day.owner == DayOwner.THIS_MONTH) {
 
                     // Past days of this month stay visible but cannot be tapped.
-                    if (day.date < today) {
-                        textView.isClickable = false
-                    }
+                    textView.isClickable = day.date >= today
+                    textView.show()
 
                     // Precedence is selected dates, then today, then availability. A selected date
                     // never shows the today or unavailable styling.
@@ -419,12 +423,12 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
                 if (calendarMapData.containsKey(day.date)) {
                     dotView.setBackgroundResource(R.drawable.availability_calendar_dot_view_blue)
                     dotView.show()
+                } else {
+                    dotView.hide(true)
                 }
 
                 if (day.owner == DayOwner.THIS_MONTH) {
-                    if (day.date < today) {
-                        textView.isClickable = false
-                    }
+                    textView.isClickable = day.date >= today
 
                     textView.show()
 
@@ -675,6 +679,7 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
 
                 isAvailable = true
                 calendarMode = "Week Days"
+                customMonthRangeList.clear()
 
                 setToolbarTitle(
                     getString(
@@ -711,6 +716,7 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
 
                 isAvailable = true
                 calendarMode = "Weekend"
+                customMonthRangeList.clear()
 
                 setToolbarTitle(
                     getString(
@@ -1134,6 +1140,7 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
     }
 
     private fun saveCustomSelectedMonthRange() {
+        customMonthRangeList.clear()
         // This runs before customMonthRangeList is read below.
         loopThroughCustomSelectedMonthRange()
         // The range layout closes and the calendar returns even when a toast then reports missing
@@ -1200,7 +1207,12 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
             } else {
                 // With no picked times, saving means removing the existing schedules on the
                 // selected dates. No save request is made.
-                schedulesToDeleteList = mPresenter.aggregateMultipleDatesScheduleToDelete(calendarMapData, selectedDates)
+                val singleDate = selectedDate
+                schedulesToDeleteList = if (calendarMode == "Default" && singleDate != null) {
+                    mPresenter.aggregateSingleDateScheduleToDelete(calendarMapData, singleDate)
+                } else {
+                    mPresenter.aggregateMultipleDatesScheduleToDelete(calendarMapData, selectedDates)
+                }
                 if (schedulesToDeleteList.isNotEmpty()) {
                     val delRequest = mPresenter.returnDeleteRequest(schedulesToDeleteList, this)
                     mPresenter.deleteAvailabilityScheduleById(delRequest)
@@ -1239,7 +1251,7 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
             val delRequest = mPresenter.returnDeleteRequest(schedulesToDeleteList, this)
             mPresenter.deleteAvailabilityScheduleById(delRequest)
             // The save request goes out only after the delete succeeds. If the delete fails,
-            // nothing is saved and scheduleInfoToSave keeps its entries.
+            // nothing is saved and scheduleInfoToSave is emptied.
             mPresenter.receiveDeleteResponseStatus { response ->
                 if (response) {
                     schedulesToDeleteList.clear()
@@ -1247,10 +1259,11 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
                     mPresenter.saveAvailabilitySchedule(scheduleSaveRequest, calendarMapData, userProfessionalId)
                     mPresenter.receiveSaveResponseStatus { status ->
                         if (status)
-                            // scheduleInfoToSave is emptied only on a successful save, so after a
-                            // failure its entries stay and later additions are appended to them.
+                            // scheduleInfoToSave is emptied after every save attempt, so later
+                            // additions never join entries from an earlier request.
                             scheduleInfoToSave.clear()
                         else {
+                            scheduleInfoToSave.clear()
                             showToast(R.string.unable_to_save_availability_schedule)
                         }
                         // The picked times are dropped whatever the save status.
@@ -1258,8 +1271,10 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
                             schedulePickerListAdapter.timeScheduleList.clear()
 
                     }
-                } else
+                } else {
+                    scheduleInfoToSave.clear()
                     showToast(R.string.unable_to_delete_availability_schedule)
+                }
             }
             binding.scheduleDisplayRv.hide()
 
@@ -1270,6 +1285,7 @@ class AvailabilityCalendarActivity : BaseActivity(), AvailabilityCalenderView {
                 if (status)
                     scheduleInfoToSave.clear()
                 else {
+                    scheduleInfoToSave.clear()
                     showToast(R.string.unable_to_save_availability_schedule)
                 }
                 if(schedulePickerListAdapter.timeScheduleList.isNotEmpty())
