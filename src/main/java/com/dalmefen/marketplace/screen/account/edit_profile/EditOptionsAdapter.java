@@ -95,6 +95,7 @@ public class EditOptionsAdapter extends ArrayAdapter<AccountOption> {
             // While loading, the icon is left as it was. Otherwise the checks run in priority
             // order: warning, incomplete, expired, expiring soon, complete.
             if (!option.isLoading()) {
+                holder.updateCredentialLabel.setVisibility(View.GONE);
                 if (option.isWarning()) {
                     holder.icon.setImageDrawable(mWarningIcon);
                 } else if (!option.isComplete()) {
