@@ -79,6 +79,7 @@ class EditOptionsRecyclerAdapter(val list: List<AccountOption>, val context: Con
             if (!option.isLoading()) {
                 if (option.isWarning()) {
                     binding.icon.setImageDrawable(warningIcon)
+                    binding.credentialUpdateLabel.visibility = View.GONE
                 } else if (option.isComplete()) {
                     if (option.hasAlreadyExpired()) {
                         binding.credentialUpdateLabel.text = option.getWarningLabel()
@@ -96,6 +97,7 @@ class EditOptionsRecyclerAdapter(val list: List<AccountOption>, val context: Con
                         // Complete and not expiring: no icon for a "30days" label, otherwise the
                         // success icon.
                         binding.icon.setImageDrawable(if (option.getWarningLabel() == "30days") null else completeIcon)
+                        binding.credentialUpdateLabel.visibility = View.GONE
                     }
                 } else {
                     // The training-incomplete label is shown in pink with the error icon. Any
@@ -110,6 +112,9 @@ class EditOptionsRecyclerAdapter(val list: List<AccountOption>, val context: Con
                         binding.icon.setImageDrawable(expiresIcon)
                         binding.credentialUpdateLabel.text = option.getWarningLabel()
                         binding.credentialUpdateLabel.visibility = View.VISIBLE
+                    } else {
+                        binding.icon.setImageDrawable(inCompleteIcon)
+                        binding.credentialUpdateLabel.visibility = View.GONE
                     }
                 }
             }
