@@ -205,8 +205,11 @@ public class MyAccountModel extends BaseModel {
                     @Override
                     public void onResponse(Call<ApiResponse<List<LookupItem>>> call, Response<ApiResponse<List<LookupItem>>> response) {
 
-                        if (response.isSuccessful() && response != null && successCallback != null) {
-                            List<LookupItem> lookups = response.body().getData();
+                        ApiResponse<List<LookupItem>> apiResponse = response.body();
+
+                        if (response.isSuccessful() && apiResponse != null && apiResponse.getData() != null
+                                && successCallback != null) {
+                            List<LookupItem> lookups = apiResponse.getData();
                             // Sorts the server list in place before handing it on.
                             Collections.sort(lookups);
                             successCallback.onCallback(lookups);
