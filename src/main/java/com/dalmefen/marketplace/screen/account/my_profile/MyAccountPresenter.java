@@ -79,6 +79,7 @@ public class MyAccountPresenter extends BasePresenter {
         if (professional == null) {
             // Logs whether the model's context is also missing when no professional is cached.
             FirebaseUtils.INSTANCE.logNullProfessionalEvent(mModel.getContext() == null);
+            return;
         }
 
         fetchReviews(professional.getId());
