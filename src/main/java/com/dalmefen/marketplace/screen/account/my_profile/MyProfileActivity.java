@@ -178,6 +178,11 @@ public class MyProfileActivity extends BaseActivity implements View.OnTouchListe
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
 
         FirebaseMessageService.registerSubscription(this);
     }
@@ -774,9 +779,8 @@ public class MyProfileActivity extends BaseActivity implements View.OnTouchListe
 
         // Results with request code 203 carry the cropped image under "CroppedImageUri".
         if (requestCode == 203) {
-            String croppedImagePath = data.getStringExtra("CroppedImageUri");
-
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                String croppedImagePath = data.getStringExtra("CroppedImageUri");
                 // The same cropped URI goes to both presenter calls.
                 mPresenter.onNewProfilePictureSelected(Uri.parse(croppedImagePath));
                 mPresenter.setMyProfilePicture(Uri.parse(croppedImagePath));
