@@ -426,8 +426,8 @@ public class ProfessionalFormActivity extends BaseActivity implements Profession
             // The cropped image is re-encoded as JPEG at quality 70 and then Base64-encoded
             // without line breaks. The size is the JPEG byte count, not the text length. For
             // example, 3000 JPEG bytes give size "3000" and a 4000-character Base64 string.
-            String croppedImageUri = data.getStringExtra("CroppedImageUri");
-            if (resultCode == Activity.RESULT_OK)  {
+            if (resultCode == Activity.RESULT_OK && data != null)  {
+                String croppedImageUri = data.getStringExtra("CroppedImageUri");
                 try {
                     Bitmap capturedImage = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.parse(croppedImageUri));
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
