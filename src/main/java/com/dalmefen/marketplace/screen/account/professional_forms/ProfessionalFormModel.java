@@ -309,9 +309,10 @@ public class ProfessionalFormModel extends BaseModel {
       public void onResponse(Call<ApiResponse<Asset2>> call,
           Response<ApiResponse<Asset2>> response) {
 
-        // Success is judged by HTTP status and a non-null body. Only the new asset's id is passed
-        // on.
-        if (response != null && response.isSuccessful() && response.body() != null) {
+        // Success is judged by HTTP status and a non-null body with data. Only the new asset's id
+        // is passed on.
+        if (response != null && response.isSuccessful() && response.body() != null
+            && response.body().getData() != null) {
           ApiResponse<Asset2> responseBody = response.body();
           String id = responseBody.getData().getId();
           callback.onSuccess(id);
