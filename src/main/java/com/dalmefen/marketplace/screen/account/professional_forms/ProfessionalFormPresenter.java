@@ -121,6 +121,9 @@ public class ProfessionalFormPresenter extends BasePresenter {
                     if (professionalForm != null) {
                         saveForm(professionalForm);
                         onFormLoaded(professionalForm);
+                    } else {
+                        mView.showLoading(false);
+                        mView.showToast("Could not create professional form while offline.");
                     }
                 } else {
                     mView.showLoading(false);
