@@ -29,8 +29,10 @@ import com.dalmefen.marketplace.utilities.extensions.Strings;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -47,6 +49,7 @@ public class ProfessionalFormAdapter extends ArrayAdapter<ProfessionalFormOption
      */
     private Set<ProfessionalFormOption> mAttachableEntries;
     private ProfessionalFormCallback mFormCallback;
+    private final Map<VaccinationFormOptionViewHolder, TextWatcher> mInputWatchers = new HashMap<>();
 
     public ProfessionalFormAdapter(final Context context, final List<ProfessionalFormOption> formRows) {
         super(context, R.layout.list_row_vaccination_form_entry, formRows);
@@ -100,6 +103,8 @@ public class ProfessionalFormAdapter extends ArrayAdapter<ProfessionalFormOption
             holder.termsWebView.loadUrl(description);
             setOnLoadUrlCompleteListener(holder.termsWebView);
         } else {
+            holder.container.setVisibility(View.VISIBLE);
+            holder.termsWebView.setVisibility(View.GONE);
             if (entry.loadDescriptionFromHtml()) {
                 holder.description.setText(Html.fromHtml(description));
             } else {
@@ -160,10 +165,14 @@ public class ProfessionalFormAdapter extends ArrayAdapter<ProfessionalFormOption
                 holder.input.setVisibility(View.VISIBLE);
                 holder.dateContainer.setVisibility(View.GONE);
 
+                detachInputWatcher(holder);
                 holder.input.setText(subAnswer);
                 // The watcher is attached after a short delay, once the stored answer has been set
                 new Handler().postDelayed(() -> {
-                    holder.input.addTextChangedListener(getTextChangedListener(entry.getSubQuestion()));
+                    detachInputWatcher(holder);
+                    final TextWatcher watcher = getTextChangedListener(entry.getSubQuestion());
+                    holder.input.addTextChangedListener(watcher);
+                    mInputWatchers.put(holder, watcher);
                 }, 100);
             } else if (FormQuestionType.DATE_TIME.getValue() == questionType) {
                 holder.input.setVisibility(View.GONE);
@@ -180,6 +189,13 @@ public class ProfessionalFormAdapter extends ArrayAdapter<ProfessionalFormOption
         } else {
             holder.input.setVisibility(View.GONE);
             holder.dateContainer.setVisibility(View.GONE);
+        }
+    }
+
+    private void detachInputWatcher(final VaccinationFormOptionViewHolder holder) {
+        final TextWatcher previous = mInputWatchers.remove(holder);
+        if (previous != null) {
+            holder.input.removeTextChangedListener(previous);
         }
     }
 
