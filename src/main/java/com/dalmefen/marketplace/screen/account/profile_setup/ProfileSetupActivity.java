@@ -40,11 +40,16 @@ public class ProfileSetupActivity extends BaseActivity implements ProfileSetupCo
         setContentView(R.layout.activity_profile_setup);
 
         // A fresh launch reads the intent extras. A recreation restores the page and the edit flag
-        // from the bundle and does not read the intent again.
-        if (savedInstanceState == null) getExtras();
-        else loadSavedState(savedInstanceState);
-
-        showFragment(getFragment(mPageNumber));
+        // from the bundle and does not read the intent again. The fragment manager restores the
+        // pages themselves.
+        if (savedInstanceState == null) {
+            getExtras();
+            showFragment(getFragment(mPageNumber));
+        } else {
+            loadSavedState(savedInstanceState);
+            setTitle(getFragmentTitle(mPageNumber));
+            mSetupFragment = (ProfileSetupFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
+        }
     }
 
     /**
@@ -233,7 +238,9 @@ public class ProfileSetupActivity extends BaseActivity implements ProfileSetupCo
     @Override
     public void loadNextPage() {
         // Advances one page. Going past the bio page opens payment.
-        showFragment(getFragment(++mPageNumber));
+        ProfileSetupFragment fragment = getFragment(mPageNumber + 1);
+        if (fragment != null) mPageNumber++;
+        showFragment(fragment);
     }
 
     @Override
