@@ -48,20 +48,23 @@ class VaccinationsHistoryDetails : AppCompatActivity(), VaccinationsHistoryDetai
         } else if (view.id == R.id.vaccination_history_status_button) {
             builder.setTitle(appropriateVaccinationStatusLabel)
                 .setMessage(appropriateVaccinationStatusMessage)
-                .setPositiveButton("Yes") { _, _ -> mPresenter!!.toggleVaccinationStatus(mResponseItem.status) }
+                .setPositiveButton("Yes") { _, _ -> mPresenter!!.toggleVaccinationStatus(isShownActive) }
                 .setNegativeButton("No") { _, _ -> }
                 .show()
         }
     }
 
     /**
-     * A true status asks to inactivate and false asks to activate. status must be non-null.
+     * A true status asks to inactivate and false asks to activate. The status is read from the button text.
      */
     private val appropriateVaccinationStatusMessage: String
-        get() = if (mResponseItem.status!!) getString(R.string.inactivate_immunization_confirmation_message) else getString(R.string.activate_immunization_confirmation_message)
+        get() = if (isShownActive) getString(R.string.inactivate_immunization_confirmation_message) else getString(R.string.activate_immunization_confirmation_message)
 
     private val appropriateVaccinationStatusLabel: String
-        get() = if (mResponseItem.status!!) getString(R.string.innactivate_immunization) else getString(R.string.activate_immunization)
+        get() = if (isShownActive) getString(R.string.innactivate_immunization) else getString(R.string.activate_immunization)
+
+    private val isShownActive: Boolean
+        get() = binding.vaccinationHistoryStatusButton.text == getString(R.string.inactivate)
 
     override fun initPresenter(): Presenter {
         mPresenter = VaccinationsHistoryDetailsPresenter(this, VaccinationsHistoryDetailsModel())
