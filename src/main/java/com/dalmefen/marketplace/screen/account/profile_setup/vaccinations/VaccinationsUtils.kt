@@ -8,7 +8,7 @@ import com.dalmefen.marketplace.utilities.SessionUtil
 object VaccinationsUtils {
 
     fun buildChosenItemList(chosenItem: String):List<String>{
-        return chosenItem.split("\\|\\|").toTypedArray().asList()
+        return chosenItem.split("||").toTypedArray().asList()
     }
 
     /**
