@@ -139,14 +139,17 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
             outState = new Bundle();
         }
 
-        // Only these six values survive recreation. The navigation flag and the main-profile and
-        // BGC-resubmission flags return to their field defaults.
+        // These values survive recreation, including the navigation flag and the main-profile and
+        // BGC-resubmission flags.
         outState.putString("professional", mProfessionalJson);
         outState.putString(FLAG_EMAIL, mUserEmail);
         outState.putString(WELCOME_MESSAGE, mWelcomeMessage);
         outState.putBoolean("showWelcome", mShowWelcome);
         outState.putBoolean("isEditingAccount", mIsEditingAccount);
         outState.putInt(FLAG_PAGE_NUMBER, mPageNumber);
+        outState.putInt(NAVIGATION_FLAG, mNavigationFlag);
+        outState.putBoolean(IS_FROM_MAIN_PROFILE, mIsFromMainProfile);
+        outState.putBoolean(IS_RESUBMITTING_BGC, mIsResubmittingBGC);
 
         super.onSaveInstanceState(outState);
     }
@@ -162,6 +165,9 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
             mShowWelcome = savedInstanceState.getBoolean("showWelcome");
             mPageNumber = savedInstanceState.getInt(FLAG_PAGE_NUMBER);
             mProfessionalJson = savedInstanceState.getString("professional");
+            mNavigationFlag = savedInstanceState.getInt(NAVIGATION_FLAG, -1);
+            mIsFromMainProfile = savedInstanceState.getBoolean(IS_FROM_MAIN_PROFILE, false);
+            mIsResubmittingBGC = savedInstanceState.getBoolean(IS_RESUBMITTING_BGC, false);
         }
     }
 
