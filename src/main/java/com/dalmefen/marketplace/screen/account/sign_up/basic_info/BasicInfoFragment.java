@@ -204,7 +204,7 @@ public class BasicInfoFragment extends SignUpFragment implements BasicInfoView {
         dialog.show();
     }
 
-    @OnClick(R.id.address_state)
+    @OnClick(R.id.address_state_spinner_layout)
     public void onAddressStateClicked() {
         // Opening the dropdown is posted to the UI thread rather than run inside the click
         // handler.
@@ -391,12 +391,12 @@ public class BasicInfoFragment extends SignUpFragment implements BasicInfoView {
 
     @Override
     public void setPhoneNumber(String phoneNumber) {
-        mPhoneNumberAreaView.clearComposingText();
-        mPhoneNumberMiddleView.clearComposingText();
-        mPhoneNumberEndView.clearComposingText();
+        mPhoneNumberAreaView.setText("");
+        mPhoneNumberMiddleView.setText("");
+        mPhoneNumberEndView.setText("");
         // Characters 0 to 2 go to the area field, 3 to 5 to the middle field, and all the rest to
         // the end field. "5551234567" becomes "555", "123" and "4567". A null number leaves the
-        // fields as they are.
+        // fields empty.
         if (phoneNumber != null) {
             for (int i = 0; i < phoneNumber.length(); i++) {
                 String numeral = String.valueOf(phoneNumber.charAt(i));
