@@ -355,8 +355,8 @@ public class BasicInfoModel extends BaseModel {
   }
 
   /**
-   * Copies every field from mTempProfessional, including those never set through this model's
-   * setters. The edits should be complete before calling this.
+   * Copies every field from mTempProfessional. Years of experience is copied only when it has a
+   * value. The edits should be complete before calling this.
    */
   public void commit() {
     mProfessional.setFirstName(mTempProfessional.getFirstName());
@@ -370,7 +370,9 @@ public class BasicInfoModel extends BaseModel {
     mProfessional.setCity(mTempProfessional.getCity());
     mProfessional.setHasNoMiddleName(mTempProfessional.hasNoMiddleName());
     mProfessional.setDob(mTempProfessional.getDob());
-    mProfessional.setYearsOfExperience(mTempProfessional.getYearsOfExperience());
+    if (mTempProfessional.getYearsOfExperience() != null) {
+      mProfessional.setYearsOfExperience(mTempProfessional.getYearsOfExperience());
+    }
     updateProfessional(mProfessional);
   }
 
