@@ -202,9 +202,11 @@ public class BasicInfoPresenter extends BasePresenter {
                     mView.showLoading(true);
                     mModel.validateLocationAddress(address,
                             (GeocodeResponse response) -> {
+                                mView.showLoading(false);
                                 // "ZERO_RESULTS" is the geocoding status for no match. Only the
                                 // first result is used.
-                                if (response != null && !response.getStatus().equalsIgnoreCase("ZERO_RESULTS")) {
+                                if (response != null && !response.getStatus().equalsIgnoreCase("ZERO_RESULTS")
+                                        && !response.getResults().isEmpty()) {
                                     LocationResult result = response.getResults().get(0);
                                     if (result != null) {
                                         // On a partial match, the positive choice overwrites the
@@ -318,6 +320,7 @@ public class BasicInfoPresenter extends BasePresenter {
     private void submitInfo(boolean isFromSidebar) {
         // The form is copied into the model first, so the request carries the latest edits.
         updateRequestModel();
+        mView.showLoading(true);
         mModel.submitBasicInfo(() -> {
             // Commit happens only after the server accepts. On failure the model's changes stay
             // uncommitted.
