@@ -17,9 +17,10 @@ import com.dalmefen.marketplace.models.service.responses.professional.Profession
 
 class CredentialsAdapter(private val credentialList: List<ProfessionalLicenseRoleLookup>, private val isMultiSelect: Boolean) : RecyclerView.Adapter<CredentialsAdapter.CredentialsViewHolder>() {
     /**
-     * Holds the tapped row in single-select mode; -1 means no row has been chosen yet.
+     * Holds the chosen row in single-select mode, starting from any credential already marked
+     * selected; -1 means no row has been chosen yet.
      */
-    private var selectedPosition = -1
+    private var selectedPosition = if (isMultiSelect) -1 else credentialList.indexOfFirst { it.isSelected }
     inner class CredentialsViewHolder(val binding: RowCredentialBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(credential: ProfessionalLicenseRoleLookup) {
