@@ -44,13 +44,13 @@ class ClinicianMapOptionsAdapter(private val optionsList: List<Response>):Recycl
     }
 
     /**
-     * Gives -1 when no option is flagged; otherwise gives the value of the first flagged option.
+     * Gives -1 when no option is flagged; otherwise gives the position of the first flagged option.
      */
     private fun evaluateInitialPosition(): Int{
         val selected = optionsList.filter { it.isSelected }
         return when {
             selected.isEmpty() -> -1
-            else -> selected.first().value
+            else -> optionsList.indexOfFirst { it.isSelected }
         }
     }
 
