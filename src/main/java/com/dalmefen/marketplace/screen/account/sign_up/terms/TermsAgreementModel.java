@@ -366,7 +366,7 @@ public class TermsAgreementModel extends BaseModel {
         mProfessionalForm.setCompletedDate(sdf.format(Calendar.getInstance().getTime()));
         mProfessionalForm.setProfessionalSignatureAssetId(assetId);
 
-        // onResponse does not inspect the status, so any HTTP response reaches callback.
+        // Only a successful HTTP response without an unsuccessful body reaches callback.
         enqueueCall(mFormWebService.updateForm(mProfessionalForm), new OfflineCallback() {
             @Override
             public void onOffline() {
@@ -377,6 +377,14 @@ public class TermsAgreementModel extends BaseModel {
 
             @Override
             public void onResponse(Call call, Response response) {
+                Object body = response.body();
+                if (!response.isSuccessful()
+                        || (body instanceof ApiResponse && !((ApiResponse) body).isSuccessful())) {
+                    if (errorCallback != null) {
+                        errorCallback.onCallback(new Throwable(ErrorUtil.parseError(response)));
+                    }
+                    return;
+                }
                 if (callback != null) {
                     callback.onCallback();
                 }
