@@ -264,9 +264,8 @@ public class SkillsAssessmentModel extends BaseModel {
                     !professional.getLanguageIDs().equals(languageIndices)) {
                 mHasLanguageValueChanged = true;
             }
+            professional.setLanguageIDs(languageIndices);
         }
-
-        getProfessional().setLanguageIDs(languageIndices);
     }
 
     String getNewlySelectedText() {
