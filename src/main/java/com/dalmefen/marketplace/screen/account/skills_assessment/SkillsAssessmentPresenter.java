@@ -254,9 +254,11 @@ public class SkillsAssessmentPresenter extends BasePresenter {
         mView.emptyQuestions(linearLayout);
         mModel.getProfessional(mModel.getProfessionalId(), () -> {}, exception -> {});
 
-        // Reset before addSkills so the rebuilt views register again. A discipline that is not in
-        // mSkills gives null, and no views are added.
-        mValidationMap = new HashMap<>();
+        // The map is kept so other disciplines stay registered, and the rebuilt views register
+        // again under the same skills. A discipline that is not in mSkills gives null, and no
+        // views are added.
+        if (mValidationMap == null)
+            mValidationMap = new HashMap<>();
         addSkills(linearLayout, mSkills.get(skillModel.getDiscipline()));
 
         mView.showLoading(false);
