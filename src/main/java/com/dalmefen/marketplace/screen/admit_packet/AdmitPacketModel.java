@@ -199,12 +199,18 @@ public class AdmitPacketModel extends BaseModel {
 
 
     /**
-     * Response items are paired with signatures by index. On the first failed item, onError gets
+     * Response items are paired by index with the named signatures. On the first failed item, onError gets
      * the error and onSuccess is never called.
      */
     public void uploadSignatures(List<AdmitQuestion> signatures, ObjectCallback<List<AdmitQuestion>> onSuccess, ObjectCallback<Throwable> onError) {
 
         final List<AdmitQuestion> signatureIds = new ArrayList<>();
+        final List<AdmitQuestion> namedSignatures = new ArrayList<>();
+        for (AdmitQuestion question : signatures) {
+            if (!Strings.isNullOrEmpty(question.getName())) {
+                namedSignatures.add(question);
+            }
+        }
 
         List<AssetRequest> assetsRequest = getAssetsRequest(signatures);
         Assets assets = new Assets(assetsRequest);
@@ -229,7 +235,7 @@ public class AdmitPacketModel extends BaseModel {
                         if (apiResponse.isSuccessful() && apiResponse.getData() != null) {
                             Asset2 asset = apiResponse.getData();
                             // reverse engineer the key name from the index of the request and response
-                            AdmitQuestion assetDescriptor = new AdmitQuestion(signatures.get(i).getName(), asset.getId());
+                            AdmitQuestion assetDescriptor = new AdmitQuestion(namedSignatures.get(i).getName(), asset.getId());
                             signatureIds.add(assetDescriptor);
                         } else {
                             onFailure(call, new ErrorException("A signature failed to upload. " + apiResponse.getMessage()));
