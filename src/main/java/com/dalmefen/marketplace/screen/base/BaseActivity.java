@@ -565,7 +565,7 @@ public abstract class BaseActivity extends PinBaseActivity implements BaseView, 
             boolean neverAskAgainChecked =
                     !ActivityCompat.shouldShowRequestPermissionRationale(
                             this, Manifest.permission.ACCESS_FINE_LOCATION)
-                            ||
+                            &&
                             !ActivityCompat.shouldShowRequestPermissionRationale(
                                     this, Manifest.permission.ACCESS_COARSE_LOCATION);
 
