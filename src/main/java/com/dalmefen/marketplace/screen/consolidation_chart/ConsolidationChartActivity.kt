@@ -156,9 +156,10 @@ class ConsolidationChartActivity : BaseActivity(),
 
         binding.cardMedication.setOnClickListener {
             val intent = Intent(this, MedicationsActivity::class.java)
-            // physicianInformation is lateinit, so this requires setPhysicianInformation to have
-            // received a non-null object before the click. The contacts list must also be an
+            // physicianInformation is lateinit, so nothing opens until setPhysicianInformation has
+            // received a non-null object. The contacts list must also be an
             // ArrayList, or the cast throws ClassCastException.
+            if (!::physicianInformation.isInitialized) return@setOnClickListener
             val listOfContacts: ArrayList<Contact> =
                 physicianInformation.contacts as ArrayList<Contact>
             intent.putParcelableArrayListExtra("physician_data", listOfContacts)
@@ -181,9 +182,10 @@ class ConsolidationChartActivity : BaseActivity(),
         }
 
         binding.cardCall.setOnClickListener {
-            // Requires patient info with a phone number to have been delivered first. The !!
-            // throws when any part is null.
-            val phoneNumberData = patientInformation?.patientProfile?.phoneNumber!!
+            // Requires patient info with a phone number to have been delivered first. Nothing
+            // happens when any part is null.
+            val phoneNumberData = patientInformation?.patientProfile?.phoneNumber
+                ?: return@setOnClickListener
             val patientsPhoneNumber =
                 getFormattedPhoneNumber(phoneNumberData.number)
 
@@ -227,6 +229,7 @@ class ConsolidationChartActivity : BaseActivity(),
             val intent = Intent(this, AewOrdersActivity::class.java)
             // Same requirement as the medication card: physician info must be loaded and its
             // contacts must be an ArrayList.
+            if (!::physicianInformation.isInitialized) return@setOnClickListener
             val listOfContacts: ArrayList<Contact> =
                 physicianInformation.contacts as ArrayList<Contact>
             intent.putParcelableArrayListExtra("physicians_list", listOfContacts)
@@ -259,9 +262,10 @@ class ConsolidationChartActivity : BaseActivity(),
         val recyclerView = physicianDialogBox
             .findViewById<RecyclerView>(R.id.physician_dialog_recycler_view)
 
-        // Requires physicianInformation to be set. A null or empty list hides the list and shows
+        // An unset physicianInformation, or a null or empty list, hides the list and shows
         // the "unavailable" text instead.
-        val physicianList = physicianInformation.contacts
+        val physicianList =
+            if (::physicianInformation.isInitialized) physicianInformation.contacts else null
 
         if (physicianList != null && physicianList.isNotEmpty()) {
             physicianListAdapter.bindViewModel(
@@ -280,9 +284,11 @@ class ConsolidationChartActivity : BaseActivity(),
         val recyclerView = emergencyContactsDialogBox
             .findViewById<RecyclerView>(R.id.emergency_contacts_recycler_view)
 
-        // Same null-or-empty rule as the physician dialog. It requires
-        // setEmergencyContactsInformation to have delivered a non-null object first.
-        val emergencyContactsList: List<Contact>? = emergencyContactsInformation.contacts
+        // Same null-or-empty rule as the physician dialog. Until
+        // setEmergencyContactsInformation delivers a non-null object, the empty state is shown.
+        val emergencyContactsList: List<Contact>? =
+            if (::emergencyContactsInformation.isInitialized) emergencyContactsInformation.contacts
+            else null
 
         if (emergencyContactsList != null && emergencyContactsList.isNotEmpty()) {
             emergencyContactsListAdapter.bindViewModel(
