@@ -50,7 +50,7 @@ class DocumentsActivity: BaseActivity(), DocumentsView {
 
     /**
      * Each call swaps in a new adapter. The search filter reads patientDocumentsList, so typing
-     * before the first result arrives throws on the unset lateinit.
+     * before the first result arrives filters nothing.
      */
     override fun showDocuments(patientDocuments: List<PatientDocument>) {
         patientDocumentsList = patientDocuments
@@ -130,6 +130,7 @@ class DocumentsActivity: BaseActivity(), DocumentsView {
 
                     // The list is rebuilt from the full list on each keystroke, so deleting
                     // characters widens the result again.
+                    if (!this@DocumentsActivity::patientDocumentsList.isInitialized) return
                     filteredList.clear()
                     for (item in patientDocumentsList) {
                         val text = item.documentName.lowercase(Locale.ENGLISH)
@@ -138,7 +139,9 @@ class DocumentsActivity: BaseActivity(), DocumentsView {
                         }
                     }
                     documentsRecyclerView.layoutManager = LinearLayoutManager(applicationContext)
+                    val onItemClick = documentAdapter.onItemClick
                     documentAdapter = DocumentsAdapter(filteredList)
+                    documentAdapter.onItemClick = onItemClick
                     documentsRecyclerView.adapter = documentAdapter
                     documentAdapter.notifyDataSetChanged()
                 }
