@@ -219,7 +219,7 @@ class UploadAttachmentActivity : BaseActivity(), UploadAttachmentView {
         // 203 carries the cropped image as a string extra named "CroppedImageUri". Only RESULT_OK
         // replaces mDocumentUri, and a missing extra clears it.
         if (requestCode == 203) {
-            val uri = data!!.getStringExtra("CroppedImageUri")
+            val uri = data?.getStringExtra("CroppedImageUri")
             if (resultCode == RESULT_OK) {
                 mDocumentUri = if (uri != null) Uri.parse(uri) else null
             }
