@@ -116,10 +116,10 @@ class AddMedicationActivity : BaseActivity(), AddMedicationView {
             val monthOfYearFixed = monthOfYear + 1
             binding.startDateET.setText("$monthOfYearFixed/$dayOfMonth/$year")
             val date = "$dayOfMonth/$monthOfYearFixed/$year"
-            if (dayOfMonth > 9 && monthOfYear > 9) {
+            if (dayOfMonth > 9 && monthOfYearFixed > 9) {
 
                 startTimeUTC = DateUtil.convertDateToUTC(date)
-            } else if(monthOfYear > 9) {
+            } else if(monthOfYearFixed > 9) {
 
                 val date0 = "0$dayOfMonth/$monthOfYearFixed/$year"
                 startTimeUTC = DateUtil.convertDateToUTC(date0)
@@ -146,10 +146,10 @@ class AddMedicationActivity : BaseActivity(), AddMedicationView {
             val monthOfYearFixed = monthOfYear + 1
             binding.endDateET.setText("$monthOfYearFixed/$dayOfMonth/$year")
             val date = "$dayOfMonth/$monthOfYearFixed/$year"
-            if (dayOfMonth > 9 && monthOfYear > 9) {
+            if (dayOfMonth > 9 && monthOfYearFixed > 9) {
 
                 endTimeUTC = DateUtil.convertDateToUTC(date)
-            } else if(monthOfYear > 9) {
+            } else if(monthOfYearFixed > 9) {
 
                 val date0 = "0$dayOfMonth/$monthOfYearFixed/$year"
                 endTimeUTC = DateUtil.convertDateToUTC(date0)
