@@ -17,6 +17,10 @@ class DisplayMedicationActivity : BaseActivity(), DisplayMedicationView{
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!isMedicationSet()) {
+            finish()
+            return
+        }
         binding = ActivityDisplayMedicationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         enableUpNavigation()
@@ -62,9 +66,11 @@ class DisplayMedicationActivity : BaseActivity(), DisplayMedicationView{
 
     companion object{
         /**
-         * Must be assigned before this activity starts. onCreate reads it at once, and an
-         * unassigned lateinit throws.
+         * Must be assigned before this activity starts. If it is unassigned, onCreate
+         * closes the screen.
          */
         lateinit var medication: Medication
+
+        private fun isMedicationSet() = ::medication.isInitialized
     }
 }
