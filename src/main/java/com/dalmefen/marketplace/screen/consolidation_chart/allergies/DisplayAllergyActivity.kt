@@ -88,7 +88,7 @@ class DisplayAllergyActivity : BaseActivity(), DisplayAllergyView {
         patientAllergyName: String,
         patientAllergySymptom: String
     ): Boolean {
-        return patientAllergyName != null && patientAllergySymptom != null
+        return patientAllergyName.isNotEmpty() && patientAllergySymptom.isNotEmpty()
     }
 
     companion object {
