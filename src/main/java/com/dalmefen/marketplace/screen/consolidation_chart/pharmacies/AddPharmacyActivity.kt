@@ -100,7 +100,7 @@ class AddPharmacyActivity : BaseActivity(), AddPharmacyView {
                 }
 
                 // Latitude and longitude come from the location, so without one no request is
-                // built and nothing reaches the presenter.
+                // built, nothing reaches the presenter and a toast says why.
                 val request = location?.let{
                     ContactSaveRequest(
                         addressLine1 =  binding.addressEt.text.toString(),
@@ -119,8 +119,10 @@ class AddPharmacyActivity : BaseActivity(), AddPharmacyView {
                     )
                 }
 
-                request?.let {
-                    mPresenter.savePharmacy(it)
+                if (request != null) {
+                    mPresenter.savePharmacy(request)
+                } else {
+                    showToast("Your location is unavailable. Please enable location and try again.")
                 }
 
 
