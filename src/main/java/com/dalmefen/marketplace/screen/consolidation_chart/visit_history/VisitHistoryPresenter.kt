@@ -31,6 +31,7 @@ class VisitHistoryPresenter(
 
                 view.showLoading(false)
             } catch (ex: Exception) {
+                ex.printStackTrace()
                 view.showLoading(false)
             }
         }
