@@ -60,6 +60,7 @@ public class TemplateComponent extends LinearLayout implements AdapterView.OnIte
 
     public TemplateComponent(Context context) {
         super(context);
+        init();
     }
 
     public TemplateComponent(Context context, AttributeSet attrs) {
