@@ -386,7 +386,7 @@ class AddTestingActivity : BaseActivity(), AddTestingView {
 
         // result of the image cropper
         if (requestCode == 203) {
-            val croppedImageUri = data!!.getStringExtra("CroppedImageUri")
+            val croppedImageUri = data?.getStringExtra("CroppedImageUri")
             // Only a successful crop replaces the document. A missing cropped URI clears it.
             if (resultCode == Activity.RESULT_OK) {
                 mDocumentUri =
