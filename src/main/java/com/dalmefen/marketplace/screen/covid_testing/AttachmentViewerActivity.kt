@@ -31,7 +31,7 @@ class AttachmentViewerActivity : BasePatientProfileActivity() {
             if (filePath != null && fileMimeType != null) {
                 val fragment: Fragment =
                     PatientAssetViewerFragment.newInstance(title, filePath, fileMimeType)
-                supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
+                if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
             } else {
                 showToast(R.string.error_default)
             }
