@@ -95,12 +95,12 @@ class CovidTestingHistoryPresenter(private val view: CovidTestingHistoryView, va
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val response = withContext(Dispatchers.IO) { model.deleteTestResult(testingHistoryId) }
-                // The success toast shows for any body, but the row is removed from the adapter
-                // only when a body came back.
+                // The success toast shows for any body, and the row is removed from the adapter
+                // when a body came back or the status is no-content.
                 if (response.code() == HttpURLConnection.HTTP_OK || response.code() == HttpURLConnection.HTTP_NO_CONTENT) {
                     val result = response.body()
                     view.showToast(R.string.testing_delete_success)
-                    if (result != null) {
+                    if (result != null || response.code() == HttpURLConnection.HTTP_NO_CONTENT) {
                         view.notifyCovidTestingAdapter(positionToDelete)
                     }
 
