@@ -41,8 +41,8 @@ class CreateAccountViewModel : ViewModel() {
                 else
                     _createAccountResponse.postValue(Resource.error(result.message,result.data))
             } catch (exception: Exception) {
-                // An exception with a null message posts nothing, so observers stay on loading.
-                exception.message?.let {
+                // An exception with a null message posts its string form instead.
+                (exception.message ?: exception.toString()).let {
                     _createAccountResponse.postValue(
                         Resource.error(
                             it, null
