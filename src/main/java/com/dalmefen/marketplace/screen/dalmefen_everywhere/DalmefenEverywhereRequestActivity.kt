@@ -26,10 +26,15 @@ class DalmefenEverywhereRequestActivity : BaseActivity(), DalmefenEverywhereRequ
     }
 
     /**
-     * Called by the presenter from onViewCreated. Each call adds a new fragment, and the tag lets
-     * findFragmentByTag look it up.
+     * Called by the presenter from onViewCreated. A fragment is added only when none exists yet,
+     * and the tag lets findFragmentByTag look it up.
      */
     override fun setupVisitOffersFragment() {
+        val existing = supportFragmentManager.findFragmentByTag("AewVisitOffersFragment") as? AewVisitOffersFragment
+        if (existing != null) {
+            mAewVisitOffersFragment = existing
+            return
+        }
         mAewVisitOffersFragment = AewVisitOffersFragment()
         supportFragmentManager.beginTransaction().add(
             R.id.fragment_container,
