@@ -93,7 +93,7 @@ class AewVisitDetailsPresenter constructor(
                     view.showReplyAewJobSuccessfulUI(response.body()?.message)
                 }
                 else {
-                    response.body()?.message?.let { view.showReplyAewJobFailedUI(it) }
+                    response.body()?.message?.let { view.showReplyAewJobFailedUI(it) } ?: view.showReplyAewJobFailedUI()
                 }
                 view.showLoading(false)
             }
