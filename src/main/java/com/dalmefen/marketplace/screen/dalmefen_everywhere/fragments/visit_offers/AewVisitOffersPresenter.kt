@@ -73,11 +73,10 @@ class AewVisitOffersPresenter(
                     aewJobReplyResponseStatus?.invoke(response.isSuccessful)
                     view.showReplyAewJobSuccessfulUI(response.body()?.message)
                 } else {
-                    // A failed reply whose body has no message shows no failure UI; only the
-                    // loading indicator is cleared.
+                    // A failed reply whose body has no message shows the default failure UI.
                     response.body()?.message?.let {
                         view.showReplyAewJobFailedUI(it)
-                    }
+                    } ?: view.showReplyAewJobFailedUI()
                 }
                 view.showLoading(false)
             } catch (e: Exception) {
