@@ -149,6 +149,7 @@ class AewAddOrderFragment : BaseFragment() {
 
                 Status.ERROR -> {
                     showLoading(false)
+                    showToast(it.message)
                 }
             }
         }
@@ -265,9 +266,7 @@ class AewAddOrderFragment : BaseFragment() {
                         mViewModel.physicians.add(1, name)
                         mViewModel.physicianIds.add(1, id)
                         val adapter = binding.spinnerPhysicianName.adapter!!
-                        synchronized(adapter) {
-                            (adapter as java.lang.Object).notify()
-                        }
+                        (adapter as ArrayAdapter<*>).notifyDataSetChanged()
                         binding.spinnerPhysicianName.setSelection(1)
                     }
                 }
