@@ -168,7 +168,7 @@ class AewAddOrderViewModel : ViewModel() {
                 val response =  uploadAttachmentRepository.uploadToAssets(assesResponse.token,Uri.fromFile(file))
                 if(response.isSuccessful){
                     // The sign request goes out only when both jobId and orderId are set;
-                    // otherwise nothing more is posted to completeOrder.
+                    // otherwise an error is posted to completeOrder.
                     jobId?.let { jobId ->
                         orderId?.let { orderId ->
                             val aewSignOrderRequest = AewSignOrderRequest(
@@ -180,7 +180,7 @@ class AewAddOrderViewModel : ViewModel() {
 
                             signOrder(aewSignOrderRequest)
                         }
-                    }
+                    } ?: _completeOrder.postValue(Resource.error("Order is not ready to sign", null))
 
                 }else{
                     _completeOrder.postValue(Resource.error(response.message(), null))
