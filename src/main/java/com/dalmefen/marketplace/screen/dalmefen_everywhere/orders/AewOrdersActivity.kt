@@ -29,7 +29,9 @@ class AewOrdersActivity : BaseActivity() {
         enableUpNavigation()
         // The first list fragment is committed without addToBackStack, so this add never fires the
         // back stack listener and Back pops no screen at it.
-        showOrderListFragment()
+        if (savedInstanceState == null) {
+            showOrderListFragment()
+        }
         setBackStackChangedListener()
     }
 
