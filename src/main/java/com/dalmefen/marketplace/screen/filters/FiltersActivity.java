@@ -223,7 +223,7 @@ public class FiltersActivity extends BaseActivity implements FiltersView {
     @Override
     public void setDistanceValue(int filterDistance) {
         // Needs setDistanceMin and setDistanceMax called first, since the span is read from them.
-        double progress = (filterDistance / (double) (mMaxDistance - mMinDistance)) * 100;
+        double progress = ((filterDistance - mMinDistance) / (double) (mMaxDistance - mMinDistance)) * 100;
         binding.distanceRangeSeekBar.setProgress((int) progress);
         updateDistanceSelection();
     }
