@@ -485,6 +485,8 @@ public class FiltersModel extends BaseModel{
                     } else if (errorCallback != null) {
                         errorCallback.onCallback(null);
                     }
+                } else {
+                    onFailure(call, new Throwable(response.message()));
                 }
             }
 
