@@ -73,12 +73,15 @@ public class SelectCompetenciesModel extends BaseModel {
             public void onResponse(Call<ApiResponse<DisciplineSpecialitiesResponse>> call, Response<ApiResponse<DisciplineSpecialitiesResponse>> response) {
                 removePendingCall(call);
                 if (response.isSuccessful() && response.body() != null) {
-                    // Replaces the whole list without re-sorting it. The callback gets every
-                    // speciality flattened across disciplines: disciplines with 2 and 3
+                    // Replaces the whole list and sorts it by name as setExtras does. The callback
+                    // gets every speciality flattened across disciplines: disciplines with 2 and 3
                     // specialities give 5 items.
                     mDisciplineSpecialities = removeInvalidSpecialities(response.body().getData().getDisciplineSpecialities());
                     List<LookupItem> lookupItems = new ArrayList<>();
                     for (DisciplineSpecialities disciplineSpecialities : mDisciplineSpecialities) {
+                        Collections.sort(disciplineSpecialities.getSpecialities(), (lhs, rhs) -> {
+                            return lhs.getName().compareTo(rhs.getName());
+                        });
                         lookupItems.addAll(disciplineSpecialities.getSpecialities());
                     }
                     successCallback.onCallback(lookupItems);
