@@ -55,6 +55,7 @@ public class FingerprintDialogFragment extends DialogFragment {
     int mSuccessColor;
 
     private ObjectCallback<Boolean> mCallback;
+    private final Handler mSuccessHandler = new Handler();
 
     public void setCallback(ObjectCallback<Boolean> callback) {
         mCallback = callback;
@@ -90,7 +91,7 @@ public class FingerprintDialogFragment extends DialogFragment {
                 onAuthenticationSucceeded();
                 // Waits 1300 ms so the success state is visible before the result is delivered and
                 // the dialog closes.
-                new Handler().postDelayed(() -> {
+                mSuccessHandler.postDelayed(() -> {
                     mCallback.onCallback(true);
                     dismiss();
                 }, SUCCESS_DELAY_MILLIS);
@@ -114,6 +115,7 @@ public class FingerprintDialogFragment extends DialogFragment {
         // Paired with the start in onResume, so scanning only runs while the dialog is in the
         // foreground.
         Reprint.cancelAuthentication();
+        mSuccessHandler.removeCallbacksAndMessages(null);
     }
 
     @OnClick(R.id.cancel_button)
