@@ -59,6 +59,12 @@ public class HelpAndSupportActivity extends BaseActivity implements HelpAndSuppo
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("fromLogin", mFromLoginScreen);
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             // Goes through back handling rather than finish(), so an open FAQ fragment is popped
