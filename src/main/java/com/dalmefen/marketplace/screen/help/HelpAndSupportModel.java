@@ -171,6 +171,8 @@ public class HelpAndSupportModel extends BaseModel {
                 if (response.isSuccessful() && response.body() != null) {
                     AuthorizeImpersonationResponse authResponse = response.body();
                     successCallback.onCallback(authResponse);
+                } else {
+                    errorCallback.onCallback(new Exception("Unexpected secure code response: " + response.code()));
                 }
             }
 
