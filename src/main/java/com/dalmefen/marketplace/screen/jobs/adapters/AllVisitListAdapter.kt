@@ -44,7 +44,10 @@ class AllVisitListAdapter(private val onJobClickListener: (job: Job) -> Unit) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.setJobData(mJobList[position])
         holder.itemView.setOnClickListener {
-            onJobClickListener.invoke(this.mJobList[holder.adapterPosition])
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition != RecyclerView.NO_POSITION) {
+                onJobClickListener.invoke(this.mJobList[clickedPosition])
+            }
         }
     }
 
