@@ -152,6 +152,7 @@ public class AppliedJobsActivity extends BaseActivity implements AppliedJobsView
             mNoJobsText.setVisibility(View.VISIBLE);
         } else {
             mNoJobsText.setVisibility(View.GONE);
+            mJobsListView.setVisibility(View.VISIBLE);
         }
 
         // The adapter gets a copy, so a later clearList does not change rows already on screen.
