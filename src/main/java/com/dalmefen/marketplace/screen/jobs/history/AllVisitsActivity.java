@@ -104,6 +104,10 @@ public class AllVisitsActivity extends BaseActivity implements AllVisitsView {
     // calculateOptionsHeights then sees heights above zero and skips measuring again.
     if (savedInstanceState != null) {
       loadSavedState(savedInstanceState);
+      mOptionsStatusContainer.setVisibility(View.VISIBLE);
+      mOptionsStatusContainer.setTranslationY(mIsStatusShowing ? mStatusOpen : mStatusClose);
+      mOptionsDateContainer.setVisibility(View.VISIBLE);
+      mOptionsDateContainer.setTranslationY(mIsDateShowing ? mDateOpen : mDateClose);
     } else {
       extractExtras(getIntent().getExtras());
       hideStatusFilterForPastDueVisits();
