@@ -160,6 +160,10 @@ public class MissedVisitFormActivity extends BaseActivity implements MissedFormV
         saveState.putString("professionalId", mProfessionalId);
         saveState.putInt("dalmefenId", mDalmefenApplicationId);
         saveState.putString("reason", mReason);
+        saveState.putInt("jobStatus", mJobStatus);
+        saveState.putDouble("jobPaidAmount", mPaidAmount);
+        saveState.putInt("selectedReasonIndex", mSelectedReasonIndex);
+        saveState.putString("selectedMissedReason", mSelectedMissedReason);
         // getComments also copies the field text into mComments.
         saveState.putString("comments", getComments());
         super.onSaveInstanceState(saveState);
@@ -176,6 +180,11 @@ public class MissedVisitFormActivity extends BaseActivity implements MissedFormV
             mJobId = savedInstanceState.getString("jobId");
             mProfessionalId = savedInstanceState.getString("professionalId");
             mDalmefenApplicationId = savedInstanceState.getInt("dalmefenId");
+            mJobStatus = savedInstanceState.getInt("jobStatus");
+            mPaidAmount = savedInstanceState.getDouble("jobPaidAmount");
+            mSelectedReasonIndex = savedInstanceState.getInt("selectedReasonIndex", -1);
+            mSelectedMissedReason = savedInstanceState.getString("selectedMissedReason");
+            if(!StringUtils.isEmpty(mSelectedMissedReason)) setMissedReasonLabel(mSelectedMissedReason);
         }
     }
 
