@@ -110,6 +110,7 @@ public class PendingJobsListAdapter extends ArrayAdapter<Job> {
                 vh.pendingVisitBanner.setVisibility(View.GONE);
             } else {
                 startTime = Utilities.convertFromUtcToLocal(job.getLimitToReApplyRescheduledVisit(), true);
+                vh.pendingVisitBanner.setVisibility(View.VISIBLE);
                 vh.pendingVisitBanner.setBackgroundColor(ContextCompat.getColor(parent.getContext(),
                         R.color.visit_rescheduled_banner_yellow));
                 vh.pendingText.setText(parent.getContext().getString(R.string.visit_rescheduled));
@@ -130,6 +131,7 @@ public class PendingJobsListAdapter extends ArrayAdapter<Job> {
 
             } else {
                 vh.jobTypeIndicator.setVisibility(View.GONE);
+                vh.locationDistanceView.setVisibility(View.VISIBLE);
             }
 
             // Update button text
