@@ -278,9 +278,11 @@ public class PendingJobsModel extends BaseModel {
         ArrayList<String> result = new ArrayList<>();
         // This sorts the caller's list in place using Job's natural order. The first job after
         // sorting alone decides whether Dalmefen wording is used.
-        Collections.sort(data.getJobsToAccept());
+        if (hasData(data)) {
+            Collections.sort(data.getJobsToAccept());
+        }
 
-        Boolean isDalmefenJob = (data.getJobsToAccept() == null || data.getJobsToAccept().isEmpty() ||
+        Boolean isDalmefenJob = (!hasData(data) ||
                                 data.getJobsToAccept().get(0).getDalmefenApplicationId() != PendingJobs.DALMEFEN_APPLICATION_CODE
         ) ? false : true;
 
