@@ -64,7 +64,7 @@ public class ReturnedVisitsActivity extends BaseActivity implements ReturnedVisi
     public void onBackPressed() {
         // With two tabs, back walks the child back stack of the second tab's fragment.
         if (mReturnedAdapter != null && mReturnedAdapter.getItemCount() == 2) {
-            Fragment fragment = mReturnedAdapter.createFragment(1);
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + mReturnedAdapter.getItemId(1));
             if (fragment != null && fragment.isAdded()) {
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 if (hasNoMoreFragments(fragmentManager)) {
@@ -74,6 +74,8 @@ public class ReturnedVisitsActivity extends BaseActivity implements ReturnedVisi
                     // If there are fragments, go to the previous one
                     fragmentManager.popBackStackImmediate();
                 }
+            } else {
+                super.onBackPressed();
             }
         } else {
             super.onBackPressed();
