@@ -88,7 +88,7 @@ public class VerifyJobModel extends BaseModel {
         // With comments the reason is prefixed to them, e.g. "Other" and "left early" give "Other:
         // left early". Without comments only the reason is sent.
         intent.putExtra("UnableToSignReasonKey",
-                        !Strings.isNullOrEmpty(mComments)? String.format("%s: %s", mUnableToSignReason, mComments): mUnableToSignReason);
+                        !Strings.isNullOrEmpty(mComments)? (hasReason()? String.format("%s: %s", mUnableToSignReason, mComments): mComments): mUnableToSignReason);
         intent.putExtra("UnableToSignReasonCodeKey", mUnableToSignReasonCode);
         return intent;
     }
