@@ -141,6 +141,7 @@ public class VerificationDetailsActivity extends BaseActivity implements Verific
         }
         // The keys here must match the ones read back in loadSavedState.
         outState.putString("jobId", mJobId);
+        outState.putInt("dalmefenId", mDalmefenApplicationId);
         outState.putString("searchLocation", mVerifiedAddress);
         outState.putString("endLocation", mEndLocation);
         outState.putBoolean("isLocationMet", mIsLocationMet);
@@ -155,6 +156,7 @@ public class VerificationDetailsActivity extends BaseActivity implements Verific
             mVerifiedAddress = b.getString("searchLocation");
             mEndLocation = b.getString("endLocation");
             mJobId = b.getString("jobId");
+            mDalmefenApplicationId = b.getInt("dalmefenId");
             mIsLocationMet = b.getBoolean("isLocationMet", false);
             isLocationCaptureNotAllowed = b.getBoolean("is_location_capture_not_allowed", false);
         }
