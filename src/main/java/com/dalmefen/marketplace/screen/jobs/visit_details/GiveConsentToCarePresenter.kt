@@ -32,7 +32,7 @@ class GiveConsentToCarePresenter(private val view: GiveConsentToCareView, val mo
     }
 
     /**
-     * The loading indicator shown here is hidden by any step's exception handler or after consent
+     * The loading indicator shown here is hidden when any step fails or throws, or after consent
      * is sent.
      */
     fun getAccAssetToken(file: File, assetTokenRequest: GetAccAssetTokeRequest) {
@@ -46,6 +46,8 @@ class GiveConsentToCarePresenter(private val view: GiveConsentToCareView, val mo
                 // uploading.
                 if (response.isSuccessful && !Strings.isNullOrEmpty(response.data.assetId)) {
                     uploadSignatureToAssetsServer(response.data.token, response.data.assetId, file)
+                } else {
+                    view.showLoading(false)
                 }
             } catch (ex: Exception) {
                 view.showLoading(false)
@@ -61,6 +63,8 @@ class GiveConsentToCarePresenter(private val view: GiveConsentToCareView, val mo
                 }
                 if (response.isSuccessful) {
                     sendConsentGivenToAccJob(assetId)
+                } else {
+                    view.showLoading(false)
                 }
             } catch (ex: Exception) {
                 view.showLoading(false)
@@ -86,6 +90,8 @@ class GiveConsentToCarePresenter(private val view: GiveConsentToCareView, val mo
                 if (response.isSuccessful) {
                     view.showLoading(false)
                     view.showToastConsentSentSuccessfully()
+                } else {
+                    view.showLoading(false)
                 }
             } catch (ex: Exception) {
                 view.showLoading(false)
