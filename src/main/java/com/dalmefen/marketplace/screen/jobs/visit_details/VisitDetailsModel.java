@@ -151,7 +151,7 @@ public class VisitDetailsModel extends BaseModel  implements AewVisitDetailsView
     private ComponentArbitrator mComponentArbitrator;
 
     /**
-     * Holds the ordinal() values of the four statuses counted as finished work.
+     * Holds the getValue() codes of the four statuses counted as finished work.
      * hasWorkedForClientBefore matches job.getStatus() against these.
      */
     private static final Set<Integer> jobStatusSet;
@@ -163,10 +163,10 @@ public class VisitDetailsModel extends BaseModel  implements AewVisitDetailsView
 
     static {
         int[] completedStatuses = {
-                JobStatus.COMPLETED.ordinal(),
-                JobStatus.PAID.ordinal(),
-                JobStatus.REVIEWING.ordinal(),
-                JobStatus.RETURNED_BY_QA.ordinal(),
+                JobStatus.COMPLETED.getValue(),
+                JobStatus.PAID.getValue(),
+                JobStatus.REVIEWING.getValue(),
+                JobStatus.RETURNED_BY_QA.getValue(),
         };
         // Built from the array's four entries. A status added to completedStatuses must also be
         // added here.
