@@ -212,6 +212,9 @@ public class VisitDetailsPresenter extends BasePresenter implements ViewPager.On
         mModel.checkPatientConsentForEVV(new ApiCallback<EvvConsentStatus>() {
             @Override
             public void onSuccess(EvvConsentStatus results) {
+                if (mView == null) {
+                    return;
+                }
                 mView.showJobLoadingLayout(false);
                 // A null result leaves both consent flags as they were.
                 if (results != null) {
@@ -229,7 +232,9 @@ public class VisitDetailsPresenter extends BasePresenter implements ViewPager.On
 
             @Override
             public void onOffline(boolean handled, String reason) {
-                mView.showJobLoadingLayout(false);
+                if (mView != null) {
+                    mView.showJobLoadingLayout(false);
+                }
             }
         });
     }
@@ -319,7 +324,9 @@ public class VisitDetailsPresenter extends BasePresenter implements ViewPager.On
 
             @Override
             public void onFailure(String code, String message) {
-                mView.showLoading(false);
+                if (mView != null) {
+                    mView.showLoading(false);
+                }
             }
 
             @Override
@@ -348,16 +355,18 @@ public class VisitDetailsPresenter extends BasePresenter implements ViewPager.On
 
             @Override
             public void onFailure(String code, String message) {
-                if (!Strings.isNullOrEmpty(message) && mView != null) {
+                if (mView != null) {
                     mView.showLoading(false);
-                    mView.showToast(message);
+                    if (!Strings.isNullOrEmpty(message)) {
+                        mView.showToast(message);
+                    }
                 }
             }
 
             @Override
             public void onOffline(boolean handled, String reason) {
                 // Offline is reported as a failure with a null code, so an empty reason shows
-                // nothing.
+                // no toast.
                 onFailure(null, reason);
             }
         });
