@@ -355,7 +355,8 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
                 mView.setupMap(location, false, true, mModel.getJob().getStatus());
                 if (title != null) mView.addMarkerToMap(location, title);
             } else {
-                mView.setupMap(new LatLng(USALatitude, USALongitude), false, true,mModel.getJob().getStatus());
+                Job job = mModel != null ? mModel.getJob() : null;
+                mView.setupMap(new LatLng(USALatitude, USALongitude), false, true, job != null ? job.getStatus() : JobStatus.POSTED.getValue());
             }
         }
     }
