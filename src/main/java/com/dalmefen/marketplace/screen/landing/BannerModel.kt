@@ -41,10 +41,10 @@ class BannerModel @Inject constructor(val context: Context) {
       return toDisplay
     }
 
-    pendingAcceptanceJobs.sorted()
-    rescheduledAppliedJobs.sorted()
-    rescheduledAssignedJobs.sorted()
-    dalmefenEveryWhereConsumerJobs.sorted()
+    pendingAcceptanceJobs = pendingAcceptanceJobs.sorted().toMutableList()
+    rescheduledAppliedJobs = rescheduledAppliedJobs.sorted()
+    rescheduledAssignedJobs = rescheduledAssignedJobs.sorted()
+    dalmefenEveryWhereConsumerJobs = dalmefenEveryWhereConsumerJobs.sorted()
 
     // An empty list always yields a null limit, and a null limit means that banner is not added.
     val pendingAcceptanceTimeLimit = getLatestJobTime(pendingAcceptanceJobs)
