@@ -340,6 +340,10 @@ public class LandingModel extends BaseModel {
         enqueueCall(mProfessionalService.getPreferences(), new OfflineCallback<List<PreferencesResponse>>() {
             @Override
             public void onResponse(Call<List<PreferencesResponse>> call, Response<List<PreferencesResponse>> response) {
+                if (!response.isSuccessful()) {
+                    onFailure(call, new Exception("An error has occurred. Try again later."));
+                    return;
+                }
                 List<PreferencesResponse> prefsRes = response.body();
                 callback.onSuccess(prefsRes);
             }
