@@ -227,6 +227,9 @@ public class LandingPageActivity extends BaseActivity implements LandingView, Pe
             getExtras(intent.getExtras());
         }
         setSelectedTab(sSelectedTab);
+        if (mShouldOpenPendingVisits) {
+            onPendingVisitsBannerClicked();
+        }
         checkAndOpenAEWMessageActivity();
     }
 
@@ -585,8 +588,9 @@ public class LandingPageActivity extends BaseActivity implements LandingView, Pe
     @Override
     public void setupBottomNavigationView() {
 
-        // All five tab fragments are created and added once. Tabs switch by hide and show, so each
-        // fragment keeps its state across tab changes.
+        // All five tab fragments are created and added once, and the restored ones are reused on
+        // recreation. Tabs switch by hide and show, so each fragment keeps its state across tab
+        // changes.
         mHomePageFragment = new HomePageFragment();
         mFindJobsFragment = new FindVisitsFragment();
         mScheduleFragment = new MyScheduleFragment();
@@ -597,31 +601,33 @@ public class LandingPageActivity extends BaseActivity implements LandingView, Pe
 
         FragmentManager childFragmentManager = getSupportFragmentManager();
 
-        childFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, mScheduleFragment, MyScheduleFragment.TAG_MY_SCHEDULE_FRAGMENT)
-                .hide(mScheduleFragment)
-                .commit();
+        if (!restoreTabFragments(childFragmentManager)) {
+            childFragmentManager.beginTransaction()
+                    .add(R.id.fragment_container, mScheduleFragment, MyScheduleFragment.TAG_MY_SCHEDULE_FRAGMENT)
+                    .hide(mScheduleFragment)
+                    .commit();
 
-        childFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, mFindJobsFragment, FindVisitsFragment.TAG_FIND_VISIT_FRAGMENT)
-                .hide(mFindJobsFragment)
-                .commit();
+            childFragmentManager.beginTransaction()
+                    .add(R.id.fragment_container, mFindJobsFragment, FindVisitsFragment.TAG_FIND_VISIT_FRAGMENT)
+                    .hide(mFindJobsFragment)
+                    .commit();
 
-        childFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, mSolutionSelectionFragment, "solution_selection_fragment")
-                .hide(mSolutionSelectionFragment)
-                .commit();
+            childFragmentManager.beginTransaction()
+                    .add(R.id.fragment_container, mSolutionSelectionFragment, "solution_selection_fragment")
+                    .hide(mSolutionSelectionFragment)
+                    .commit();
 
-        childFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, mMenuFragment, MenuFragment.Companion.getTAG_MENU_FRAGMENT())
-                .hide(mMenuFragment)
-                .commit();
+            childFragmentManager.beginTransaction()
+                    .add(R.id.fragment_container, mMenuFragment, MenuFragment.Companion.getTAG_MENU_FRAGMENT())
+                    .hide(mMenuFragment)
+                    .commit();
 
-        // Home is added last and is the only fragment left visible. This must match
-        // currentFragment being set to home above, because every tab switch hides currentFragment.
-        childFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, mHomePageFragment, HomePageFragment.TAG_HOMEPAGE_FRAGMENT)
-                .commit();
+            // Home is added last and is the only fragment left visible. This must match
+            // currentFragment being set to home above, because every tab switch hides currentFragment.
+            childFragmentManager.beginTransaction()
+                    .add(R.id.fragment_container, mHomePageFragment, HomePageFragment.TAG_HOMEPAGE_FRAGMENT)
+                    .commit();
+        }
 
         setToolbarTitle(R.string.nav_menu_axxesscare_provider);
         mBottomNavigationView.setOnNavigationItemSelectedListener(item -> {
@@ -698,6 +704,21 @@ public class LandingPageActivity extends BaseActivity implements LandingView, Pe
             // Unknown item ids are not selected.
             return false;
         });
+    }
+
+    private boolean restoreTabFragments(FragmentManager fragmentManager) {
+        Fragment home = fragmentManager.findFragmentByTag(HomePageFragment.TAG_HOMEPAGE_FRAGMENT);
+        if (home == null) return false;
+        mHomePageFragment = (HomePageFragment) home;
+        mFindJobsFragment = (FindVisitsFragment) fragmentManager.findFragmentByTag(FindVisitsFragment.TAG_FIND_VISIT_FRAGMENT);
+        mScheduleFragment = (MyScheduleFragment) fragmentManager.findFragmentByTag(MyScheduleFragment.TAG_MY_SCHEDULE_FRAGMENT);
+        mSolutionSelectionFragment = (SolutionSelectionFragment) fragmentManager.findFragmentByTag("solution_selection_fragment");
+        mMenuFragment = (MenuFragment) fragmentManager.findFragmentByTag(MenuFragment.Companion.getTAG_MENU_FRAGMENT());
+        currentFragment = mHomePageFragment;
+        for (Fragment tab : new Fragment[]{mScheduleFragment, mFindJobsFragment, mSolutionSelectionFragment, mMenuFragment}) {
+            if (tab != null && !tab.isHidden()) currentFragment = tab;
+        }
+        return true;
     }
 
     /**
