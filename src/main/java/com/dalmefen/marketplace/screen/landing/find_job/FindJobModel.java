@@ -531,6 +531,8 @@ public class FindJobModel extends BaseModel {
                 if (response.isSuccessful() && response.code() == 200) {
                     List<FacilityContact> facilityContactsList = response.body().getData();
                     successCallback.onCallback(facilityContactsList);
+                } else {
+                    errorCallback.onCallback(new ErrorException(FindJobModel.this.getString(R.string.failed_to_fetch_facility_contact)));
                 }
             }
 
