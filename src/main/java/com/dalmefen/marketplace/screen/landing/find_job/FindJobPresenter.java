@@ -142,7 +142,7 @@ public class FindJobPresenter extends BasePresenter {
         List<IJob> result = new ArrayList<>();
         if (jobs != null) {
             for (IJob job : jobs) {
-                if (job.getClientId().equalsIgnoreCase(patientId)) {
+                if (patientId.equalsIgnoreCase(job.getClientId())) {
                     result.add(job);
                 }
             }
@@ -505,6 +505,7 @@ public class FindJobPresenter extends BasePresenter {
             mModel.setFacilityContactNumber(contacts.get(0).getPhoneNumber());
             mView.showFacilityContact(Utilities.formatPhone(mModel.getFacilityContactNumber()));
         } else {
+            mModel.setFacilityContactNumber(null);
             mView.showFacilityContact(null);
             mView.showToast(mView.getString(com.dalmefen.marketplace.R.string.failed_to_fetch_facility_contact));
         }
