@@ -697,6 +697,7 @@ public class FindVisitsFragment extends BaseFragment implements FindJobView {
         waitForGoogleMaps(() -> {
             Log.i("jobsList", "wait for googlemaps done");
             addMarkersToMap(jobList);
+            mJobGroups = null;
             updateJobMarkersIfNeeded();
         });
     }
@@ -1006,7 +1007,7 @@ public class FindVisitsFragment extends BaseFragment implements FindJobView {
     @Override
     public void setIsFromFutureVisits(boolean isFromFutureVisits) {
         if (mVisitDetailsView != null) {
-            mVisitDetailsView.setIsFromFutureVisits(false);
+            mVisitDetailsView.setIsFromFutureVisits(isFromFutureVisits);
         }
     }
 
