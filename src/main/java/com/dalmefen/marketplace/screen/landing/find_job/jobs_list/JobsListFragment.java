@@ -147,6 +147,14 @@ public class JobsListFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if ( INSTANCE == this ) {
+            INSTANCE = null;
+        }
+    }
+
     public Observable< String > getSearchObservable() {
         // Valid only while the view exists, since _binding is set in onCreateView.
         return JobSearchObservable.fromView(_binding.etSearch);
