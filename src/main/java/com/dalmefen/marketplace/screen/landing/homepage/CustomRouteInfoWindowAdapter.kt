@@ -25,6 +25,10 @@ class CustomRouteInfoWindowAdapter(private val mContext: Context): GoogleMap.Inf
 		val snippet = marker.snippet
 		if (snippet != null) {
 			getExtendedSnippetItems(snippet)
+		} else {
+			expandedSnippetItemsList = null
+			snippetItemsList = null
+			mNumOfVisits = 0
 		}
 
 		val pageNumberInfo: TextView = view.findViewById(R.id.page_info)
