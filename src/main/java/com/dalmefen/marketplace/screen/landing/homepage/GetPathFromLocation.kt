@@ -27,7 +27,7 @@ class GetPathFromLocation(
        mStringBuilder = StringBuilder()
         var waypointUrl = ""
         // An empty list leaves waypointUrl blank, which drops the waypoints parameter below.
-        if (wayPoints?.size == 0) {
+        if (wayPoints.isNullOrEmpty()) {
             // No waypoints
         } else {
             if (wayPoints != null) {
