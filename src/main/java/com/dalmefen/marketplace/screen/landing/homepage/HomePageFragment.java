@@ -82,6 +82,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
      * is cleared in onStop.
      */
     private static LandingPageActivity.VisitNearbyListener visitNearbyListener;
+    private LandingPageActivity.VisitNearbyListener mStoppedVisitNearbyListener;
     private static int additionalInfoItemType;
     @BindView(R.id.past_due_count)
     TextView mPastDueCountText;
@@ -786,10 +787,19 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (visitNearbyListener == null) {
+            visitNearbyListener = mStoppedVisitNearbyListener;
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // After this, setJobsNearByCount drops nearby counts until newHomePageFragment is called
-        // again, since nothing here sets the listener back on start.
+        // After this, setJobsNearByCount drops nearby counts until onStart sets the listener back
+        // or newHomePageFragment is called again.
+        mStoppedVisitNearbyListener = visitNearbyListener;
         visitNearbyListener = null;
     }
 }
