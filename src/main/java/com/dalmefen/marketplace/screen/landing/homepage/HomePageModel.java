@@ -440,6 +440,7 @@ public class HomePageModel extends BaseModel implements LocationListener
         // search.
         if (mGetNearbyJobsWaitingLocation)
         {
+            mGetNearbyJobsWaitingLocation = false;
             getNearbyJobsCount(mJobsSearchFilters, mGetNearbyJobsApiCallback);
         }
     }
@@ -467,6 +468,7 @@ public class HomePageModel extends BaseModel implements LocationListener
         // Denial is reported only to a request that is waiting for a location.
         if (mGetNearbyJobsWaitingLocation)
         {
+            mGetNearbyJobsWaitingLocation = false;
             mGetNearbyJobsApiCallback.onFailure("No location permission", "Unable to retrieve location.");
         }
     }
