@@ -73,7 +73,7 @@ class InfoCardActivity : AppCompatActivity() {
                 splitSnippetItems(i)
 
                 snippetItemsList?.let { it2 ->
-                    mPatientName?.let {
+                    if (it2.size >= 3) mPatientName?.let {
                         // Each visit needs at least three "||" fields, used in order as address,
                         // visit type and agency.
                         val card = InfoCard(
@@ -94,7 +94,7 @@ class InfoCardActivity : AppCompatActivity() {
         // Visits are separated by "&&" and each visit's fields by "||". For example,
         // "a||b||c&&d||e||f" gives two visits.
         expandedSnippetItemsList = snippetItems?.split("&&") as MutableList<String>?
-        mNumOfVisits = (expandedSnippetItemsList as MutableList<String>).size
+        mNumOfVisits = expandedSnippetItemsList?.size ?: 0
     }
 
     private fun splitSnippetItems(pageNumber: Int) {
