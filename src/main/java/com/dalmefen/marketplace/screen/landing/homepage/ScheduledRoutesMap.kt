@@ -105,8 +105,8 @@ class ScheduledRoutesMap : BaseActivity(), OnMapReadyCallback, ScheduledRoutesMa
         private val LatLngList : ArrayList<LatLng> = ArrayList()
         /**
          * Held in the companion object, so these lists are shared by every instance of the
-         * activity and survive it. In this class only clearAllUsage empties them, and
-         * setLatLngList only appends.
+         * activity and survive it. In this class clearAllUsage and setLatLngList empty them
+         * before new points are appended.
          */
         private val mFullPath : ArrayList<LatLng?> = ArrayList() // Gets Current Location Latlng + Home LatLng + Visit LatLngs combined.
         var date: String? = null
@@ -438,9 +438,8 @@ class ScheduledRoutesMap : BaseActivity(), OnMapReadyCallback, ScheduledRoutesMa
      * *****************************************************************************/
     override fun setCurrentLocationMarker() {
         val markerOptions = MarkerOptions()
-        if (myLocation != null) {
-            markerOptions.position(myLocation!!)
-        }
+        if (myLocation == null) return
+        markerOptions.position(myLocation!!)
         markerOptions.title("My Current Location")
         // The snippet has only empty "||" fields, so the info window gets the same field layout as
         // the other markers.
@@ -731,6 +730,8 @@ class ScheduledRoutesMap : BaseActivity(), OnMapReadyCallback, ScheduledRoutesMa
     }
 
     private fun setLatLngList() {
+        LatLngList.clear()
+        mFullPath.clear()
         if (mLocationsList != null) {
             // Coordinates are appended in list order, matching the order of the visit markers.
             for (locations in mLocationsList!!) {
