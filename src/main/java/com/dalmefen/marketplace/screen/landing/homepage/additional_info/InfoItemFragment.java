@@ -22,6 +22,8 @@ import com.dalmefen.marketplace.screen.base.Presenter;
 import com.dalmefen.marketplace.screen.jobs.history.AllVisitsActivity;
 import com.dalmefen.marketplace.screen.payment.MyPaymentActivity;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -185,7 +187,7 @@ public class InfoItemFragment extends BaseFragment
             // Truncates toward negative infinity to whole cents before formatting, so 12.349 shows
             // as "$12.34" and is not rounded up. It also overwrites mValue, so getValue returns
             // the truncated amount after init.
-            this.mValue = Math.floor(mValue * 100) / 100;
+            this.mValue = BigDecimal.valueOf(mValue).setScale(2, RoundingMode.FLOOR).doubleValue();
             this.mValueText.setText(currencyFormat.format(this.mValue));
         }
     }
