@@ -83,8 +83,8 @@ public class MyScheduleModel extends BaseModel {
         new OfflineCallback<List<CalendarJobEvent>>() {
           @Override
           public void onResponse(Call<List<CalendarJobEvent>> call, Response<List<CalendarJobEvent>> response) {
-            // When the body is null or the status is not successful, neither onSuccess nor
-            // onFailure is called.
+            // When the body is null or the status is not successful, onFailure is called with the
+            // response message.
             if ((response.body() != null) && response.isSuccessful()) {
 
               List<CalendarJobEvent> jobsDue = response.body();
@@ -104,6 +104,8 @@ public class MyScheduleModel extends BaseModel {
               // moved window without fetching again.
               mEvents = new ArrayList<>(events);
               superCallback.onSuccess(events);
+            } else {
+              onFailure(call, new Throwable(response.message()));
             }
           }
 
@@ -287,6 +289,7 @@ public class MyScheduleModel extends BaseModel {
   public void saveAgencyInfo() {
     if (mJobHelper.getCurrentJob() != null && mJobHelper.getCurrentJob().getUserAgencyInfo() != null) {
       String request = buildSelectAgencyRequest();
+      final String currentJobId = mJobHelper.getCurrentJob().getId();
 
       enqueueCall(mLoginWebService.getAgencyInfo(request), new OfflineCallback<AuthResponse>() {
         @Override
@@ -294,9 +297,8 @@ public class MyScheduleModel extends BaseModel {
           AuthResponse authResponse = response.body();
           if (response.isSuccessful() && authResponse != null) {
             JobAgencyInfo agencyInfo = new JobAgencyInfo();
-            // The current job is read again when the response arrives, so the id belongs to
-            // whichever job is current at that moment.
-            agencyInfo.setJobId(mJobHelper.getCurrentJob().getId());
+            // The id belongs to the job that was current when the request was made.
+            agencyInfo.setJobId(currentJobId);
             agencyInfo.setAgencyData(OfflineUtilities.getGsonStringFromObject(authResponse));
             mJobHelper.addAgencyInfo(agencyInfo);
           }
