@@ -106,6 +106,7 @@ public class MySchedulePresenter extends BasePresenter {
           // Every stored event shows the download icon. The downloaded flag only chooses which
           // state it displays.
           if (isOffline) {
+            if (mView == null || mModel == null) return;
             List<CalendarEvent> jobEvents = mModel.getOfflineSchedule();
 
             for (CalendarEvent jobEvent : jobEvents) {
