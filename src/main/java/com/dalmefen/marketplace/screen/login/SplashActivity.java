@@ -125,6 +125,9 @@ public class SplashActivity extends AppCompatActivity
                 if (!Strings.isNullOrEmpty(SessionUtil.getUserEmail(getBaseContext())))
                 {
                     navigateToPinCheck();
+                } else
+                {
+                    navigateToOnBoarding();
                 }
             }
 
