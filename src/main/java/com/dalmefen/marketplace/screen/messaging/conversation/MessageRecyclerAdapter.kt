@@ -212,6 +212,7 @@ class MessageRecyclerAdapter(
 
             // Show the attachment list when the message has assets
             message.assets?.let { prepareRecyclerView(it) }
+                ?: run { binding.messageAttachmentReplyList.adapter = null }
         }
 
         /**
