@@ -247,10 +247,9 @@ public class MessageThreadModel extends BaseModel {
                         messageThread.setJob(mJob);
                         messageThread.setFacilityId(mJob.getFacilityId());
 
-                        // mMessageThread keeps the instance built here. copyToRealmOrUpdate stores
-                        // a copy, and its return value is not kept.
-                        mMessageThread = messageThread;
-                        realm.copyToRealmOrUpdate(mMessageThread);
+                        // mMessageThread keeps the stored copy that copyToRealmOrUpdate returns,
+                        // so later changes to it reach the database.
+                        mMessageThread = realm.copyToRealmOrUpdate(messageThread);
 
                         callback.onSuccess(messageThread);
                     });
