@@ -53,6 +53,7 @@ public class MessageAssetAdapter extends RecyclerView.Adapter<MessageAssetViewHo
         // The spinner shows until the thumbnail outcome is known. Every branch below hides it
         // again, either at once or in the Picasso callback.
         holder.progressBar.setVisibility(View.VISIBLE);
+        Picasso.get().cancelRequest(holder.thumbnail);
 
         // A missing url or content type is treated as an error and shows the warning icon.
         if (!Strings.isNullOrEmpty(uri) && !Strings.isNullOrEmpty(contentType)) {
