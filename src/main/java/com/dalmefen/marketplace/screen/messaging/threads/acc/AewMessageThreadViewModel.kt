@@ -135,7 +135,9 @@ class AewMessageThreadViewModel : ViewModel() {
    fun extractBundle(extras: Bundle?) {
       extras?.let {
          // Missing keys become "" rather than null.
-         threadID = it.getString("thread_id", "")
+         if (!::threadID.isInitialized || threadID.isEmpty()) {
+            threadID = it.getString("thread_id", "")
+         }
          accUserName = it.getString("acc_user_name", "")
          currentUserId = it.getString("current_user_id", "")
          accUserId = it.getString("acc_user_id", "")
