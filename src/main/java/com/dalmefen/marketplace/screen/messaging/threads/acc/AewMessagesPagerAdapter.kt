@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class AewMessagesPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
+class AewMessagesPagerAdapter(private val fragmentManager: FragmentManager, lifecycle: Lifecycle) :
    FragmentStateAdapter(
       fragmentManager, lifecycle
    ) {
 
    /**
-    * Three pages are built once and reused, so applySearch reaches the same instances the pager
-    * shows.
+    * Three page slots; each slot holds the latest instance created for the pager, and applySearch
+    * prefers the instance the fragment manager currently holds for that page.
     */
    private val mFragments = arrayOf<AewThreadListFragment?>(
       AewThreadListFragment.getInstance(
@@ -29,12 +29,13 @@ class AewMessagesPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifec
    override fun getItemCount() = mFragments.size
 
    override fun createFragment(position: Int): Fragment {
-      return mFragments[position]!!
+      return AewThreadListFragment.getInstance(position).also { mFragments[position] = it }
    }
 
 
    fun applySearch(searchText: String) {
-      for (fragment in mFragments) {
+      for ((i, cached) in mFragments.withIndex()) {
+         val fragment = (fragmentManager.findFragmentByTag("f${getItemId(i)}") as? AewThreadListFragment) ?: cached
          // A page whose adapter is still null is skipped.
          fragment?.mAdapter?.filter?.filter(searchText)
       }
