@@ -95,7 +95,9 @@ public class ThreadAdapter extends RecyclerView.Adapter<ThreadHolder> {
         mMessageThreads = messageThreads;
         // Routes through applyFilter so the list is always refreshed. A null or empty filter shows
         // every thread.
-        applyFilter(mFilter);
+        String filter = mFilter;
+        mFilter = null;
+        applyFilter(filter);
     }
 
     /**
