@@ -39,6 +39,7 @@ class MenuFragment : BaseFragment() {
      */
     private val viewModel: MenuViewModel by activityViewModels { MenuViewModel.Factory(requireActivity()) }
     private var isSwitchUpdatedByCode = false
+    private var isCancelLabelShown = false
 
     override fun initPresenter(): Presenter? = null
 
@@ -69,13 +70,11 @@ class MenuFragment : BaseFragment() {
     }
 
     /**
-     * The button label is the only download state kept here. A label starting with "Download", or
-     * the visits-downloaded label, means nothing is running. Any other label (the cancel label)
-     * makes a tap cancel.
+     * The only download state kept here is whether the button shows the cancel label. Any other
+     * label means nothing is running. The cancel label makes a tap cancel.
      */
     private fun shouldStartDownload(): Boolean {
-        return (mBinding.downloadVisitButton.text.startsWith("Download")
-                || mBinding.downloadVisitButton.text == getString(R.string.visits_downloaded))
+        return !isCancelLabelShown
     }
 
     private fun observeVisitDownloadDetails() {
@@ -87,16 +86,19 @@ class MenuFragment : BaseFragment() {
                     downloadDetails.count?.let {
                         mBinding.downloadVisitButton.setIconResource(R.drawable.download)
                         mBinding.downloadVisitButton.text = getString(R.string.cancel_download_visits_with_count, it)
+                        isCancelLabelShown = true
                     }
                 }
 
                 OfflineVisitDownloadStatus.CANCELLED ->
                     downloadDetails.count?.let {
                         mBinding.downloadVisitButton.text = getString(R.string.download_visits_with_count, it)
+                        isCancelLabelShown = false
                     }
 
                 OfflineVisitDownloadStatus.COMPLETED ->
                     downloadDetails.count?.let { count ->
+                        isCancelLabelShown = false
                         if (count == 0) {
                             mBinding.downloadVisitButton.setIconResource(R.drawable.downloaded)
                             mBinding.downloadVisitButton.text = getString(R.string.visits_downloaded)
