@@ -401,8 +401,8 @@ class OnBoardingModel(mContext: Context) : BaseModel(mContext) {
     }
 
     /**
-     * If the token fetch fails, the listener returns without calling loginModelCallback, so
-     * neither success nor failure is reported from this path.
+     * If the token fetch fails, the device is not registered and the login is reported as a
+     * success, as when FCM registration is skipped.
      */
     private fun getRegId(professional: Professional, loginModelCallback: LoginModelCallback) {
         FirebaseMessaging.getInstance()
@@ -410,6 +410,7 @@ class OnBoardingModel(mContext: Context) : BaseModel(mContext) {
                 .addOnCompleteListener(
                     OnCompleteListener { task: Task<String> ->
                         if (!task.isSuccessful) {
+                            loginModelCallback.onLoginSuccess(professional)
                             return@OnCompleteListener
                         }
                         // Get new FCM registration token
@@ -429,12 +430,17 @@ class OnBoardingModel(mContext: Context) : BaseModel(mContext) {
             // The network call runs on IO and the result is read on Main. Only HTTP 200 is logged;
             // any other status is ignored.
             CoroutineScope(Dispatchers.Main).launch {
-                val response = withContext(Dispatchers.IO) {
-                    var professionalId = getProfessionalId()
-                    mIAewMessagesService.registerFCMTokenOnACC(
-                        professionalId,
-                        it
-                    )
+                val response = try {
+                    withContext(Dispatchers.IO) {
+                        var professionalId = getProfessionalId()
+                        mIAewMessagesService.registerFCMTokenOnACC(
+                            professionalId,
+                            it
+                        )
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return@launch
                 }
                 when (response.code()) {
                     HttpURLConnection.HTTP_OK -> {
