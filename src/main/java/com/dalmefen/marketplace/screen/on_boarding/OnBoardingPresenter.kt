@@ -122,7 +122,7 @@ class OnBoardingPresenter internal constructor(
         // The redirect carries its parameters in the fragment; turn it into a query for parsing
         val content: String? = resultIntent?.dataString?.replaceFirst("#".toRegex(), "?")
         // The rewritten URI is written back into the result intent before parsing.
-        resultIntent?.data = Uri.parse(content)
+        content?.let { resultIntent?.data = Uri.parse(it) }
         // Returns null when the intent, its data or the built intent is null.
         return resultIntent?.data?.let {
             AuthorizationResponse.Builder(mModel.getAuthorizationRequest())
