@@ -48,7 +48,7 @@ class PatientConsentActivity : BasePatientProfileActivity() {
             val userId = bundle.getString(USER_ID) ?: return@let
             val agencyId = bundle.getString(AGENCY_ID) ?: return@let
             val patientId = bundle.getString(PATIENT_ID) ?: return@let
-            openConsentFragment(userId, agencyId, patientId)
+            if (savedInstanceState == null) openConsentFragment(userId, agencyId, patientId)
         }
 
         supportActionBar?.apply {
