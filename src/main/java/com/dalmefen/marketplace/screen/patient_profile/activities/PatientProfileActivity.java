@@ -230,10 +230,10 @@ public class PatientProfileActivity extends BasePatientProfileActivity {
                         profileFrag.onResume();
                     }
                 }
-                // With nothing on the back stack, the default back handling runs. Otherwise
+                // With nothing on the back stack, the activity finishes. Otherwise
                 // exactly one entry is popped.
                 if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-                    super.onBackPressed();
+                    finish();
                 } else {
                     getSupportFragmentManager().popBackStack();
                 }
@@ -270,6 +270,7 @@ public class PatientProfileActivity extends BasePatientProfileActivity {
     protected void onDestroy() {
         // Drops the static reference so the fragment of a destroyed activity is not kept.
         sContactsFragment = null;
+        sIsDisplayingList = false;
         // Cancel any running API calls
         if (mWebService != null) mWebService.cancelApiCalls();
         super.onDestroy();
@@ -383,8 +384,10 @@ public class PatientProfileActivity extends BasePatientProfileActivity {
                 });
                 mBinding.patientProfileLayoutInclude.patientDetails.primaryDiagnosisLayout.setOnClickListener(v -> {
                     Intent intent = new Intent(PatientProfileActivity.this, PatientDiagnosisActivity.class);
-                    intent.putExtra("PrimaryDiagnosis", mPatientProfile.getCurrentDTEpisode().getPrimaryDiagnosis());
-                    intent.putExtra("SecondaryDiagnosis", mPatientProfile.getCurrentDTEpisode().getSecondaryDiagnosis());
+                    if (currentDTEpisode != null) {
+                        intent.putExtra("PrimaryDiagnosis", currentDTEpisode.getPrimaryDiagnosis());
+                        intent.putExtra("SecondaryDiagnosis", currentDTEpisode.getSecondaryDiagnosis());
+                    }
                     intent.putExtra("PatientName", mPatientProfile.getPatient().getDisplayName());
                     startActivity(intent);
                 });
@@ -704,8 +707,12 @@ public class PatientProfileActivity extends BasePatientProfileActivity {
                 ButtonType.ORDERS);
 
         SecondaryActionButton visits = new SecondaryActionButton(this, textColor,
-                () -> PatientProfileNavigation.openVisitHistory(this, mPatientId, mFacilityId,
-                        mPatientProfile.getCurrentDTEpisode().getId()),
+                () -> {
+                    DTEpisode episode = mPatientProfile.getCurrentDTEpisode();
+                    if (episode != null)
+                        PatientProfileNavigation.openVisitHistory(this, mPatientId, mFacilityId,
+                                episode.getId());
+                },
                 ButtonType.VISIT_HISTORY);
 
         SecondaryActionButton physicians = new SecondaryActionButton(this, textColor,
@@ -878,7 +885,9 @@ public class PatientProfileActivity extends BasePatientProfileActivity {
             }
         };
 
-        if (mWebService != null)
+        if (mPatientProfile.getCurrentDTEpisode() == null)
+            showLoading(false);
+        else if (mWebService != null)
             mWebService.getCaregivers(this, mPatientId, mPatientProfile.getCurrentDTEpisode().getId(), callback);
         else {
             showLoading(false);
@@ -899,7 +908,7 @@ public class PatientProfileActivity extends BasePatientProfileActivity {
     }
 
     public void setPatientStatus() {
-        if (mPatientProfile != null) {
+        if (mPatientProfile != null && mPatientProfile.getPatient() != null) {
             Patient patient = mPatientProfile.getPatient();
             // Status codes 1 to 5 each show one badge. Any other value shows none. Badges are only
             // ever made visible, never hidden again.
