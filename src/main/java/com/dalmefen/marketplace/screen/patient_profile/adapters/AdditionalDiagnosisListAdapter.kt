@@ -14,6 +14,8 @@ class AdditionalDiagnosisListAdapter(context: Context,
                                      private val secondaryDiagnosis: List<String>)
     : ArrayAdapter<String>(context, resource) {
 
+    override fun getCount(): Int = secondaryDiagnosis.size
+
     /**
      * A recycled convertView must carry an AdditionalDiagnosisViewHolder in its tag, which the
      * first-inflate branch sets.
