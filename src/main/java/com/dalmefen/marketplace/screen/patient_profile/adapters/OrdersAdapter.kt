@@ -26,6 +26,11 @@ class OrdersAdapter(
                 // The tag records the open or closed state. ic_arrow_down means closed, so the
                 // next header tap opens the row.
                 arrowIndicator.tag = R.drawable.ic_arrow_down
+                body.visibility = View.GONE
+                arrowIndicator.setImageDrawable(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_arrow_down))
+                headerLayout.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.white))
+                orderTitle.setTextColor(ContextCompat.getColor(binding.root.context, R.color.Black))
+                arrowIndicator.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, R.color.poc_grey_arrow_tint))
                 orderTitle.text = order?.Title
                 // A null order or null summaryList leaves the body with no adapter, so it shows
                 // nothing when opened.
