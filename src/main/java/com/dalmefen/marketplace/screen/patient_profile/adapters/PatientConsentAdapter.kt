@@ -23,17 +23,17 @@ class PatientConsentAdapter(private val itemSelected: (PatientConsent) -> Unit) 
             // The listener is set once, when the holder is created. The item is looked up at tap
             // time, so it always matches the row's current position.
             binding.root.setOnClickListener {
-                itemSelected(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) itemSelected(getItem(position))
             }
         }
 
         fun bind(item: PatientConsent) {
-            // The date line is written only when effectiveDate is present, formatted through
-            // R.string.effective_date.
-            item.effectiveDate?.let {
-                binding.pcLiConsentDate.text =
-                    binding.root.context.getString(R.string.effective_date, it)
-            }
+            // The date line is filled only when effectiveDate is present, formatted through
+            // R.string.effective_date, and cleared otherwise.
+            binding.pcLiConsentDate.text = item.effectiveDate?.let {
+                binding.root.context.getString(R.string.effective_date, it)
+            } ?: ""
             binding.pcLiConsentName.text = item.consentName
             binding.pcLiConsentStatus.setText(item.getStatusValue())
             binding.pcLiConsentIcon.setImageResource(item.getDrawableIcon())
