@@ -23,7 +23,8 @@ class PreAdmissionNotesAdapter(private val onNoteClicked: (PreAdmissionNotes) ->
 
         init {
             binding.fullNoteItem.setOnClickListener {
-                onNoteClicked(diff.currentList[bindingAdapterPosition])
+                val note = diff.currentList.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
+                onNoteClicked(note)
             }
         }
 
