@@ -37,6 +37,8 @@ class SummaryAdapter(private val summaryList: List<Summary>) :
                 }
                 // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY, so the description's HTML markup is
                 // rendered, not shown as raw tags.
+                description.maxLines = Int.MAX_VALUE
+                description.ellipsize = null
                 description.text = HtmlCompat.fromHtml(summary.OrderDescription, 0)
 
                 // Post the runnable to the main thread's message queue.
@@ -49,6 +51,7 @@ class SummaryAdapter(private val summaryList: List<Summary>) :
                     // "…".
                     if (lineCount > 2) {
                         viewMoreOrLessToggle.visibility = View.VISIBLE
+                        viewMoreOrLessToggle.text = root.context.getString(R.string.view_more)
                         description.apply {
                             maxLines = 2
                             ellipsize = TextUtils.TruncateAt.END
