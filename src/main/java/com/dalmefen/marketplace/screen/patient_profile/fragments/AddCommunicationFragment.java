@@ -276,7 +276,8 @@ public class AddCommunicationFragment extends BasePatientProfileFragment {
                 endDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(episode.getEndDate());
                 Calendar c = Calendar.getInstance();
                 // month comes from the picker zero-based, which is what Calendar.set expects. The
-                // time of day stays at the current time.
+                // time of day is midnight.
+                c.clear();
                 c.set(year, month, day);
                 if(c.getTimeInMillis() >= startDate.getTime() && c.getTimeInMillis() <= endDate.getTime()){
                     SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
@@ -348,7 +349,7 @@ public class AddCommunicationFragment extends BasePatientProfileFragment {
         String [] recipientNames = recipients.getText().toString().split(",");
         for(int i = 0; i < recipientNames.length; i++){
             recipientNames[i] = recipientNames[i].trim();
-            if((recipientNames[i].length()) > 0 && !selectedUsers.contains(usersMap.get(recipientNames[i]))){
+            if((recipientNames[i].length()) > 0 && usersMap.get(recipientNames[i]) != null && !selectedUsers.contains(usersMap.get(recipientNames[i]))){
                 selectedUsers.add(usersMap.get(recipientNames[i]));
             }
         }
@@ -717,6 +718,8 @@ public class AddCommunicationFragment extends BasePatientProfileFragment {
                 else {
                     completeClicked = false;
                 }
+            } else {
+                completeClicked = false;
             }
         }
     }
