@@ -449,6 +449,9 @@ public class AddOrderFragment extends BasePatientProfileFragment {
     } else {
       successMessage = "Order saved!";
       AddOrderRequest data = createOrderRequest(action);
+      if (isEdit) {
+        data.setId(orderDetails.getId());
+      }
       makePost(data);
     }
   }
