@@ -64,6 +64,9 @@ public class DrugInteractionDetailFragment extends BasePatientProfileFragment {
      * attached, as it is by onStart. getDrug1 and getDrug2 must not be null.
      */
     private void displayData() {
+        if (data == null) {
+            return;
+        }
         TextView drug1Val = (TextView) getActivity().findViewById(R.id.drug1_val);
         TextView drug2Val = (TextView) getActivity().findViewById(R.id.drug2_val);
         TextView severityVal = (TextView) getActivity().findViewById(R.id.severity_val);
