@@ -108,7 +108,7 @@ public class DrugInteractionListFragment extends BasePatientProfileFragment {
     private void showList() {
         majorList = new ArrayList<>();
         minorList = new ArrayList<>();
-        if (!interactionDrugList.isEmpty()) {
+        if (interactionDrugList != null && !interactionDrugList.isEmpty()) {
             DrugInteraction item;
             // Severity "3" is major, everything else goes to the minor list
             for (int i = 0; i < interactionDrugList.size(); i++) {
