@@ -131,6 +131,13 @@ public class MedicationListFragment extends BasePatientProfileFragment {
 		 term = bundle.getString("term");
 
 		searchMedication();
+
+		// Only on the first start, while the field is still empty, so a later start keeps the
+		// user's own search.
+		if (!Strings.isNullOrEmpty(term) && medicationName.getText().length() == 0) {
+			medicationName.setText(term);
+			getMedications();
+		}
 	}
 
 	private void searchMedication() {
