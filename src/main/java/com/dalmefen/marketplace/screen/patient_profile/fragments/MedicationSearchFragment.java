@@ -124,7 +124,7 @@ public class MedicationSearchFragment extends BasePatientProfileFragment {
         bundle.putString(PATIENT_ID, patientId);
         // Saves the current text rather than the last clicked search, so unsent edits also
         // survive.
-        bundle.putString(SEARCH_STRING, getSearchText());
+        bundle.putString(SEARCH_STRING, searchMedicationEditText != null ? getSearchText() : search);
 
         super.onSaveInstanceState(bundle);
     }
