@@ -395,6 +395,8 @@ public class MedicationsFragment extends BasePatientProfileFragment implements
                     return null;
                 });
                 activeList.setAdapter(activeAdapter);
+                activeTitle.setText("Active");
+                activeListContainer.setVisibility(View.VISIBLE);
             }
             else{
                 activeTitle.setText("Active \n\nNo active medications found.");
@@ -408,6 +410,8 @@ public class MedicationsFragment extends BasePatientProfileFragment implements
                     return null;
                 });
                 inactiveList.setAdapter(inactiveAdapter);
+                discontinuedTitle.setText("Discontinued");
+                discontinuedListContainer.setVisibility(View.VISIBLE);
             }
             else{
                 discontinuedTitle.setText("Discontinued \n\nNo discontinued medications found.");
