@@ -56,10 +56,15 @@ class PatientConsentSignFragment : BasePatientProfileFragment() {
   private var attachmentDocumentUri: Uri? = null
   private var attachmentDocumentFile: File? = null
   private var attachments: MutableList<PatientConsentAttachment> = mutableListOf()
+  private var savedAssetsLoaded = false
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     BaseModel.getDaggerComponent().inject(this)
+    savedInstanceState?.let { state ->
+      attachmentDocumentUri = state.getParcelable(STATE_ATTACHMENT_URI)
+      attachmentDocumentFile = state.getString(STATE_ATTACHMENT_FILE)?.let { File(it) }
+    }
 
     // Without a consent argument, the screen backs out.
     arguments?.getParcelable<PatientConsent>(EXTRA_PATIENT_CONSENT)?.let {
@@ -87,6 +92,12 @@ class PatientConsentSignFragment : BasePatientProfileFragment() {
     )
   }
 
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putParcelable(STATE_ATTACHMENT_URI, attachmentDocumentUri)
+    outState.putString(STATE_ATTACHMENT_FILE, attachmentDocumentFile?.absolutePath)
+  }
+
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
@@ -110,13 +121,16 @@ class PatientConsentSignFragment : BasePatientProfileFragment() {
       binding.pcsDate.text = patientConsent.effectiveDate
       // Saved assets carry only an asset id and a file name, with no uri or file, unlike
       // attachments picked on this screen.
-      patientConsent.assets?.forEach {
-        attachments.add(
-          PatientConsentAttachment(
-            assetId = it.assetId,
-            fileName = it.fileName,
+      if (!savedAssetsLoaded) {
+        savedAssetsLoaded = true
+        patientConsent.assets?.forEach {
+          attachments.add(
+            PatientConsentAttachment(
+              assetId = it.assetId,
+              fileName = it.fileName,
+            )
           )
-        )
+        }
       }
       showAttachmentsList()
     } else {
@@ -391,6 +405,8 @@ class PatientConsentSignFragment : BasePatientProfileFragment() {
     const val AGENCY_ID = "AgencyId"
     const val EXTRA_PATIENT_CONSENT = "PatientConsent"
     const val EXTRA_PATIENT_ID = "PatientId"
+    private const val STATE_ATTACHMENT_URI = "AttachmentDocumentUri"
+    private const val STATE_ATTACHMENT_FILE = "AttachmentDocumentFile"
 
     @JvmStatic
     fun newInstance(
