@@ -224,15 +224,20 @@ public class VisitHistoryFragment extends BasePatientProfileFragment {
         return new PatientProfileCallback<byte[]>() {
             @Override
             public void onSuccess(byte[] pdfBytes) {
+                Context context = getContext();
+                if (context == null) {
+                    return;
+                }
+
                 // The PDF is cached by visit id only in offline mode, so onHandleOffline can show
                 // it later.
                 if (mFeaturesService.isUsingOffline()) {
                     DocumentationPdf pdf = new DocumentationPdf(visit.getId(), pdfBytes);
-                    mDatabaseService.saveHistoricVisitDocumentationPdf(getContext(), pdf, visit.getId());
+                    mDatabaseService.saveHistoricVisitDocumentationPdf(context, pdf, visit.getId());
                 }
 
                 showLoading(false);
-                Utilities.showPdf(getContext(), pdfBytes, visit.getId(), visit.getTaskName());
+                Utilities.showPdf(context, pdfBytes, visit.getId(), visit.getTaskName());
             }
 
             @Override
