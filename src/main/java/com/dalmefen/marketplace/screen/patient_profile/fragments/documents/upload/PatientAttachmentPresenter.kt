@@ -116,6 +116,8 @@ class PatientAttachmentPresenter(private val mPatientAttachmentView: PatientAtta
     }
 
     fun onRemovePhoto() {
+        mPatientAttachmentModel.attachmentUri = null
+        mPatientAttachmentModel.attachmentBase64 = ""
         mPatientAttachmentView.removeFrontCertificationPhoto()
         mPatientAttachmentView.setTapToAddLabel( mPatientAttachmentModel.getString(R.string.tap_to_add))
     }
