@@ -149,7 +149,8 @@ public class DefaultMessageSpinner<T> extends RelativeLayout {
      * @return - the object of the selected item
      */
     public T getSelectedItem() {
-        return (T) mSpinner.getSelectedItem();
+        int position = getSelectedItemPosition();
+        return position < 0 ? null : mDataList.get(position);
     }
 
     /**
