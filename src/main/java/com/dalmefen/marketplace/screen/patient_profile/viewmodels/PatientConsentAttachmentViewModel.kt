@@ -84,7 +84,7 @@ class PatientConsentAttachmentViewModel(private val repository: PatientConsentRe
             } catch (e: Throwable) {
                 e.printStackTrace()
                 _uiState.value =
-                    ConsentAttachmentUiState(attachmentResult = Resource.error(e.message.toString(), null))
+                    ConsentAttachmentUiState(deleteAttachmentResult = Resource.error(e.message.toString(), null))
             }
         }
     }
