@@ -107,9 +107,9 @@ public class EarningsSpecificFragment extends BaseFragment implements EarningsSp
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // After recreation the fragment manager restores the bottom sheets, but not their lambda
-        // listeners, so they are found again by tag and reattached. These tags must match the ones
-        // passed to show().
+        // After recreation the fragment manager restores the bottom sheets and the date range
+        // dialog, but not their lambda listeners, so they are found again by tag and reattached.
+        // These tags must match the ones passed to show().
         if (savedInstanceState != null) {
             BottomSheetSortFragment sortFragment = (BottomSheetSortFragment) getChildFragmentManager().findFragmentByTag("sortSheetTag");
             BottomSheetFilterFragment filterFragment = (BottomSheetFilterFragment) getChildFragmentManager().findFragmentByTag("filterSheetTag");
@@ -119,6 +119,10 @@ public class EarningsSpecificFragment extends BaseFragment implements EarningsSp
             }
             if (filterFragment != null) {
                 filterFragment.setFilterListener(getFilterListener());
+            }
+            DateRangeDialogFragment dateRangeFragment = (DateRangeDialogFragment) getChildFragmentManager().findFragmentByTag("dateRangeTag");
+            if (dateRangeFragment != null) {
+                dateRangeFragment.setOnDateRangeSelectedListener((startDate, endDate) -> mPresenter.handleDateRangeSelection(startDate, endDate));
             }
         }
     }
@@ -301,8 +305,7 @@ public class EarningsSpecificFragment extends BaseFragment implements EarningsSp
         FirebaseUtils.INSTANCE.logEvent("Open_Earnings_Date_Range");
         DateRangeDialogFragment dateRangeDialogFragment = DateRangeDialogFragment.Companion.newInstance();
         dateRangeDialogFragment.setOnDateRangeSelectedListener((startDate, endDate) -> mPresenter.handleDateRangeSelection(startDate, endDate));
-        // This dialog's listener is set only here. onViewCreated does not look it up by tag after
-        // recreation.
+        // This tag is the one onViewCreated uses to find the dialog after recreation.
         dateRangeDialogFragment.show(getChildFragmentManager(), "dateRangeTag");
     }
 
