@@ -77,7 +77,8 @@ public class SetupAccountPresenter extends BasePresenter {
 
             @Override
             public void onFailure(String code, String responseMessage) {
-               onSuccess(responseMessage);
+                mView.showLoading(false);
+                mView.showToast(responseMessage);
             }
 
             @Override
