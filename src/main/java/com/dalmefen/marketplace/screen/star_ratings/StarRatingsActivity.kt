@@ -18,10 +18,12 @@ class StarRatingsActivity : AppCompatActivity() {
         initActionBar()
 
         // Same container the list replaces when it opens the edit screen.
-        val fragment =  StarRatingListFragment()
-        supportFragmentManager.beginTransaction().also { fragmentTransaction ->
-            fragmentTransaction.add(R.id.my_star_rating_content, fragment)
-            fragmentTransaction.commit()
+        if (savedInstanceState == null) {
+            val fragment =  StarRatingListFragment()
+            supportFragmentManager.beginTransaction().also { fragmentTransaction ->
+                fragmentTransaction.add(R.id.my_star_rating_content, fragment)
+                fragmentTransaction.commit()
+            }
         }
 
     }
