@@ -61,7 +61,7 @@ public class TaxDocumentsActivity extends BaseActivity implements TaxDocumentsVi
         Fragment fragment;
         // Only position 0 yields a W9UploadFragment, so permission results are passed on only
         // while the W-9 tab is selected.
-        fragment = mTaxDocumentsAdapter.instantiateItem(binding.taxViewPager, binding.taxTabLayout.getSelectedTabPosition());
+        fragment = getSupportFragmentManager().findFragmentByTag("f" + mTaxDocumentsAdapter.getItemId(binding.taxTabLayout.getSelectedTabPosition()));
         if(fragment instanceof W9UploadFragment)
             fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
