@@ -48,7 +48,7 @@ class W9Activity : AppCompatActivity() {
 
     private val mActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            var taxClassificationText = getString(R.string.choose_a_federal_tax_classification)
+            var taxClassificationText = mBinding.pageTwo.selectedTaxClassification.text.toString()
             if (result.resultCode == Activity.RESULT_OK) {
                 // This key must match the one used in the launch intent in initUI.
                 val selectedTaxClassification = result.data?.getParcelableExtra<TaxClassification>(
@@ -540,9 +540,10 @@ class W9Activity : AppCompatActivity() {
     }
 
     /**
-     * Commas are removed and the text is split on single spaces. Word 0 becomes the city, word 1
-     * the state, and all remaining words, joined by spaces, the zip. For example, "Dallas, TX
-     * 75001" gives ["Dallas", "TX", "75001"]. Empty input gives three empty strings.
+     * When the text has a comma, everything before the last comma becomes the city, and the rest is
+     * split on single spaces: word 0 the state, remaining words, joined by spaces, the zip. Without
+     * a comma, word 0 becomes the city, word 1 the state, and remaining words the zip. For example,
+     * "Dallas, TX 75001" gives ["Dallas", "TX", "75001"]. Empty input gives three empty strings.
      */
     private fun extractCityStateZip(address: String): List<String> {
         val defaultAddress = listOf("", "", "")
@@ -550,8 +551,12 @@ class W9Activity : AppCompatActivity() {
         var state = defaultAddress[1]
         var pinCode = defaultAddress[2]
         try {
-            address.replace(",", "").split(" ").forEachIndexed { i, chunk ->
-                when (i) {
+            val commaIndex = address.lastIndexOf(',')
+            val offset = if (commaIndex >= 0) 1 else 0
+            if (commaIndex >= 0) city = address.substring(0, commaIndex).trim()
+            val rest = if (commaIndex >= 0) address.substring(commaIndex + 1).trim() else address
+            rest.replace(",", "").split(" ").forEachIndexed { i, chunk ->
+                when (i + offset) {
                     0 -> city = chunk
                     1 -> state = chunk
                     else -> pinCode += "$chunk "
