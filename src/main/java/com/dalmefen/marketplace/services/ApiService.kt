@@ -104,8 +104,6 @@ class ApiService : Service() {
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         // Start a foreground service.
         startForeground()
-        // Paired with the decrement after the response is sent.
-        ++count
         lastStartId = startId
         Logging.d(TAG, "onStartCommand, startId: $startId, count: $count")
         val localPayload = sPayloadManager
@@ -114,6 +112,8 @@ class ApiService : Service() {
             val id = intent.getIntExtra("PAYLOAD_ID", -1)
             val payload: Bundle? = localPayload.retrievePayload(id)
             if (payload != null) {
+                // Paired with the decrement after the response is sent.
+                ++count
                 // Only the call itself runs on IO. Sending, clearing and the count change run back
                 // on the main thread, the same thread as onStartCommand, so count is never touched
                 // concurrently.
@@ -134,6 +134,10 @@ class ApiService : Service() {
                     }
                 }
             }
+        }
+        if (count == 0) {
+            Logging.d(TAG, "stopSelf, startId: $startId")
+            stopSelf(lastStartId)
         }
         // If the process is killed, the system does not restart the service, and in-flight
         // requests are not retried.
