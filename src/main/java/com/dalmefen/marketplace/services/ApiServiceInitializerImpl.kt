@@ -35,7 +35,7 @@ class ApiServiceInitializerImpl : ApiServiceInitializer {
                 ApiService.setPayload(this, it)
             }
         }.also { apiServiceIntent ->
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // If starting fails, the exception is only printed and the receiver is never
                 // called.
                 try {
