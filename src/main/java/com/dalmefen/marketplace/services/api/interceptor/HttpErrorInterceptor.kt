@@ -45,6 +45,7 @@ class HttpErrorInterceptor(private val context: Context) : Interceptor {
             // unchanged.
             if (isErrorResponseCode(responseCode)) {
                 val errorMessage = extractErrorMessageFromApiResponse(response)
+                response.close()
                 // 401 and 403 share one exception type. Unlisted codes such as 409 or 501 fall
                 // back to the generic ApiRequestException.
                 when (responseCode) {
