@@ -133,6 +133,9 @@ public class JobHelper extends BaseHelper implements IJobDatabase {
                 // Get current job before sync job list to database
                 Job currentJob = realm.where(Job.class).equalTo("isCurrent", true).findFirst();
 
+                boolean isJobCurrent = currentJob != null && currentJob.isCurrent();
+                String jobId = currentJob != null ? currentJob.getId() : null;
+
                 // Each upsert replaces the whole row with the same id, including its isCurrent
                 // field.
                 for (int index =0; index < jobs.size(); index++ ) {
@@ -141,8 +144,6 @@ public class JobHelper extends BaseHelper implements IJobDatabase {
 
                 // Restore the current job flag, which the synced jobs overwrite
                 if (currentJob != null) {
-                    boolean isJobCurrent = currentJob.isCurrent();
-                    String jobId = currentJob.getId();
 
                     Job job = realm.where(Job.class).equalTo("id", jobId).findFirst();
                     job.setCurrent(isJobCurrent);
@@ -170,6 +171,8 @@ public class JobHelper extends BaseHelper implements IJobDatabase {
             executeTransactionAsync(realm -> {
                 // Get current job before sync job list to database
                 Job currentJob = realm.where(Job.class).equalTo("isCurrent", true).findFirst();
+                boolean isJobCurrent = currentJob != null && currentJob.isCurrent();
+                String jobId = currentJob != null ? currentJob.getId() : null;
 
                 for (int index =0; index < jobs.size(); index++ ) {
                     realm.copyToRealmOrUpdate(jobs.get(index));
@@ -177,8 +180,6 @@ public class JobHelper extends BaseHelper implements IJobDatabase {
 
                 // Restore the current job flag, which the synced jobs overwrite
                 if (currentJob != null) {
-                    boolean isJobCurrent = currentJob.isCurrent();
-                    String jobId = currentJob.getId();
 
                     Job job = realm.where(Job.class).equalTo("id", jobId).findFirst();
                     job.setCurrent(isJobCurrent);
@@ -305,7 +306,7 @@ public class JobHelper extends BaseHelper implements IJobDatabase {
             System.out.println("total current: " + count);
             if(count > 1) {
                 System.out.print("====More than one current jobs: " + count);
-                System.out.print(1/0);
+                System.out.println();
             }
         });
 
