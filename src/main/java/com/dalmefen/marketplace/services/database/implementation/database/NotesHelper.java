@@ -168,10 +168,12 @@ public class NotesHelper extends BaseHelper implements INotesDatabase {
 	@Override
 	public void updateStatusOfAPICall(String id, String errorType, String status) {
 		OfflineQueueItem item = getRealm().where(OfflineQueueItem.class).equalTo("id", id).findFirst();
-		if(item != null) {
-			item.setErrorType(errorType);
-			item.setStatus(status);
-		}
+		executeTransaction(realm -> {
+			if(item != null) {
+				item.setErrorType(errorType);
+				item.setStatus(status);
+			}
+		});
 	}
 
 	@Override
