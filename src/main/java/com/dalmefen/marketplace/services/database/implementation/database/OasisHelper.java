@@ -10,17 +10,24 @@ import com.dalmefen.oasislibrary.callbacks.SimpleCallback;
 import com.dalmefen.oasislibrary.models.services.Answer;
 import com.dalmefen.oasislibrary.utilities.extentions.Strings;
 
+import io.realm.RealmChangeListener;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Realm storage for OASIS documents and their answers. Answers are keyed by taskId and answer
  * name.
  */
 public class OasisHelper extends BaseHelper implements IOasisDatabase {
+
+	// Async queries are kept here until their first load so they are not collected early.
+	private final Set<Object> pendingQueries = Collections.newSetFromMap(new IdentityHashMap<>());
 
 	public OasisHelper(IManagedRealm realmProvider) {
 		super(realmProvider);
@@ -61,10 +68,17 @@ public class OasisHelper extends BaseHelper implements IOasisDatabase {
 
 	@Override
 	public void getOasisAsync(String taskId, ObjectCallback<OasisRealm> callback) {
-		// findFirstAsync returns an unloaded object at once. The callback fires when it loads and
-		// again on each later change, so it can run more than once.
+		// findFirstAsync returns an unloaded object at once. The callback fires once, when it loads.
 		OasisRealm oasisRealm = getRealm().where(OasisRealm.class).equalTo("id", taskId).findFirstAsync();
-		oasisRealm.addChangeListener(callback::onCallback);
+		pendingQueries.add(oasisRealm);
+		oasisRealm.addChangeListener(new RealmChangeListener<OasisRealm>() {
+			@Override
+			public void onChange(OasisRealm loaded) {
+				loaded.removeChangeListener(this);
+				pendingQueries.remove(oasisRealm);
+				callback.onCallback(loaded);
+			}
+		});
 	}
 
 	// endregion
@@ -122,9 +136,16 @@ public class OasisHelper extends BaseHelper implements IOasisDatabase {
 				.contains("id", taskId)
 				.equalTo("baseSection",sectionName)
 				.findAllAsync();
-		// The query is asynchronous. The listener fires when it loads and again on each later
-		// change.
-		sectionAnswers.addChangeListener(results::onCallback);
+		// The query is asynchronous. The listener fires once, when it loads.
+		pendingQueries.add(sectionAnswers);
+		sectionAnswers.addChangeListener(new RealmChangeListener<RealmResults<AnswerRealm>>() {
+			@Override
+			public void onChange(RealmResults<AnswerRealm> loaded) {
+				loaded.removeChangeListener(this);
+				pendingQueries.remove(sectionAnswers);
+				results.onCallback(loaded);
+			}
+		});
 	}
 
 	@Override
