@@ -155,8 +155,10 @@ public class OfflineQueueHelper extends BaseHelper implements IScheduleDb {
     public void updateStatusOfAPICall(String taskId, String errorType, String status) {
         OfflineQueueItem offlineQueueItem = getRealm().where(OfflineQueueItem.class).equalTo("id", taskId).findFirst();
         if (offlineQueueItem != null) {
-            offlineQueueItem.setErrorType(errorType);
-            offlineQueueItem.setStatus(status);
+            executeTransaction(realm -> {
+                offlineQueueItem.setErrorType(errorType);
+                offlineQueueItem.setStatus(status);
+            });
         }
     }
 
@@ -241,7 +243,7 @@ public class OfflineQueueHelper extends BaseHelper implements IScheduleDb {
                     .equalTo("patientId", patientId)
                     .findFirst();
             if (patientDataHolder == null) {
-                patientDataHolder = realm.createObject(PatientDataHolder.class, patientData);
+                patientDataHolder = realm.createObject(PatientDataHolder.class, patientId);
             }
             Gson gson = new Gson();
             patientDataHolder.setData(gson.toJson(patientData));
