@@ -170,8 +170,8 @@ public class JobRepository extends BaseModel
                 }
 
                 NewAewJobDetails jobResponse = response.body();
-                // Any exception thrown while reading or converting the response is only printed.
-                // Neither callback fires in that case.
+                // Any exception thrown while reading or converting the response is printed and
+                // passed to errorCallback.
                 try {
                     // Boolean.TRUE.equals treats a null success flag as a failure.
                     if (!Boolean.TRUE.equals(jobResponse.getJsonViewData().isSuccessful())) {
@@ -191,6 +191,9 @@ public class JobRepository extends BaseModel
                             errorCallback);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (errorCallback != null) {
+                        errorCallback.onCallback(e);
+                    }
                 }
             }
 
@@ -272,6 +275,12 @@ public class JobRepository extends BaseModel
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    if (errorCallback != null){
+                        errorCallback.onCallback(null);
+                    }
+                    return;
+                }
                 if (successCallback != null){
                     successCallback.onCallback();
                 }
