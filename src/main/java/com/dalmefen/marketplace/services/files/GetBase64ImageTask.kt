@@ -126,6 +126,10 @@ class GetBase64ImageTask
                         e.printStackTrace()
                         null
                     }
+                    finally
+                    {
+                        mFile = null
+                    }
                 }
                 else ->
                 {
