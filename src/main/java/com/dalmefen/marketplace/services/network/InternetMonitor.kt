@@ -56,11 +56,12 @@ class InternetMonitor(
     override fun onLost(network: Network) {
         super.onLost(network)
 
-        // onInternetLost always arrives 750 ms after the loss, even if another network becomes
-        // available in between.
+        // onInternetLost arrives 750 ms after the loss, only if no network is connected by then.
         Handler().postDelayed({
             //Delayed because while transitioning network (wifi + mobile), it takes a few ticks, and this method gets called even though internets are available.
-            mOnInternetAvailableListener?.onInternetLost()
+            if (mConnectivityManager.activeNetworkInfo?.isConnected != true) {
+                mOnInternetAvailableListener?.onInternetLost()
+            }
         }, DELAY_BETWEEN_WIFI_AND_MOBILE_DATA)
     }
 
