@@ -301,7 +301,7 @@ public class OasisSchemaWebService implements IOasisSchemaWebService, PendingCal
 
             @Override
             public void onResponse(Call<NotesApiResponse> call, Response<NotesApiResponse> response) {
-                if (response != null && response.isSuccessful()) {
+                if (response != null && response.isSuccessful() && response.body() != null) {
                     NotesApiResponse resp = response.body();
                     // A reply whose own flag is false becomes a failure carrying the server's
                     // error message.
@@ -476,7 +476,7 @@ public class OasisSchemaWebService implements IOasisSchemaWebService, PendingCal
             @Override
             public void onResponse(Call<POCOrderCreation> call, Response<POCOrderCreation> response) {
                 // Reports response.isSuccessful(), so a non-2xx reply with a body arrives as
-                // successCallback(false), not as an error. Offline calls no callback.
+                // successCallback(false), not as an error. Offline reports an OfflineException.
                 if (response.body() != null) {
                     successCallback.onCallback(response.isSuccessful());
                 } else {
@@ -493,7 +493,7 @@ public class OasisSchemaWebService implements IOasisSchemaWebService, PendingCal
 
             @Override
             public void onOffline() {
-
+                onFailure(call, new OfflineException());
             }
         });
     }
