@@ -168,6 +168,9 @@ public class VisitDetailsDatabase implements IVisitDetailsDatabase {
         // Converts the stored "yyyy-MM-dd'T'HH:mm:ss" text to "MM/dd/yyyy". Locale.US keeps digits
         // and month parsing independent of the device locale.
         String visitDateAsString =  getValue(VISIT_DATE);
+        if (visitDateAsString == null) {
+            return null;
+        }
         String formattedDate;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
