@@ -13,7 +13,7 @@ public class OasisVersion {
     @SerializedName("isSuccessful")
     private boolean isSuccessful;
 
-    @SerializedName("errorMessage ")
+    @SerializedName(value = "errorMessage ", alternate = {"errorMessage"})
     private String errorMessage;
 
     @SerializedName("noteSchema")
