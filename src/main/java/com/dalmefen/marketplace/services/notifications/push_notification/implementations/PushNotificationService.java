@@ -72,10 +72,10 @@ public class PushNotificationService implements IPushNotificationService {
             Intent notificationIntent = NotificationIntent.getNotificationIntent(mContext, fcmNotification);
 
             int flags;
-            // Android 12+ requires an explicit mutability flag on PendingIntents. Older versions
-            // use FLAG_UPDATE_CURRENT so the reused request code 0 takes the new intent's extras.
+            // Android 12+ requires an explicit mutability flag on PendingIntents. All versions use
+            // FLAG_UPDATE_CURRENT so the reused request code 0 takes the new intent's extras.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                flags = PendingIntent.FLAG_IMMUTABLE;
+                flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
             } else {
                 flags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
