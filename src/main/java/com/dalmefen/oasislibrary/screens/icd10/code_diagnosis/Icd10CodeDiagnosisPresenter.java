@@ -34,10 +34,12 @@ public class Icd10CodeDiagnosisPresenter extends BasePresenter {
         }
 
         // Paging is reset before the empty adapter is installed and the first search runs, so the
-        // first results start at page one.
+        // first results start at page one. An empty field waits for the user instead of searching.
         mView.resetPageCount();
         mView.init(new ArrayList<>());
-        onSearchClicked(mView.getCodeToSearch(), mView.isCodeSearch());
+        if (!Strings.trimSpaces(mView.getCodeToSearch()).isEmpty()) {
+            onSearchClicked(mView.getCodeToSearch(), mView.isCodeSearch());
+        }
     }
 
     public void onCodeClicked(Icd10CategoryItem categoryItem) {
