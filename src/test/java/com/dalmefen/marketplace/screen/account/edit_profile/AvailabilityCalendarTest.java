@@ -50,6 +50,30 @@ public class AvailabilityCalendarTest {
         assertFalse(stored.get("availabilityStart").isJsonNull());
     }
 
+    /**
+     * Profile › Availability: choosing a day that has a schedule, opening "add work schedule" and
+     * saving without picking a time removes that day's schedule.
+     */
+    @Test
+    public void savingChosenDayWithoutTimesClearsItsSchedule() {
+        AvailabilityCalendarActivity calendar = Host.<AvailabilityCalendarActivity>launch(
+                ProfileOptions.intentOf("Availability")).get();
+        ViewGroup month = calendar.findViewById(R.id.calendar_view);
+        Host.waitFor(() -> month.getChildCount() > 0);
+        LocalDate scheduled = LocalDate.now().plusDays(2); // the nurse's stored schedule (av-1)
+        if (scheduled.getMonth() != LocalDate.now().getMonth()) {
+            calendar.findViewById(R.id.next_month_button).performClick();
+        }
+        View day = dayCell(month, scheduled.getDayOfMonth());
+        Host.waitFor(() -> ((View) day.getParent()).findViewById(R.id.dot_view).getVisibility() == View.VISIBLE);
+
+        day.performClick();
+        calendar.findViewById(R.id.tap_here_title).performClick();
+        calendar.findViewById(R.id.save_btn).performClick();
+
+        Host.waitFor(() -> Host.server().find("availability", "id", "av-1") == null);
+    }
+
     private static View dayCell(ViewGroup month, int dayOfMonth) {
         for (int w = 0; w < month.getChildCount(); w++) {
             ViewGroup week = (ViewGroup) month.getChildAt(w);
