@@ -177,6 +177,33 @@ public class CredentialsTest {
         Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "BLS") == null);
     }
 
+    /**
+     * Credentials › a stored BLS card: the device turns while its edit screen is open; the new
+     * expiry is then saved on that card, not as another one.
+     */
+    @Test
+    public void editAfterTurningTheDeviceUpdatesTheSameCertification() {
+        JsonObject nurse = Host.server().find("professionals", "id", "p-100");
+        nurse.getAsJsonArray("professionalCertifications").add(
+                com.google.gson.JsonParser.parseString("{id: 'cert-9', certification: 2, expiration: '2028-05-15T00:00:00'}"));
+        Host.server().update("professionals", "id", "p-100", nurse);
+        SignUpActivity credentials = Host.<SignUpActivity>launch(ProfileOptions.intentOf("Credentials")).get();
+        Host.waitFor(() -> Host.findText(credentials.getWindow().getDecorView(), "BLS") != null);
+        Host.tap(credentials, "BLS");
+        org.robolectric.android.controller.ActivityController<EditCertificationActivity> edit =
+                Host.launch(Host.waitForStart(credentials));
+        Host.waitFor(() -> ((TextView) edit.get().findViewById(R.id.selected_exp_date)).length() > 0);
+
+        edit.recreate(); // the device turns
+        pickDate(edit.get(), "Expiration Date", 2029, 0, 31);
+        Host.tap(edit.get(), "Save");
+        Host.waitFor(edit.get()::isFinishing);
+
+        assertEquals("cert-9", certification(2).get("id").getAsString());
+        assertEquals("2029-01-31", certification(2).get("expiration").getAsString().substring(0, 10));
+        assertEquals(3, Host.server().find("professionals", "id", "p-100").getAsJsonArray("professionalCertifications").size());
+    }
+
     /** Taps the date row with the given label and sets the date in the picker it opens (month 0-based). */
     private static void pickDate(Activity activity, String shown, int year, int month, int day) {
         Host.tap(activity, shown);
