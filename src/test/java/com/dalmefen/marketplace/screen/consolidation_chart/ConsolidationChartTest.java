@@ -6,10 +6,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.SearchView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.consolidation_chart.Documents.DocumentsActivity;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.AddMedicationActivity;
+import com.dalmefen.marketplace.screen.consolidation_chart.Medications.MedicationSearchActivity;
 import com.dalmefen.marketplace.screen.consolidation_chart.Medications.MedicationsActivity;
 import com.dalmefen.marketplace.screen.consolidation_chart.allergies.AllergiesActivity;
 import com.dalmefen.marketplace.screen.consolidation_chart.health_history.HealthHistoryActivity;
@@ -25,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsolidationChartTest {
@@ -74,5 +83,39 @@ public class ConsolidationChartTest {
         ShadowDialog.getLatestDialog().dismiss();
         Host.tap(chart, "Emergency Contacts");
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.emergency_contacts_recycler_view) != null);
+    }
+
+    /** Job 26: a medication added from the chart with an October start date reaches the server as month 10. */
+    @Test
+    public void addsMedicationStartingInOctober() {
+        Activity visit = PatientVisit.openVisit("j-8", 1);
+        Activity chart = Host.launch(PatientVisit.tapPatient(visit, ConsolidationChartActivity.class)).get();
+        waitForText(chart.getWindow().getDecorView(), "Latex");
+        Host.tap(chart, "Medications");
+        Activity medications = Host.launch(waitForStartOf(chart, MedicationsActivity.class)).get();
+        waitForText(medications.getWindow().getDecorView(), "ACETAMINOPHEN 500 MG TABLET");
+        Host.tap(medications, "Add Medication");
+        Activity search = Host.launch(waitForStartOf(medications, MedicationSearchActivity.class)).get();
+        ((SearchView) search.findViewById(R.id.medication_search)).setQuery("Metformin", false);
+        waitForText(search.getWindow().getDecorView(), "Metformin 500 mg tablet");
+        Host.tap(search, "Metformin 500 mg tablet");
+        Activity add = Host.launch(waitForStartOf(search, AddMedicationActivity.class)).get();
+        ((EditText) add.findViewById(R.id.dose_ET)).setText("500 mg");
+        ((EditText) add.findViewById(R.id.amount_ET)).setText("1");
+        ((EditText) add.findViewById(R.id.frequency_ET)).setText("Twice daily");
+        add.findViewById(R.id.route_ET).performClick();
+        Intent routeIntent = Host.waitForStart(add);
+        Activity route = Host.launch(routeIntent).get();
+        Host.tap(route, "Oral");
+        Host.finishResult(add, routeIntent, route);
+        add.findViewById(R.id.start_date_ET).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, Calendar.OCTOBER, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.settle();
+        add.findViewById(R.id.add_drug_button).performClick();
+        Host.waitFor(() -> Host.server().find("chartMedications", "name", "Metformin 500 mg tablet") != null);
+        assertEquals("2026-10-05T00:00:00",
+                Host.server().find("chartMedications", "name", "Metformin 500 mg tablet").get("startDate").getAsString());
     }
 }

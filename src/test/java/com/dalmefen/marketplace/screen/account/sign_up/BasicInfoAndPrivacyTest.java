@@ -2,7 +2,9 @@ package com.dalmefen.marketplace.screen.account.sign_up;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +51,20 @@ public class BasicInfoAndPrivacyTest {
         privacy.findViewById(R.id.clinician_map).findViewById(R.id.title_view).performClick();
         Host.waitFor(() -> privacy.findViewById(R.id.rb_option) != null);
         Host.findText(privacy.findViewById(R.id.clinician_map), "Yes").performClick();
+        privacy.findViewById(R.id.next_button).performClick();
+        Host.waitFor(() -> Host.server().find("professionals", "id", "p-100").getAsJsonObject("preferences").has("0"));
+        assertEquals(1, Host.server().find("professionals", "id", "p-100").getAsJsonObject("preferences").get("0").getAsInt());
+    }
+
+    /** Profile › Privacy Settings saved without a change keeps the stored clinician-map choice ("Yes"). */
+    @Test
+    public void keepsStoredPrivacyChoice() {
+        EditAccountOptionsActivity options = ProfileOptions.open();
+        SignUpActivity privacy = Host.<SignUpActivity>launch(ProfileOptions.tap(options, "Privacy Settings")).get();
+        Host.waitFor(() -> privacy.findViewById(R.id.rv_options) != null && ((RecyclerView) privacy.findViewById(R.id.rv_options)).getAdapter() != null);
+        privacy.findViewById(R.id.clinician_map).findViewById(R.id.title_view).performClick();
+        Host.waitFor(() -> privacy.findViewById(R.id.rb_option) != null);
+        assertTrue(((CompoundButton) Host.findText(privacy.findViewById(R.id.clinician_map), "Yes")).isChecked());
         privacy.findViewById(R.id.next_button).performClick();
         Host.waitFor(() -> Host.server().find("professionals", "id", "p-100").getAsJsonObject("preferences").has("0"));
         assertEquals(1, Host.server().find("professionals", "id", "p-100").getAsJsonObject("preferences").get("0").getAsInt());
