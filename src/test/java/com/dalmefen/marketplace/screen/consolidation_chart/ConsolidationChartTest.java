@@ -3,6 +3,7 @@ package com.dalmefen.marketplace.screen.consolidation_chart;
 import static com.dalmefen.marketplace.screen.jobs.Visits.waitForStartOf;
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,8 +23,10 @@ import com.dalmefen.marketplace.screen.consolidation_chart.allergies.AllergiesAc
 import com.dalmefen.marketplace.screen.consolidation_chart.health_history.HealthHistoryActivity;
 import com.dalmefen.marketplace.screen.consolidation_chart.info.PatientInformationActivity;
 import com.dalmefen.marketplace.screen.consolidation_chart.pharmacies.PharmaciesActivity;
+import com.dalmefen.marketplace.utilities.SessionUtil;
 import com.dalmefen.marketplace.screen.consolidation_chart.visit_history.VisitHistoryActivity;
 import com.dalmefen.marketplace.screen.dalmefen_everywhere.orders.AewOrdersActivity;
+import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.patient_profile.PatientVisit;
 import com.dalmefen.marketplace.testing.Host;
 
@@ -31,7 +34,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -117,5 +122,32 @@ public class ConsolidationChartTest {
         Host.waitFor(() -> Host.server().find("chartMedications", "name", "Metformin 500 mg tablet") != null);
         assertEquals("2026-10-05T00:00:00",
                 Host.server().find("chartMedications", "name", "Metformin 500 mg tablet").get("startDate").getAsString());
+    }
+
+    /** Add Pharmacy without a location fix says so and stores nothing; with a fix the pharmacy is stored. */
+    @Test
+    public void addsAPharmacyFromTheChart() {
+        Activity visit = PatientVisit.openVisit("j-8", 1);
+        Activity chart = Host.launch(PatientVisit.tapPatient(visit, ConsolidationChartActivity.class)).get();
+        waitForText(chart.getWindow().getDecorView(), "Latex");
+        Host.tap(chart, "Pharmacies");
+        Activity pharmacies = Host.launch(waitForStartOf(chart, PharmaciesActivity.class)).get();
+        Host.tap(pharmacies, "Add Pharmacy");
+        Activity add = Host.launch(Host.waitForStart(pharmacies)).get();
+        ((EditText) add.findViewById(R.id.name_et)).setText("Corner Drugs");
+        ((EditText) add.findViewById(R.id.address_et)).setText("1 Main St");
+        ((EditText) add.findViewById(R.id.city_et)).setText("Mobile");
+        ((EditText) add.findViewById(R.id.postal_code_et)).setText("36602");
+        ((EditText) add.findViewById(R.id.phone_number_et)).setText("2515550100");
+        String contacts = "api/EveryWherePatientChart/contacts/3?patientId="
+                + SessionUtil.getAccPatientId(RuntimeEnvironment.getApplication());
+        Host.tap(add, "Add Pharmacy");
+        assertEquals("Your location is unavailable. Please enable location and try again.",
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(Host.serverGet(contacts).contains("Corner Drugs"));
+        Visits.atLocation(30.69, -88.04);
+        Host.tap(add, "Add Pharmacy");
+        Host.waitFor(add::isFinishing);
+        assertTrue(Host.serverGet(contacts).contains("Corner Drugs"));
     }
 }
