@@ -54,12 +54,18 @@ class AddMedicationActivity : BaseActivity(), AddMedicationView {
         const val ROUTE_ROUTE = "route"
         const val PHYSICIAN_ROUTE = "physician"
         const val PHYSICIAN_INFO = "physician_data"
+
+        private fun isSearchMedicationSet() = ::searchMedication.isInitialized
     }
 
 
     var physicians: ArrayList<String> = arrayListOf()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!isSearchMedicationSet()) {
+            finish()
+            return
+        }
 
         binding = ActivityAddMedicationBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -104,7 +110,7 @@ class AddMedicationActivity : BaseActivity(), AddMedicationView {
         }
 
         // searchMedication is a lateinit companion field. It must be assigned before this activity
-        // starts, or this read throws.
+        // starts; if it is unassigned, onCreate closes the screen.
         binding.medicineNameET.setText(searchMedication.drugName)
         binding.classificationET.setText(searchMedication.drugClassification)
 
