@@ -12,6 +12,10 @@ class ShowImageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!isImageDataSet()) {
+            finish()
+            return
+        }
         binding = ActivityShowImageBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setImage()
@@ -19,7 +23,7 @@ class ShowImageActivity : BaseActivity() {
 
     private fun setImage() {
         // The image arrives through this static field rather than the intent. It must be assigned
-        // before launch, or lateinit access throws.
+        // before launch; if it is unassigned, onCreate closes the screen.
         val bytes = sImageData
         // decodeByteArray returns null for bytes it cannot decode, and the view then shows no
         // image.
@@ -30,6 +34,8 @@ class ShowImageActivity : BaseActivity() {
     companion object {
         const val IMAGE_BYTE_ARRAY = "image_byte_array"
         lateinit var sImageData: ByteArray
+
+        private fun isImageDataSet() = ::sImageData.isInitialized
     }
 
     override fun initPresenter(): Presenter? {
