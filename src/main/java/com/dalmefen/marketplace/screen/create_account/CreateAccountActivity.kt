@@ -18,7 +18,7 @@ class CreateAccountActivity : BaseActivity() {
         // The system title is blanked because the heading is shown in the toolbar's own TextView.
         title = ""
         mBinding.toolbar.tvTitle.text = getString(R.string.sign_up)
-        showFragment(CreateAccountFragment(), CreateAccountFragment.TAG_CREATE_ACCOUNT_FRAGMENT)
+        if (savedInstanceState == null) showFragment(CreateAccountFragment(), CreateAccountFragment.TAG_CREATE_ACCOUNT_FRAGMENT)
     }
 
     override fun initPresenter(): Presenter? = null
