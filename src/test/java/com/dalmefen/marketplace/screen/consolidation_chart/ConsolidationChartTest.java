@@ -150,4 +150,24 @@ public class ConsolidationChartTest {
         Host.waitFor(add::isFinishing);
         assertTrue(Host.serverGet(contacts).contains("Corner Drugs"));
     }
+
+    /** Save on an empty allergy form stores nothing for the patient. */
+    @Test
+    public void emptyAllergyIsNotSaved() {
+        Activity visit = PatientVisit.openVisit("j-8", 1);
+        Activity chart = Host.launch(PatientVisit.tapPatient(visit, ConsolidationChartActivity.class)).get();
+        waitForText(chart.getWindow().getDecorView(), "Latex");
+        Host.tap(chart, "Allergies");
+        Activity allergies = Host.launch(waitForStartOf(chart, AllergiesActivity.class)).get();
+        waitForText(allergies.getWindow().getDecorView(), "Latex");
+        Host.tap(allergies, "Add Allergy");
+        Activity add = Host.launch(Host.waitForStart(allergies)).get();
+        String path = "api/EveryWherePatientChart/" + SessionUtil.getProfessionalId(RuntimeEnvironment.getApplication())
+                + "/allergies/" + SessionUtil.getAccPatientId(RuntimeEnvironment.getApplication());
+        String before = Host.serverGet(path);
+        Host.tap(add, "Save");
+        Host.settle();
+        Host.waitFor(Host::answered);
+        assertEquals(before, Host.serverGet(path));
+    }
 }
