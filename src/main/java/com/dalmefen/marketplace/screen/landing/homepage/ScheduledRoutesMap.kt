@@ -511,10 +511,10 @@ class ScheduledRoutesMap : BaseActivity(), OnMapReadyCallback, ScheduledRoutesMa
      * *****************************************************************************/
     override fun setMapInfoWindowClick() {
         mMap?.setOnInfoWindowClickListener { marker ->
-            marker.snippet?.let { getExtendedSnippetItems(it) }
+            marker.snippet?.let { getExtendedSnippetItems(it) } ?: run { mNumOfVisits = 0 }
             // The detail card opens only when the snippet splits into more than one "&&" part. For
             // example, "a&&b" gives 2 and opens it, while a snippet with no "&&" gives 1 and does
-            // nothing. A null snippet leaves the count from the previous click in place.
+            // nothing. A null snippet gives 0 and does nothing.
             if (mNumOfVisits > 1) {
                 val intent = Intent(baseContext, InfoCardActivity::class.java)
                 intent.putExtra("snippet", marker.snippet)
