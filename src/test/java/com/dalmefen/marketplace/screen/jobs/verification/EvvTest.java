@@ -17,6 +17,7 @@ import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.marketplace.ui.activity.SelectOptionsActivity;
 import android.view.View;
+import android.widget.EditText;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -125,5 +126,37 @@ public class EvvTest {
         Host.finishResult(details, verifyIntent, verify);
         Visits.waitFor(() -> Visits.job("j-1").get("status").getAsInt() == 4);
         assertTrue(Host.server().find("verificationLogs", "jobId", "j-1").get("patientSignatureUrl").getAsString().endsWith(assetId));
+    }
+
+    /**
+     * Clock-out away from the patient's home: the patient signs and the clinician types the
+     * required comment; the clock-out stores that comment as it was typed.
+     */
+    @Test
+    public void clockOutAwayFromHomeStoresTheComment() {
+        Visits.atLocation(32.7905, -96.8045);
+        Visits.locationConsent("c-1");
+        VisitDetailsActivity visit = Visits.open("j-1", 1).get();
+        visit.findViewById(R.id.job_start_visit).performClick();
+        Visits.waitFor(() -> Visits.job("j-1").get("status").getAsInt() == 3);
+        Visits.waitForStartOf(visit, SectionListActivity.class);
+
+        Visits.atLocation(32.9, -96.6); // miles from the patient's home
+        visit.findViewById(R.id.get_patient_signature_button).performClick();
+        Visits.waitFor(() -> Visits.dialogShows(visit.getString(R.string.evv_not_near_patient)));
+        Host.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        VerificationDetailsActivity details = Host.<VerificationDetailsActivity>launch(
+                Visits.waitForStartOf(visit, VerificationDetailsActivity.class)).get();
+        details.findViewById(R.id.submit).performClick();
+        Intent verifyIntent = Host.waitForStart(details);
+        VerifyJobActivity verify = Host.<VerifyJobActivity>launch(verifyIntent).get();
+        verify.findViewById(R.id.client_signature_button).performClick();
+        Visits.sign(verify, Host.waitForStart(verify));
+        ((EditText) verify.findViewById(R.id.additional_comments_edit)).setText("Met the patient at the clinic");
+        verify.findViewById(R.id.submit_button).performClick();
+        Host.finishResult(details, verifyIntent, verify);
+        Visits.waitFor(() -> Visits.job("j-1").get("status").getAsInt() == 4);
+        assertEquals("Met the patient at the clinic", Host.server().find("verificationLogs", "jobId", "j-1")
+                .get("patientUnableToSignReason").getAsString());
     }
 }
