@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.testing.Host;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,17 @@ public class SignInLinkTest {
     public void signInLinkSetsPinAndOpensLandingPage() {
         Intent next = Host.signIn();
         assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A phone without Google Play services gets no push token; the sign-in still reaches the landing page. */
+    @Test
+    public void signInWithoutPushTokenOpensLandingPage() {
+        String pushToken = System.clearProperty(FirebaseMessaging.TOKEN_PROPERTY);
+        try {
+            assertEquals(LandingPageActivity.class.getName(), Host.signIn().getComponent().getClassName());
+        } finally {
+            System.setProperty(FirebaseMessaging.TOKEN_PROPERTY, pushToken);
+        }
     }
 
     @Test

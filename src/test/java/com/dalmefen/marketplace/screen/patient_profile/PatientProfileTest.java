@@ -113,6 +113,17 @@ public class PatientProfileTest {
         waitForText(diagnosis.getWindow().getDecorView(), "E11.9 Type 2 diabetes");
     }
 
+    /** Job 22: a patient not yet given an episode: the chart opens and its diagnosis screen too. */
+    @Test
+    public void patientWithoutEpisodeOpensDiagnosis() {
+        JsonObject otherPatient = new JsonObject();
+        otherPatient.addProperty("patientId", "c-9");
+        Host.server().update("episodes", "id", "ep-1", otherPatient);
+        PatientProfileActivity profile = PatientVisit.openProfile("j-1");
+        profile.findViewById(R.id.primaryDiagnosisLayout).performClick();
+        Visits.waitForStartOf(profile, PatientDiagnosisActivity.class);
+    }
+
     /** Job 22: orders and their detail; adding an order hands over to the patient manager with the visit's session. */
     @Test
     public void ordersOpenAndAddingHandsOverToThePatientManager() {
