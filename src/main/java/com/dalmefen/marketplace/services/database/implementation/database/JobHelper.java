@@ -32,6 +32,7 @@ import rx.functions.Action1;
 
 public class JobHelper extends BaseHelper implements IJobDatabase {
     private static String OFFLINE_FEATURE = "offline_feature";
+    private RealmResults<AgencyReview> mRatedJobsQuery;
 
     public JobHelper(IManagedRealm realm) {
         super(realm);
@@ -384,9 +385,15 @@ public class JobHelper extends BaseHelper implements IJobDatabase {
 
     public void getRatedJobs(ObjectCallback<RealmResults<AgencyReview>> successCallback) {
         try {
-            // The callback runs once the async query loads and again on every later change to
-            // AgencyReview rows; the listener is not removed here.
-            getRealm().where(AgencyReview.class).findAllAsync().addChangeListener(successCallback::onCallback);
+            // The callback runs once, when the async query loads; the query is kept until then.
+            mRatedJobsQuery = getRealm().where(AgencyReview.class).findAllAsync();
+            mRatedJobsQuery.addChangeListener(new RealmChangeListener<RealmResults<AgencyReview>>() {
+                @Override
+                public void onChange(RealmResults<AgencyReview> ratedJobs) {
+                    ratedJobs.removeChangeListener(this);
+                    successCallback.onCallback(ratedJobs);
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
             FirebaseUtils.INSTANCE.logException(new Throwable("Not able to get async rated jobs from realm, message :" + e.getMessage()));
