@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -63,6 +64,34 @@ public class PaymentAccountTest {
         payment.findViewById(R.id.submit_info_button).performClick();
         Host.waitFor(() -> "000987654321".equals(
                 Host.server().find("paymentAccounts", "professionalId", "p-100").get("accountNumber").getAsString()));
+    }
+
+    /**
+     * Editing the deposit account with a mistyped routing number that the server does not know:
+     * the server refuses it, the form stays open with the server's answer, and the old account
+     * is kept.
+     */
+    @Test
+    public void refusedDepositAccountKeepsFormOpen() {
+        MyPaymentActivity payment = Host.<MyPaymentActivity>launch(ProfileOptions.intentOf("Payment Account")).get();
+        Host.waitFor(() -> Host.findText(payment.getWindow().getDecorView(), "First Dallas Bank") != null);
+        String before = Host.server().find("paymentAccounts", "professionalId", "p-100").get("accountNumber").getAsString();
+        payment.findViewById(R.id.edit_deposit_information_button).performClick();
+        Host.waitFor(() -> payment.findViewById(R.id.submit_info_button) != null);
+
+        ((EditText) payment.findViewById(R.id.routing_number)).setText("111000026");
+        ((EditText) payment.findViewById(R.id.account_number)).setText("000987654321");
+        ((EditText) payment.findViewById(R.id.confirm_account_number)).setText("000987654321");
+        ((Spinner) payment.findViewById(R.id.bankAccountTypeSpinner)).setSelection(1);
+        Host.settle();
+        payment.findViewById(R.id.submit_info_button).performClick();
+        Host.waitFor(() -> ShadowToast.getLatestToast() != null);
+        Host.settle();
+
+        assertEquals("Bad Request", ShadowToast.getTextOfLatestToast()); // the server's answer, not a success
+        View submit = payment.findViewById(R.id.submit_info_button);
+        assertTrue("the form closed", submit != null && submit.isShown());
+        assertEquals(before, Host.server().find("paymentAccounts", "professionalId", "p-100").get("accountNumber").getAsString());
     }
 
     /**
