@@ -40,10 +40,11 @@ public class SkillsAssessmentTest {
                 ((TextView) error.findViewById(android.R.id.message)).getText().toString());
         error.dismiss();
 
+        JsonObject stored = Host.server().find("professionals", "id", "p-100").getAsJsonObject("skillAnswers");
         setup.findViewById(R.id.supervision_apply_all).performClick();
         setup.findViewById(R.id.apply_to_all_button).performClick();
         setup.findViewById(R.id.next_button).performClick();
-        Host.waitFor(() -> Host.server().find("professionals", "id", "p-100").has("skillAnswers"));
+        Host.waitFor(() -> !stored.equals(Host.server().find("professionals", "id", "p-100").get("skillAnswers")));
         JsonObject answers = Host.server().find("professionals", "id", "p-100").getAsJsonObject("skillAnswers");
         assertEquals(3, answers.get("sk-1").getAsInt());
         assertEquals(3, answers.get("sk-2").getAsInt());
