@@ -65,8 +65,9 @@ public class ProfessionalService
 	{
 		SharedPreferences sp = SessionUtil.getSecuredSharedPreferences(context);
 		// The stored JSON is blanked rather than removed. getProfessional treats an empty string
-		// as absent. sProfessional is not reset here.
+		// as absent. sProfessional is reset here as well.
 		sp.edit().putString("professional", "").commit();
+		sProfessional = null;
 		FirebaseUtils.INSTANCE.logEvent("clear_prof_Sp");
 	}
 
