@@ -50,6 +50,7 @@ class OptionsAdapter(
             binding.text.setText(option)
             if(_selectedItems.contains(option)) {
                 binding.text.isChecked = true
+                if(!multiChoice) selectedHolder = this
             }
             binding.text.setOnClickListener {
                 if(multiChoice) {
@@ -64,14 +65,12 @@ class OptionsAdapter(
                     }
                 }
                 else {
-                    binding.text.isChecked = !binding.text.isChecked
-                    if(selectedHolder != null) {
-                        selectedHolder?.binding?.text?.isChecked = false
-                        // Single choice: drop the previous pick so exactly one index and one item
-                        // remain.
-                        _selectedIndices.clear()
-                        _selectedItems.clear()
-                    }
+                    selectedHolder?.binding?.text?.isChecked = false
+                    // Single choice: drop the previous pick so exactly one index and one item
+                    // remain.
+                    _selectedIndices.clear()
+                    _selectedItems.clear()
+                    binding.text.isChecked = true
                     _selectedItems.add(option)
                     _selectedIndices.add(position)
                     selectedHolder = this
