@@ -96,7 +96,15 @@ public class SelectOptionsActivity
 		outState.putBoolean(IS_SELECTING_VERIFY_REASON, mSelectingVerifyReason);
 		outState.putBoolean(SELECTING_DAYS, mSelectingDays);
 		outState.putStringArray(LIST_ITEMS, mItemsArray);
-		outState.putString(PREVIOUSLY_SELECTED, mPreviousItemsChecked);
+		StringBuilder checked = new StringBuilder();
+		for(Integer index : optionsAdapter.getSelectedIndices())
+		{
+			if(index != null)
+			{
+				checked.append(checked.length() > 0 ? "," : "").append(index);
+			}
+		}
+		outState.putString(PREVIOUSLY_SELECTED, checked.toString());
 		// The result code is saved so the credential flag can be derived again on restore.
 		outState.putInt(SELECTION_CODE, mResultCode);
 
@@ -169,7 +177,8 @@ public class SelectOptionsActivity
 		else
 		{
 			mItemsListView.setAdapter(optionsAdapter);
-			if(!mIsMultiSelect && !Strings.isNullOrEmpty(mPreviousItemsChecked))
+			if(!mIsMultiSelect && !Strings.isNullOrEmpty(mPreviousItemsChecked)
+					&& !mPreviousItemsChecked.equals("null"))
 			{
 				// In single-select mode, the previous selection must be one integer. A
 				// comma-separated value would throw NumberFormatException.
@@ -236,7 +245,7 @@ public class SelectOptionsActivity
 				{
 					String s = setItems.get(i).toString();
 					res.append(s);
-					if(s.equalsIgnoreCase("Other"))
+					if(mItemsArray[setItems.get(i)].equalsIgnoreCase("Other"))
 					{
 						resultIntent.putExtra("otherItem", true);
 					}
@@ -244,6 +253,10 @@ public class SelectOptionsActivity
 					if(mSelectingDays)
 					{
 						s = getSubstring(setItems.get(i));
+					}
+					else
+					{
+						s = mItemsArray[setItems.get(i)];
 					}
 					daysOfWeek.add(s);
 				}
