@@ -215,9 +215,9 @@ class ShowPdfActivity : BaseActivity() {
 
         try {
             var pdfFile: File
-            // For assets, this path is handed to FileUtils.fileFromAsset as is.
+            // For assets, the name passed in the extra is handed to FileUtils.fileFromAsset as is.
             pdfFile = if (isFromAssets) {
-                FileUtils.fileFromAsset(this, filePath)
+                FileUtils.fileFromAsset(this, fileUrl!!)
             } else {
                 File(filePath)
             }
@@ -490,7 +490,7 @@ class ShowPdfActivity : BaseActivity() {
             // The share copy is rewritten from sPdfData on each share, under cacheDir/pdfDocs with
             // the same base name as the filesDir copy.
             val file = File(cacheDir, String.format("pdfDocs/%s.pdf", fileUrl))
-            org.apache.commons.io.FileUtils.writeByteArrayToFile(file, sPdfData)
+            org.apache.commons.io.FileUtils.writeByteArrayToFile(file, sPdfData ?: throw IOException("No PDF data"))
 
             // The authority must match the FileProvider declared for "<packageName>.provider", and
             // that provider must expose this cache path.
