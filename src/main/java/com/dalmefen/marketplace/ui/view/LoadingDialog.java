@@ -54,7 +54,7 @@ public class LoadingDialog extends ProgressDialog {
     public static void showLoading(Context context, boolean can_BACK_key_dismiss) {
 
         if (can_BACK_key_dismiss && context != null)
-            showLoading(context, false, "", "");
+            showLoading(context, true, "", "");
         else
             dismissDialog();
     }
