@@ -111,10 +111,10 @@ public class MultiSelectFillInTheBlankOption extends MultiSelectOption implement
                 if (isValidClick(startX, endX, startY, endY))
                 {
                     String viewText = textView.getText().toString();
-                    int touchedIndex = textView.getOffsetForPosition(1.6842924E07F, 1.6842924E07F);
+                    int touchedIndex = textView.getOffsetForPosition(endX, endY);
                     Log.i("ON TOUCH", "Touched index " + touchedIndex);
-                    // An offset of -1 is mapped to index 0 before charAt.
-                    Log.i("ON TOUCH", "Touched char " + viewText.charAt((touchedIndex == -1 ? 0 : touchedIndex)));
+                    // An offset outside the text logs no character.
+                    Log.i("ON TOUCH", "Touched char " + (touchedIndex >= 0 && touchedIndex < viewText.length() ? String.valueOf(viewText.charAt(touchedIndex)) : ""));
 
                     textView.isPlaceholderRegion(touchedIndex);
                 }
@@ -243,9 +243,9 @@ public class MultiSelectFillInTheBlankOption extends MultiSelectOption implement
         String mod = mUnFormatted;
         for (Placeholder ph : mPlaceHolders)
         {
-            // The label is used as a regex replacement string, so "$" and "\" in an answer are
-            // read by replaceFirst as group references and escapes.
-            mod = mod.replaceFirst(PLACEHOLDER_PATTERN, Strings.underline(Strings.bold(ph.getLabel())));
+            // The label is quoted as a regex replacement string, so "$" and "\" in an answer are
+            // kept literally by replaceFirst.
+            mod = mod.replaceFirst(PLACEHOLDER_PATTERN, Matcher.quoteReplacement(Strings.underline(Strings.bold(ph.getLabel()))));
         }
 
         mFormattedWithPlaceholder = mod;
