@@ -22,7 +22,7 @@ object FileUtil {
                     val displayName: String
                     val nameIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
 
-                    cursor.moveToFirst()
+                    if (!cursor.moveToFirst()) return@use
                     displayName = cursor.getString(nameIndex)
 
                     try {
