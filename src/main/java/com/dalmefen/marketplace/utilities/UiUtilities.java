@@ -51,7 +51,7 @@ public class UiUtilities {
      * does not fill after.
      */
     public static void crossFade(Activity activity, View fadeIn, View fadeOut) {
-        fadeIn.setAlpha(0f);
+        fadeIn.setAlpha(1f);
         fadeIn.setVisibility(View.VISIBLE);
 
         Animation fadeInAnimation = new AlphaAnimation(0f, 1f);
