@@ -101,6 +101,7 @@ public class BaseActivity extends AppCompatActivity implements BaseView
     @Override
     protected void onRestoreInstanceState(Bundle inState)
     {
+        super.onRestoreInstanceState(inState);
         if (inState != null)
         {
             mTitle = inState.getString("actionTitle", null);
