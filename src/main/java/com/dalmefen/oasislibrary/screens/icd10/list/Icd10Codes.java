@@ -25,13 +25,17 @@ public class Icd10Codes {
 
     private static List<Chapter> sChapters;
 
+    private static List<SimpleCallback> sWaitingCallbacks;
+
     public static void getInstance(Context context, SimpleCallback callback) {
         // An empty list is set before loading starts, so only one load runs. A call made while
-        // loading is still in progress gets its callback at once, and the list is empty at that
-        // point.
+        // loading is still in progress gets its callback once loading has finished.
         if (sChapters == null) {
             sChapters = new ArrayList<>();
+            sWaitingCallbacks = new ArrayList<>();
             initializeCodeMap(context, callback);
+        } else if (sWaitingCallbacks != null) {
+            sWaitingCallbacks.add(callback);
         } else {
             callback.onCallback();
         }
@@ -96,6 +100,14 @@ public class Icd10Codes {
             // Runs on the main thread after parsing has finished. The callback is optional.
             if (mCallback != null) {
                 mCallback.onCallback();
+            }
+
+            List<SimpleCallback> waiting = sWaitingCallbacks;
+            sWaitingCallbacks = null;
+            if (waiting != null) {
+                for (SimpleCallback waitingCallback : waiting) {
+                    waitingCallback.onCallback();
+                }
             }
         }
     }
