@@ -107,7 +107,8 @@ public class SectionsListModel extends BaseModel {
 	}
 
 	public String getAppName() {
-		return mFeaturesService.getAppName();
+		return mFeaturesService != null ? mFeaturesService.getAppName()
+				: mContext.getApplicationInfo().loadLabel(mContext.getPackageManager()).toString();
 	}
 
 	public Icd10SearchCriteria getIcd10SearchCriteria(String diagnosisTag, String codeTag, String taskId, boolean searchFromDiagnosis) {
