@@ -348,11 +348,12 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
                         }
                     }
                     // The saved answer is read from the option's own name for checkgroup and from
-                    // the question's name for radiotext. val is declared outside the loops and
-                    // never reset, so for other data types it still holds the last value read.
+                    // the question's name for radiotext. val is reset for each such option, so for
+                    // other data types it stays empty.
                     for (int k = 0; k < question.getOptions().size(); k++) {
                         Option option = question.getOptions().get(k);
                         if (option.getHiddenQuestion() != null && !option.getHiddenQuestion().isEmpty() && option.getHiddenQuestionsArray().length > 0) {
+                            val = "";
                             if (question.getDataType().equalsIgnoreCase("checkgroup")) {
                                 val = OasisUtils.readAnswerFromSaved(option.getName(), map);
                             } else if (question.getDataType().equalsIgnoreCase("radiotext")) {
@@ -383,12 +384,12 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
                                 Option option = questionSubSection.getQuestions().get(0).getOptions().get(k);
                                 if (option.getValue().equals(linkedVal)
                                         && !option.getShowQuestion().isEmpty()
-                                        && !option.getShowQuestion().contains(subSection.getLabel())) {
+                                        && option.getShowQuestion().contains(subSection.getLabel().replace("OASIS ", ""))) {
                                     showOrHideQuestion(true, new String[]{question.getCode()}, question.getDataType(), question.getCode(), false);
                                 }
                                 if (option.getValue().equals(linkedVal)
                                         && !option.getHiddenQuestion().isEmpty()
-                                        && !option.getHiddenQuestion().contains(subSection.getLabel())) {
+                                        && option.getHiddenQuestion().contains(subSection.getLabel().replace("OASIS ", ""))) {
                                     showOrHideQuestion(false, new String[]{question.getCode()}, question.getDataType(), question.getCode(), false);
                                 }
                             }
@@ -653,6 +654,9 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
                         }).execute(), false);
             } else {
                 Log.e("switchSection", "new section is same as last section");
+                mIsNavigationLocked = false;
+                button.setEnabled(true);
+                showLoading(false);
             }
         } catch (Exception e) {
             Utilities.logCrashlyticsException(getActivity(), e);
@@ -779,7 +783,7 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
 
                     if (hideQuestion) {
                         if (!mSubSections.contains(subSectionLabel)) {
-                            // The insert position is the code's index in the full parsed list.
+                            // The insert position keeps the visible groups in full parsed order.
                             int positionOfMooQuestion = getPositionOfMooQuestion(code);
                             mExpandableListAdapter.addGroup(positionOfMooQuestion, subSectionLabel);
                             mSubSections.add(positionOfMooQuestion, subSectionLabel);
@@ -844,8 +848,10 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
                     if (sSubSectionLabelsCopy.get(j).contains(code)
                             && (!hidePlanOfCare || mMapOfInitialShownProperty.get(subSectionID).equalsIgnoreCase("No"))) {
                         int positionOfMooQuestionToBeRemoved = getPositionOfMooQuestionToBeRemoved(code);
-                        mExpandableListAdapter.removeGroup(positionOfMooQuestionToBeRemoved);
-                        mSubSections.remove(positionOfMooQuestionToBeRemoved);
+                        if (positionOfMooQuestionToBeRemoved > -1) {
+                            mExpandableListAdapter.removeGroup(positionOfMooQuestionToBeRemoved);
+                            mSubSections.remove(positionOfMooQuestionToBeRemoved);
+                        }
 
                         break;
                     }
@@ -867,11 +873,11 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
     }
 
     /**
-     * Returns the index of the first visible label containing the code as a substring, or 0 when
+     * Returns the index of the first visible label containing the code as a substring, or -1 when
      * none does.
      */
     private int getPositionOfMooQuestionToBeRemoved(String subSection) {
-        int positionToBeRemoved = 0;
+        int positionToBeRemoved = -1;
         for (int i = 0; i < mSubSections.size(); i++) {
             if (mSubSections.get(i).contains(subSection)) {
                 positionToBeRemoved = i;
@@ -882,11 +888,20 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
     }
 
     /**
-     * Returns the index in the full parsed list, or -1 when the label is absent.
+     * Returns the index in the visible list that keeps the full parsed order, or the end of the
+     * visible list when the label is absent from the full list.
      */
     private int getPositionOfMooQuestion(String subSection) {
         String subSectionCode = String.format("%s %s", "OASIS", subSection);
-        int position = sSubSectionLabelsCopy.indexOf(subSectionCode);
+        int fullPosition = sSubSectionLabelsCopy.indexOf(subSectionCode);
+        if (fullPosition < 0) {
+            return mSubSections.size();
+        }
+        int position = 0;
+        while (position < mSubSections.size()
+                && sSubSectionLabelsCopy.indexOf(mSubSections.get(position)) < fullPosition) {
+            position++;
+        }
         return position;
     }
 
@@ -1043,7 +1058,7 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
 
                         // The section callback runs once, after the last subsection's components
                         // arrive, and is then cleared so it cannot fire again. With no subsections
-                        // nothing is posted and the callback never runs.
+                        // nothing is posted and onPostExecute runs the callback.
                         if (mSubSectionsMap.size() == completedCount[0] && mCallback != null) {
                             mCallback.onCallback();
                             mCallback = null;
@@ -1053,12 +1068,17 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
             }
 
             // This returns before the posted work finishes. Completion is signalled only through
-            // mCallback, so onPostExecute does nothing.
+            // mCallback, which onPostExecute runs only when there are no subsections.
             return null;
         }
 
         @Override
-        protected void onPostExecute(Void voids) {}
+        protected void onPostExecute(Void voids) {
+            if (mSubSectionsMap.isEmpty() && mCallback != null) {
+                mCallback.onCallback();
+                mCallback = null;
+            }
+        }
     }
 
     /**
