@@ -340,7 +340,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
             String dataType = mSubSectionDataTypes.get(subSectionLabel);
 
             // check the question types for a parent component
-            for (int pos = 0; pos < dataTypes.size() && !isOneOrTwoColumnView; pos++) {
+            for (int pos = 0; pos < dataTypes.size(); pos++) {
                 if ("parentradio".equals(dataTypes.get(pos))) {
                     isParentRadioPresent = true;
                     parentRadioQuestion = questions.get(pos);
@@ -355,12 +355,20 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
                 }
             }
 
+            final boolean requestOneOrTwoColumnView = isOneOrTwoColumnView;
+            final boolean requestParentRadioPresent = isParentRadioPresent;
+            final Question requestParentRadioQuestion = parentRadioQuestion;
+            final String requestSubSectionLabel = subSectionLabel;
             FormBuilder.constructComponents(this.mContext, groupPosition, dataTypes, formats, questions,
                     null, "", isOneOrTwoColumnView,
                     parentWidth, oasisType, mSectionLabel, subSectionLabel, dataType, mOasisDetails, result -> {
                         // A result is drawn only if it carries the group position this request was
                         // made for; otherwise only a short toast is shown.
                         if (groupPosition == result.getGroupPosition()) {
+                            isOneOrTwoColumnView = requestOneOrTwoColumnView;
+                            isParentRadioPresent = requestParentRadioPresent;
+                            parentRadioQuestion = requestParentRadioQuestion;
+                            subSectionLabel = requestSubSectionLabel;
                             componentsCallback.onCallback(result.getFormComponents());
                         } else {
                             Toast.makeText(this.mContext, "mismatched group. Parent index = " + groupPosition +
