@@ -56,6 +56,7 @@ public class SmartListView extends ListView implements AbsListView.OnScrollListe
             if (firstVisibleItem + visibleItemCount >= totalItemCount && !mIsLoading) {
                 // A listener must be set with setSmartListListener first, or this throws
                 // NullPointerException.
+                mIsLoading = true;
                 mSmartListListener.loadMoreData();
             }
         }
@@ -63,11 +64,12 @@ public class SmartListView extends ListView implements AbsListView.OnScrollListe
 
     /**
      * This is an overload, not an override: only this typed version records the adapter that
-     * addNewData uses.
+     * addNewData uses. A new list (a new search) may load more again.
      */
     public void setAdapter(Icd10ListAdapter icd10ListAdapter){
         super.setAdapter(icd10ListAdapter);
         mIcd10ListAdapter = icd10ListAdapter;
+        mIsLoading = false;
     }
 
     /**
