@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dalmefen.oasislibrary.R;
+import com.dalmefen.oasislibrary.R2;
 import com.dalmefen.oasislibrary.callbacks.ICountTextValueCalculator;
 import com.dalmefen.oasislibrary.callbacks.OnMultiSelectChildOptionSelectedListener;
 import com.dalmefen.oasislibrary.models.form.Question;
@@ -32,13 +33,13 @@ public class CountTextComponent extends FormComponent implements ICountTextValue
 
     private static final String TINETTI_TOTAL = "TinettiTotal";
 
-    @BindView(R.id.text_label)
+    @BindView(R2.id.text_label)
     TextView mLabel;
 
-    @BindView(R.id.count_text_layout)
+    @BindView(R2.id.count_text_layout)
     LinearLayout mCountTextLayout;
 
-    @BindView(R.id.instructions_text)
+    @BindView(R2.id.instructions_text)
     TextView mInstructionsText;
 
     private Question mCurrentQuestion;
