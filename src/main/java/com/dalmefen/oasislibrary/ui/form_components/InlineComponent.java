@@ -156,9 +156,9 @@ public class InlineComponent extends FormComponent {
                     // Break at the last space, unless the piece is a single word or already ends
                     // on a space. In those cases the text is cut at the character count instead.
                     if (!line1.equals(" ") && (!line1.endsWith(" ") && lastSpaceFromRemainingLine != -1 || isSameWord)) {
-                        //If its just one word on that line, keep the whole text
+                        //If its just one word on that line, cut it at the characters that fit
                         if (isSameWord) {
-                            remainingText = text;
+                            remainingText = text.substring(charsThatCanFit);
                         } else {
                             //Else we use the last space to split
                             remainingText = line1.substring(lastSpaceFromRemainingLine) + text.substring(charsThatCanFit);
@@ -169,13 +169,13 @@ public class InlineComponent extends FormComponent {
                         remainingText = text.substring(charsThatCanFit);
                     }
 
-                    defaultLabel = addTextView(text, true, paddingTopSize, mCheckbox.getId(), previousTextView);
+                    defaultLabel = addTextView(line1, true, paddingTopSize, mCheckbox.getId(), previousTextView);
                     mFillInTheBlanks.addView(defaultLabel);
                     idx++;
 
                     paddingTopSize = idx * paddingIndentation;
                     //We add the text on a new line as an addition to the current one
-                    TextView label2 = addTextView(text, true, paddingTopSize, mCheckbox.getId(), null);
+                    TextView label2 = addTextView(remainingText, true, paddingTopSize, mCheckbox.getId(), null);
                     label2.measure(0, 0);
                     int line2Width = label2.getMeasuredWidth();
 
