@@ -98,6 +98,9 @@ public class InlineDropDownComponent extends FormComponent implements AdapterVie
                 }
             }
 
+            // No value matched, so the stored answer is matched as a label.
+            if (answerTitle.isEmpty()) answerTitle = answerValue;
+
             // If a label appears more than once, the last matching index wins.
             for (int x = 0; x < mSpinnerList.size(); x++) {
                 if (answerTitle.equals(mSpinnerList.get(x))) {
