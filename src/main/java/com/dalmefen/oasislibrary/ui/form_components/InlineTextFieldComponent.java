@@ -28,10 +28,10 @@ public class InlineTextFieldComponent extends FormComponent {
     EditText mEditText;
 
     /**
-     * Static, so all instances share it. Each setTextFromAnswer overwrites it with that instance's
-     * answer.
+     * Per instance. setTextFromAnswer sets it to this instance's answer, and it follows the last
+     * saved text.
      */
-    private static String sOriginalText = "";
+    private String sOriginalText = "";
 
     private Field mCurrentQuestion;
     /**
@@ -94,11 +94,14 @@ public class InlineTextFieldComponent extends FormComponent {
 
             if (s.length() > 0) isString = true;
 
-            // Only notify and save when the filled/empty state changed and the text differs from the original answer
-            if (mLastListened == isString || s.equals(sOriginalText)) return;
-            mLastListened = isString;
-            if (mSelectedListener != null) {
-                mSelectedListener.onInlineItemAnswered(mCurrentOption, mCheckbox, mOptionTextView, isString);
+            // Only save when the text differs from the original answer; only notify when the filled/empty state changed
+            if (s.equals(sOriginalText)) return;
+            sOriginalText = s;
+            if (mLastListened != isString) {
+                mLastListened = isString;
+                if (mSelectedListener != null) {
+                    mSelectedListener.onInlineItemAnswered(mCurrentOption, mCheckbox, mOptionTextView, isString);
+                }
             }
 
             String title = mCurrentQuestion.getName();
