@@ -488,11 +488,14 @@ public class M1028Component extends FormComponent {
                 // Unchecking not-assessed clears both diagnoses. The saves are chained, so PVD is
                 // written after the diabetes save completes.
                 case 0:
+                    mNotAssessedQuestion.setAnswer("");
                     mActiveDiagnosisPvdQuestion.setAnswer("");
                     mActiveDiagnosisDiabetesQuestion.setAnswer("");
                     OasisUtils.saveQuestionAnswer(mContext, taskId, mActiveDiagnosisDiabetesQuestion.getName(), "", mSectionLabel, sAnsSaved -> {
                         OasisUtils.saveQuestionAnswer(mContext, taskId, mActiveDiagnosisPvdQuestion.getName(), "", mSectionLabel, sAns -> {
+                            OasisUtils.saveQuestionAnswer(mContext, taskId, mNotAssessedQuestion.getName(), "", mSectionLabel, sNotAssessedSaved -> {
 
+                            });
                         });
                     });
                     break;
