@@ -970,7 +970,9 @@ public class MultiSelectComponent extends FormComponent {
             // Expand grid if exists
             if (mIsNoProblemsIdentifiedSelected) {
                 for (int i = 1; i < mQuestionOptions.size(); i++) {
-                    hiddenPositions.add(i);
+                    if (!hiddenPositions.contains(i)) {
+                        hiddenPositions.add(i);
+                    }
                 }
 
                 mIsNoProblemsIdentifiedInOptions = false;
@@ -1499,6 +1501,9 @@ public class MultiSelectComponent extends FormComponent {
 
                 if (mIsUnselectMOOType || (!mIsUnselectNonMOOType && "Moo".equals(mSubSectionType))) {
                     option.setAnswer("");
+                    if (!mIsUnselectMOOType && currentQuestion.getAnswer() != null) {
+                        updateUnselectedAnswer(option);
+                    }
 
                     OasisUtils.saveQuestionAnswer(mContext, taskId, option.getName(),
                             "", mSectionLabel, response -> {
@@ -1508,7 +1513,7 @@ public class MultiSelectComponent extends FormComponent {
                         // Do show hide question
                         if (!option.getShowQuestion().isEmpty()) {
                             String[] showQuestions = option.getShowQuestion().split(",");
-                            mShowOrHideMQuestionsListener.showOrHideQuestion(true, showQuestions, "checkgroup",
+                            mShowOrHideMQuestionsListener.showOrHideQuestion(false, showQuestions, "checkgroup",
                                     null, false);
                         } else if (!option.getHiddenQuestion().isEmpty()) {
                             String[] hiddenQuestions = option.getHiddenQuestion().split(",");
