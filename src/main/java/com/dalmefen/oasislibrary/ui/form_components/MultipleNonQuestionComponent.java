@@ -223,6 +223,7 @@ public class MultipleNonQuestionComponent extends FormComponent implements NotaC
                         }
                     }
 
+                    mSize = numComponentsToAdd;
                     // Add the form components to the content layout
                     if (mContent != null) {
                         mContent.removeAllViews();
@@ -372,7 +373,7 @@ public class MultipleNonQuestionComponent extends FormComponent implements NotaC
             int currentCount = mContent.getChildCount();
 
             FormComponent formComponent = null;
-            for (int i = currentCount; i < mSize + 2; i++) {
+            for (int i = currentCount; i < mSize + 2 && i < mFieldList.size(); i++) {
 
                 formComponent = mFieldList.get(i);
                 if (formComponent.getParent() != null) {
@@ -406,7 +407,7 @@ public class MultipleNonQuestionComponent extends FormComponent implements NotaC
                     }
                 });
                 formComponent.resetAnswer("");
-                mFieldList.get(currentIndex - 1).setQuestion(mCurrentQuestion);
+                mFieldList.get(currentIndex - 1).setQuestion(formComponent.getQuestion());
 
                 if (formComponent.getParent() != null) {
                     ((ViewGroup) formComponent.getParent()).removeView(formComponent);
