@@ -143,7 +143,7 @@ public class MultipleNonQuestionHorizontalComponent extends FormComponent {
                             ((ViewGroup) fc.getParent()).removeView(fc);
                         }
 
-                        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) mContent.getLayoutParams();
+                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(mContent.getLayoutParams());
                         lp.width = 0;
                         lp.weight = 1;
                         fc.setLayoutParams(lp);
