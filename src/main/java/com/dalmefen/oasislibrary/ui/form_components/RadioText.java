@@ -108,10 +108,19 @@ public class RadioText extends FormComponent {
         // The sort is numeric, so M910 comes before M1800, unlike a string sort.
         Collections.sort(mMooQuestions);
         for (int j = 0; j < mMooQuestions.size(); j++) {
-            // The array is rewritten in sorted order. Leading zeros are lost, so "M0100" comes
-            // back as "M100".
-            mMooQuestionsToHideAndShow[j] = "M" +mMooQuestions.get(j).toString();
+            // The array is rewritten in sorted order. Each name is taken from the original keys,
+            // so "M0100" keeps its leading zero.
+            mMooQuestionsToHideAndShow[j] = findQuestionName(mMooQuestions.get(j));
         }
+    }
+
+    private String findQuestionName(int number) {
+        for (String question : mHiddenAndShowQuestions.keySet()) {
+            if (Integer.parseInt(question.replace("M", "")) == number) {
+                return question;
+            }
+        }
+        return "M" + number;
     }
 
     @Override
@@ -195,7 +204,7 @@ public class RadioText extends FormComponent {
             } else {
                 // This compares against the last saved answer, which is updated only at the end of
                 // the save callback. Tapping the saved option again clears the answer to "".
-                if(mCurrentQuestion.getAnswer().equalsIgnoreCase(mAnswer)) {
+                if(mAnswer.equalsIgnoreCase(mCurrentQuestion.getAnswer())) {
                     newView.setBackgroundDrawable(mWhiteRoundView);
                     mCodeText.setText("");
                     mAnswer = "";
