@@ -298,6 +298,7 @@ public class SelectWithFourOption extends FormComponent {
         mToggleItemsMap.put(3, false);
         // A position outside the buttons only clears the highlighting
         selectOption(4);
+        mCurrentQuestion.setAnswer("");
     }
 
     @Override
