@@ -260,8 +260,8 @@ public class SelectWithThreeOptions extends FormComponent {
         mToggleItemsMap.put(0, false);
         mToggleItemsMap.put(1, false);
         mToggleItemsMap.put(2, false);
-        // A position outside the buttons only clears the highlighting
-        selectOption(3);
+        // With every toggle off, this clears the highlighting, backgrounds and answer
+        selectOption(OPTION_ONE_POSITION);
     }
 
     @Override
