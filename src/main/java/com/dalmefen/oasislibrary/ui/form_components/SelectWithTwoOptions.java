@@ -117,6 +117,9 @@ public class SelectWithTwoOptions extends FormComponent {
             } else {
                 selectedPosition = -1;
             }
+            if (selectedPosition < 0) {
+                return;
+            }
 
             // Both flags start false here, so the toggle marks the restored position as selected.
             boolean isCurrentPositionSelected = !mToggleItemsMap.get(selectedPosition);
@@ -199,7 +202,7 @@ public class SelectWithTwoOptions extends FormComponent {
             if (mParentComponent == null) {
                 if (mToggleExpandableListItems != null)
                     mToggleExpandableListItems.onChecked(toggleSelectedValue, mContext, mSubSectionLabel);
-                else
+                else if (mParentComponent instanceof MultipleNonQuestionComponent)
                     ((MultipleNonQuestionComponent) mParentComponent).toggleComponentsVisibility(toggleSelectedValue);
 
             } else {
