@@ -83,7 +83,7 @@ public class TextArea extends FormComponent {
             mQuestionLabel.setText(mCurrentQuestion.getLabel());
         }
         final String answer = mCurrentQuestion.getAnswer();
-        if(Strings.isNotNullOrEmpty(mCurrentQuestion.getLabel())) {
+        if(!Strings.isNotNullOrEmpty(mCurrentQuestion.getLabel())) {
             mQuestionLabel.setVisibility(GONE);
         }
         // setText does not change focus, so restoring the answer does not trigger a save.
