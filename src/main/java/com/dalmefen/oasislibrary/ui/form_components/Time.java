@@ -31,6 +31,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 public class Time extends FormComponent {
@@ -151,7 +152,7 @@ public class Time extends FormComponent {
                             mContext.getSharedPreferences("appPrefs", Context.MODE_PRIVATE).edit().putString("TimeSet-Out", totalTime).apply();
                         }
 
-                        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a");
+                        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.US);
                         Date dt = null;
                         try {
                             String taskId = mOasisDetails.getTaskId();
