@@ -280,6 +280,8 @@ public class OasisUtils {
                 // callback to whatever waiting for finish
                 callback.onCallback();
             }).execute(questionSections);
+        } else {
+            callback.onCallback();
         }
     }
 
@@ -510,7 +512,7 @@ public class OasisUtils {
                     if (Strings.isNullOrEmpty(answer.getSection()))
                         answer.setSection(section);
                 }
-                saveAnswer(context, answer, taskId, callback);
+                saveAnswerInDatabase(context, answer, taskId);
             }
             if (oasisDatabaseService != null)
                 oasisDatabaseService.updateTimestampForOasisSavedInMobile(context, Utilities.getCurrentTimeStamp(), taskId);
