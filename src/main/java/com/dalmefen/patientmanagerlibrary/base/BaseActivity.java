@@ -164,6 +164,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
 		if (savedInstanceState != null) {
 			String title = savedInstanceState.getString(ACTION_TITLE);
 			mTitle = title;
