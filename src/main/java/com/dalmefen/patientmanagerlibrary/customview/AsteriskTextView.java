@@ -111,7 +111,8 @@ public class AsteriskTextView extends AppCompatTextView
 
             // Must run after the fields above are set, since setTextLabel reads the flag, label
             // and color.
-            setTextLabel(tArr.getString(R.styleable.AsteriskTextView_text));
+            String text = tArr.getString(R.styleable.AsteriskTextView_text);
+            setTextLabel(text == null ? "" : text);
         }
         finally
         {
