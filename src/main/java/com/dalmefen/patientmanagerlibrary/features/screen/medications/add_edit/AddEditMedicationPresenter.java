@@ -479,7 +479,7 @@ public class AddEditMedicationPresenter extends BasePresenter {
         } else {
             // A Medispan medication with a stored classification shows it directly. All other
             // cases fetch from the server.
-            if (mDoUseMedispan && mClassificationString != null) {
+            if (mDoUseMedispan && !Strings.isNullOrEmpty(mClassificationString)) {
                 setClassifications(null, mClassificationString);
             } else {
                 fetchClassifications();
