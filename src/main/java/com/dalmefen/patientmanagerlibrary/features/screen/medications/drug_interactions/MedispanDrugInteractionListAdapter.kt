@@ -36,7 +36,7 @@ class MedispanDrugInteractionListAdapter(
                 // Example: "A, B" shows "A" and " B", keeping the space; text after a second comma
                 // is not shown. A null title leaves both blank.
                 drug1.text = drugs?.get(0) ?: ""
-                drug2.text = drugs?.get(1) ?: ""
+                drug2.text = drugs?.getOrNull(1) ?: ""
             }
         }
     }
