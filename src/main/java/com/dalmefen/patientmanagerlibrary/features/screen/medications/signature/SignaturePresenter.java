@@ -86,9 +86,12 @@ public class SignaturePresenter extends BasePresenter {
     // error paths instead.
     mModel.getMedicationProfileSnapShot(
         medicationProfileSnapShot -> {
-          // The profile is marked signed as soon as the snapshot arrives, before the post itself
-          // is sent.
-          mModel.setDidSignMedicationProfile(true);
+          if (medicationProfileSnapShot == null
+              || medicationProfileSnapShot.getMedicationProfile() == null) {
+            mView.showLoading(false);
+            mView.showToast("Could not fetch medication profile");
+            return;
+          }
           mMedicationProfileSnapShot = medicationProfileSnapShot; // save this for the post
 
           postBase64ToServer(base64);
@@ -110,6 +113,9 @@ public class SignaturePresenter extends BasePresenter {
         constructSignMedicationProfileRequest(base64),
         success -> {
           mView.showLoading(false);
+          if (success) {
+            mModel.setDidSignMedicationProfile(true);
+          }
           // Navigation happens only when the server reports success and the snapshot holds a
           // medication list; a false result or a missing list shows a toast instead.
           if (success
