@@ -987,7 +987,7 @@ public class PhysicianOrderDetailFragment extends BaseFragment implements Physic
     private void onNextEpisodeClick() {
         mIsOrderForNextEpisode = binding.physicianOrderNextEpisodeSwitch.isChecked();
         binding.physicianOrderInterimOrderCardView.setVisibility(mIsOrderForNextEpisode ? View.GONE : View.VISIBLE);
-        binding.physicianOrderInterimOrder.setChecked(false);
+        setIsInterimOrder(false);
     }
 
     private void onOrderReadBackAndVerifiedClick() {
