@@ -65,8 +65,8 @@ public class PhysicianOrderDetailPresenter extends BasePresenter {
         mView.showLoading(true);
 
         // Episodes and physicians load in parallel, and their callbacks can finish in either
-        // order. For an existing order, populateDefaultValues can run after the details are shown
-        // and overwrite the date, effective date, frequency term and physician fields.
+        // order. For an existing order, populateDefaultValues is skipped here so it cannot
+        // overwrite the date, effective date, frequency term and physician fields of the details.
         mModel.getEpisodes(episodes -> {
             mModel.saveEpisodes(episodes);
             mView.setUpEpisodeSpinner(episodes);
@@ -78,7 +78,7 @@ public class PhysicianOrderDetailPresenter extends BasePresenter {
             // isAlive skips view updates once the screen has been torn down before the request
             // finishes.
             if (isAlive) {
-                populateDefaultValues();
+                if (isNullOrEmpty(mModel.getOrderId())) populateDefaultValues();
                 mView.showLoading(false);
             }
         });
