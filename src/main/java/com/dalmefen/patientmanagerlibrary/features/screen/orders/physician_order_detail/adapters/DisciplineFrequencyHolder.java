@@ -89,7 +89,9 @@ public class DisciplineFrequencyHolder extends RecyclerView.ViewHolder
     public boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         // The whole field text becomes one chip, then the field is cleared.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            mFrequencyAdapter.updateChips(mFrequencyText.getText().toString());
+            if (!Strings.isNullOrEmpty(mFrequencyText.getText().toString())) {
+                mFrequencyAdapter.updateChips(mFrequencyText.getText().toString());
+            }
             mFrequencyText.getText().clear();
             setChipBorder();
             return true;
@@ -123,7 +125,9 @@ public class DisciplineFrequencyHolder extends RecyclerView.ViewHolder
             final char lastCharacter = editable.toString().charAt(editable.length() - 1);
             if (lastCharacter == ',' || lastCharacter == ' ') {
                 String value = editable.toString().substring(0, editable.length() - 1);
-                mFrequencyAdapter.updateChips(value);
+                if (!Strings.isNullOrEmpty(value)) {
+                    mFrequencyAdapter.updateChips(value);
+                }
                 mFrequencyText.getText().clear();
                 setChipBorder();
             }
