@@ -40,9 +40,17 @@ public class AddEditSupplyPresenter extends BasePresenter {
     }
 
     public void completeSupply(String supplyId, String quantity, String date, boolean addAnother){
-        // Only emptiness is checked here. Quantity must also parse as an int, or parseInt throws
-        // NumberFormatException.
+        // Only emptiness is checked here. Quantity must also parse as an int, otherwise a warning
+        // is shown.
         if(validateFields(supplyId, quantity, date)){
+
+            int parsedQuantity;
+            try {
+                parsedQuantity = Integer.parseInt(quantity);
+            } catch (NumberFormatException e) {
+                mView.showDialog(mModel.getString(R.string.warning_title), "Quantity must be a whole number");
+                return;
+            }
 
             mView.showLoading(true);
 
@@ -54,7 +62,7 @@ public class AddEditSupplyPresenter extends BasePresenter {
             calendar.set(Calendar.MONTH, mMonth);
             calendar.set(Calendar.DAY_OF_MONTH, mDay);
 
-            mModel.addSupply(supplyId, Integer.parseInt(quantity), calendar.getTimeInMillis() + "",  result -> {
+            mModel.addSupply(supplyId, parsedQuantity, calendar.getTimeInMillis() + "",  result -> {
                 mView.showToast("Supply added successfully");
                 mView.showLoading(false);
 
@@ -83,6 +91,14 @@ public class AddEditSupplyPresenter extends BasePresenter {
     public void saveSupply(String supplyId, String quantity, String date){
         if(validateFields(supplyId, quantity, date)){
 
+            int parsedQuantity;
+            try {
+                parsedQuantity = Integer.parseInt(quantity);
+            } catch (NumberFormatException e) {
+                mView.showDialog(mModel.getString(R.string.warning_title), "Quantity must be a whole number");
+                return;
+            }
+
             mView.showLoading(true);
 
             Calendar calendar = Calendar.getInstance();
@@ -92,7 +108,7 @@ public class AddEditSupplyPresenter extends BasePresenter {
 
             // Needs mSupply, which only extractArguments sets, and only from a non-empty supply
             // JSON.
-            mModel.editSupply(mSupply.getUniqueIdentifier(), supplyId, Integer.parseInt(quantity), calendar.getTimeInMillis() + "", result -> {
+            mModel.editSupply(mSupply.getUniqueIdentifier(), supplyId, parsedQuantity, calendar.getTimeInMillis() + "", result -> {
                 mView.showToast("Supply updated successfully");
                 mView.showLoading(false);
                 mView.navigateToHome(mIsEdit);
