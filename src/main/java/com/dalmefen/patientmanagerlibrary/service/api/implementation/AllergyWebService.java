@@ -52,8 +52,8 @@ public class AllergyWebService implements IAllergiesWebService, PendingCallManag
     private List<Call> mPendingCalls;
 
     // Fallback base urls used when the session has none stored
-    private static final String mBaseAgencyCoreUrl = "http://core-service.test.example";
-    private static final String mBaseApiUrl = "http://api-service.test.example";
+    private static final String mBaseAgencyCoreUrl = "https://core-service.test.example";
+    private static final String mBaseApiUrl = "https://api-service.test.example";
     //endregion
 
     //region Constructors
