@@ -1,6 +1,7 @@
 package com.dalmefen.patientmanagerlibrary.service.database.implementation;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.dalmefen.patientmanagerlibrary.callbacks.ObjectCallback;
 import com.dalmefen.patientmanagerlibrary.callbacks.SimpleCallback;
@@ -42,8 +43,8 @@ public class BaseLibraryRealm implements IRealmDatabase {
     }
 
     /**
-     * A failure is logged, then retried once through a Handler on the calling thread's Looper. A
-     * second failure is only logged.
+     * A failure is logged, then retried once through a Handler on the calling thread's Looper, or
+     * directly when the thread has no Looper. A second failure is only logged.
      */
     @Override
     public void executeTransaction(Realm.Transaction transaction) {
@@ -51,13 +52,18 @@ public class BaseLibraryRealm implements IRealmDatabase {
             getRealm().executeTransaction(transaction);
         } catch (Exception e) {
             Log.e("ExceptionTag", e.getMessage());
-            new Handler().post(() -> {
+            Runnable retry = () -> {
                 try {
                     getRealm().executeTransaction(transaction);
                 } catch (Exception e1) {
                     Log.e("ExceptionTag", e1.getMessage());
                 }
-            });
+            };
+            if (Looper.myLooper() != null) {
+                new Handler().post(retry);
+            } else {
+                retry.run();
+            }
         }
     }
 
