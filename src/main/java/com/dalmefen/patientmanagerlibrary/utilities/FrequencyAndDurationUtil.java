@@ -77,7 +77,7 @@ public class FrequencyAndDurationUtil {
   }
 
   private static int countDaysByWeeks(int weeks, Date sDate, int dayFrequency) {
-    Date fDate = sDate;
+    Date fDate = new Date(sDate.getTime());
     int days = 1;
 
     fDate.setDate(fDate.getDate() + 1);
