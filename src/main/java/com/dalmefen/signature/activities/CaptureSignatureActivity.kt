@@ -76,6 +76,16 @@ class CaptureSignatureActivity : PinBaseActivity() {
         setSignatureStatement()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(FLAG_ACTION_TITLE, mActionTitle)
+        outState.putBoolean(FLAG_ACC_CONSENT_GIVEN, isAccVisitConsentGiven == true)
+        outState.putBoolean(FLAG_ACC_CONSENT_NOT_GIVEN, isAccVisitNoConsent == true)
+        outState.putString(CLINICIAN_NAME, clinicianName)
+        outState.putString(CURRENT_DATE, currentDate)
+        outState.putString(CURRENT_TIME, currentTime)
+    }
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.signature_menu, menu)
         return super.onCreateOptionsMenu(menu)
