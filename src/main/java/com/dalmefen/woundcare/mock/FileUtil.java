@@ -64,6 +64,10 @@ public class FileUtil {
             // Once the bitmap is decoded, the descriptor is no longer needed.
             parcelFileDescriptor.close();
 
+            if (originalBitmap == null) {
+                throw new IOException("Unable to decode image: " + uri);
+            }
+
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
             originalBitmap.compress(Bitmap.CompressFormat.JPEG, compression, stream);
