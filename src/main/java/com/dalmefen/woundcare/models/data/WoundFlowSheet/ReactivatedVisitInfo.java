@@ -589,6 +589,10 @@ public class ReactivatedVisitInfo extends RealmObject implements Parcelable {
         isReactivatedThisVisit = tmpIsReactivatedThisVisit == 0 ? null : tmpIsReactivatedThisVisit == 1;
         byte tmpIsTypeUpdatedThisVisit = in.readByte();
         isTypeUpdatedThisVisit = tmpIsTypeUpdatedThisVisit == 0 ? null : tmpIsTypeUpdatedThisVisit == 1;
+        byte tmpIsCarePerformed = in.readByte();
+        isCarePerformed = tmpIsCarePerformed == 0 ? null : tmpIsCarePerformed == 1;
+        byte tmpIsRestagedThisVisit = in.readByte();
+        isRestagedThisVisit = tmpIsRestagedThisVisit == 0 ? null : tmpIsRestagedThisVisit == 1;
     }
 
     /**
@@ -661,6 +665,8 @@ public class ReactivatedVisitInfo extends RealmObject implements Parcelable {
         dest.writeByte((byte) (isDeactivatedThisVisit == null ? 0 : isDeactivatedThisVisit ? 1 : 2));
         dest.writeByte((byte) (isReactivatedThisVisit == null ? 0 : isReactivatedThisVisit ? 1 : 2));
         dest.writeByte((byte) (isTypeUpdatedThisVisit == null ? 0 : isTypeUpdatedThisVisit ? 1 : 2));
+        dest.writeByte((byte) (isCarePerformed == null ? 0 : isCarePerformed ? 1 : 2));
+        dest.writeByte((byte) (isRestagedThisVisit == null ? 0 : isRestagedThisVisit ? 1 : 2));
     }
 
     /**
