@@ -125,6 +125,11 @@ public class AddWoundsActivity extends BaseActivity implements AddWoundView
     protected void onSaveInstanceState(Bundle outState)
     {
         super.onSaveInstanceState(outState == null ? mBundle : outState);
+        if (outState != null)
+        {
+            outState.putBoolean("isEditingWound", isEditModeParam());
+            outState.putString("woundId", getWoundIdParam());
+        }
     }
 
     @Override
