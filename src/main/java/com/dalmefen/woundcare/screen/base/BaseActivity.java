@@ -119,6 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState)
 	{
+		super.onRestoreInstanceState(savedInstanceState);
 		if (savedInstanceState != null)
 		{
 			mTitle = savedInstanceState.getString("actionTitle", null);
