@@ -48,6 +48,7 @@ public class WoundDetailsActivity extends BaseActivity implements WoundDetailsVi
 
     public static final int CAMERA_REQUEST = 102;
     public static final int PICK_IMAGE_REQUEST = 324;
+    private static final String STATE_PICTURE_URI = "pictureUri";
 
     @BindView(R.id.ivWoundPhoto)
     ImageView mWoundPhoto;
@@ -108,7 +109,7 @@ public class WoundDetailsActivity extends BaseActivity implements WoundDetailsVi
         setContentView(R.layout.activity_wound_details);
         ButterKnife.bind(this);
         // A fresh start reads wound id, note id and the subsequent-visit flag from the intent
-        // extras. A restore reads only the wound id from the saved bundle.
+        // extras. A restore reads the wound id and the camera's output URI from the saved bundle.
         if (savedInstanceState == null) {
             getWoundIdParam();
         } else {
@@ -131,7 +132,14 @@ public class WoundDetailsActivity extends BaseActivity implements WoundDetailsVi
         super.loadSavedState(savedInstanceState);
         if (savedInstanceState != null) {
             mWoundId = savedInstanceState.getString(EXTRA_WOUND_ID);
+            mPictureUri = savedInstanceState.getParcelable(STATE_PICTURE_URI);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(STATE_PICTURE_URI, mPictureUri);
     }
 
     @Override
