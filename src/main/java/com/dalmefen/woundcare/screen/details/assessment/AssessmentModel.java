@@ -107,6 +107,10 @@ public class AssessmentModel extends BaseModel {
         Realm realm = mManagedRealm.getRealmInstance();
         // This needs mPatientWound, which is set only by a non-empty subscription result. The copy
         // is detached before it goes to the repository.
+        if (mPatientWound == null) {
+            errorCallback.onCallback(new IllegalStateException("Wound has not been loaded"));
+            return;
+        }
         PatientWound wound = realm.copyFromRealm(mPatientWound);
         mRepository.saveWound(wound, successCallback, errorCallback);
     }
