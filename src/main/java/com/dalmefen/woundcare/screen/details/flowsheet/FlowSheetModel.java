@@ -260,6 +260,9 @@ public class FlowSheetModel extends BaseModel {
 
   public List<Calendar> getFlowSheetDates() {
     List<Calendar> dates = new ArrayList<>();
+    if (mFlowSheetDescriptors == null) {
+      return dates;
+    }
     for(FlowSheetDescriptor descriptor : mFlowSheetDescriptors) {
       // Visits whose date does not convert are skipped. The list can then be shorter than
       // getFlowSheetCount, and its indexes need not match descriptor positions.
