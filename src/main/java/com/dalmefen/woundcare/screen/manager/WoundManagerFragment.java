@@ -337,6 +337,8 @@ public class WoundManagerFragment extends BaseFragment implements WoundManagerVi
 
     @Override
     public void showCompleteButton(boolean shouldShowCompleteButton) {
+        // The presenter passes isWoundManagerComplete(), so the button shows only while the
+        // wound manager is not yet complete.
         mCompleteButton.setVisibility(shouldShowCompleteButton ? View.GONE : View.VISIBLE);
     }
 
@@ -408,8 +410,12 @@ public class WoundManagerFragment extends BaseFragment implements WoundManagerVi
             continueWoundDeactivation.setOnClickListener(v -> {
                 // The reason id comes from the lookup at the spinner's selected position, which
                 // relies on the two lists staying aligned.
+                int position = woundDeactivationReason.getSelectedItemPosition();
+                if (position == Spinner.INVALID_POSITION) {
+                    return;
+                }
                 mPresenter.onDeactivateWoundClicked(woundInfo,
-                                                    mWoundDeactivationReason.get(woundDeactivationReason.getSelectedItemPosition()).getId());
+                                                    mWoundDeactivationReason.get(position).getId());
 
             });
             cancelWoundDeactivation.setOnClickListener(view -> mDialog.dismiss());
@@ -498,7 +504,7 @@ public class WoundManagerFragment extends BaseFragment implements WoundManagerVi
 
     @Override
     public void showWoundsList(boolean show) {
-        mSearchView.setVisibility(show ? View.GONE : View.VISIBLE);
+        mSearchView.setVisibility(show ? View.VISIBLE : View.GONE);
         mToggleButton.setText(getString(show ? R.string.view_wound_list : R.string.view_wound_history));
         mWoundListView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
