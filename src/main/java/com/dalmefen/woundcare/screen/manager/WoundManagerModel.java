@@ -121,6 +121,14 @@ public class WoundManagerModel extends BaseModel {
     super.onDestroy();
     unsubscribeActiveWounds();
     unsubscribeWoundLookup();
+    if (mWoundDocumentationLookupSubscription != null) {
+      mWoundDocumentationLookupSubscription.dispose();
+      mWoundDocumentationLookupSubscription = null;
+    }
+    if (mWoundListSubscription != null) {
+      mWoundListSubscription.dispose();
+      mWoundListSubscription = null;
+    }
     mRepository.cancelPendingApiCalls();
   }
 
