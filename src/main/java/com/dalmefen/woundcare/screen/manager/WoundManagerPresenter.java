@@ -83,6 +83,7 @@ public class WoundManagerPresenter implements IBasePresenter {
             boolean hasPreviousLookupData = !Collections.isNullOrEmpty(mModel.getStoredBodySides());
             if (e instanceof OfflineHandledException && !hasPreviousLookupData) {
                 Throwable offlineError = new OfflineException("No stored wound areas were found");
+                mView.showToast(offlineError.getMessage(), "error");
             }
         });
 
