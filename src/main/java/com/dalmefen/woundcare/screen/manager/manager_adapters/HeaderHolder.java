@@ -45,9 +45,11 @@ public class HeaderHolder extends RecyclerView.ViewHolder {
 
     public void setWoundCount(int woundCount){
         mWoundCount.setText(String.valueOf((woundCount)));
-        // A count of zero hides load previous. This class has no call that shows it again.
+        // A count of zero hides load previous. Any other count shows it again.
         if(woundCount == 0){
             mLoadPreviousButton.setVisibility(View.GONE);
+        } else {
+            mLoadPreviousButton.setVisibility(View.VISIBLE);
         }
     }
     public void setVisitDate(String visitDate){
