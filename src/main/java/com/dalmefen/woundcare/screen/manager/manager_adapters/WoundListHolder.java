@@ -1,5 +1,6 @@
 package com.dalmefen.woundcare.screen.manager.manager_adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
@@ -89,6 +90,8 @@ class WoundListHolder extends RecyclerView.ViewHolder {
     private ObjectCallback<WoundInfo> mOnCareNotPerformedListener;
     private ObjectCallback<WoundInfo> mOnUndoCareNotPerformedListener;
     private ObjectCallback<WoundInfo> mOnWoundFlowSheetListener;
+    private Drawable mCareNotPerformedBackground;
+    private ColorStateList mCareNotPerformedTextColors;
 
     /**
      * Binding here fills every annotated view, colour, drawable and string field before bind() can
@@ -97,6 +100,9 @@ class WoundListHolder extends RecyclerView.ViewHolder {
     public WoundListHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        woundStatusBackground = woundStatusBackground.mutate();
+        mCareNotPerformedBackground = mCareNotPerformedId.getBackground();
+        mCareNotPerformedTextColors = mCareNotPerformedId.getTextColors();
     }
 
     /**
@@ -173,6 +179,11 @@ class WoundListHolder extends RecyclerView.ViewHolder {
                 mCareNotPerformedId.setEnabled(false);
                 mCareNotPerformedId.setBackground(mButtonGreyBackground);
                 mCareNotPerformedId.setTextColor(mWhiteColor);
+            } else {
+                mDeactivateWoundId.setEnabled(true);
+                mCareNotPerformedId.setEnabled(true);
+                mCareNotPerformedId.setBackground(mCareNotPerformedBackground);
+                mCareNotPerformedId.setTextColor(mCareNotPerformedTextColors);
             }
 
         }
