@@ -93,6 +93,7 @@ class NewWoundOrderAdapter extends RecyclerView.Adapter<NewWoundOrderAdapter.New
             setSubNewWoundOrderAdapter (subNewWoundOrderList, this.itemView.getContext());
             // The checkbox takes its state from mCheckArr, not from whatever the recycled view
             // last showed.
+            mNewWoundOrderCheckBox.setOnCheckedChangeListener(null);
             mNewWoundOrderCheckBox.setChecked(mCheckArr [getAdapterPosition()]);
             mNewWoundOrderCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 mCheckArr [getAdapterPosition()] = isChecked;
