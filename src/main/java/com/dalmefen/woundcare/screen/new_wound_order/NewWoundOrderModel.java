@@ -40,12 +40,10 @@ public class NewWoundOrderModel extends BaseModel {
 
     void getNewWoundOrder(ObjectCallback<List<OrderType>> onSuccess, ObjectCallback<Throwable> onError) {
         mWoundRepository.getNewWoundOrder(mListOrderType -> {
-            // The stored list is replaced even by an empty or null result. onSuccess runs only for
-            // a non-empty list.
+            // The stored list is replaced even by an empty or null result. onSuccess runs for every
+            // result; the presenter lays out only a non-empty list.
             this.mListOrderType = mListOrderType;
-            if (!Collections.isNullOrEmpty(mListOrderType)) {
-                onSuccess.onCallback(mListOrderType);
-            }
+            onSuccess.onCallback(mListOrderType);
         }, onError);
     }
 
