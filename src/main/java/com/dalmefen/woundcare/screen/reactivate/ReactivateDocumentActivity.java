@@ -149,6 +149,10 @@ public class ReactivateDocumentActivity extends BaseActivity implements Reactiva
         ButterKnife.bind(this);
         if (savedInstanceState == null) {
             getExtras();
+        } else {
+            mWoundSubTypeId = savedInstanceState.getInt("woundSubtypeId");
+            mWoundReasonSelected = savedInstanceState.getInt("woundReasonSelected");
+            mLatestWoundNoteId = savedInstanceState.getString("woundNoteId");
         }
 
         // ButterKnife.bind runs first because the view methods the presenter calls all write to
@@ -161,6 +165,14 @@ public class ReactivateDocumentActivity extends BaseActivity implements Reactiva
         setTitle(R.string.reactivate_wound);
         // Tints the camera icon to the primary color until a photo replaces it.
         mAttachPhotoIcon.getDrawable().setColorFilter(mColorPrimary, PorterDuff.Mode.SRC_ATOP);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("woundSubtypeId", mWoundSubTypeId);
+        outState.putInt("woundReasonSelected", mWoundReasonSelected);
+        outState.putString("woundNoteId", mLatestWoundNoteId);
     }
 
     private void getExtras() {
@@ -525,7 +537,7 @@ public class ReactivateDocumentActivity extends BaseActivity implements Reactiva
 
     @Override
     public void setReactivateWoundEnabled(boolean isEnabled) {
-        mReactivateButton.setEnabled(true);
+        mReactivateButton.setEnabled(isEnabled);
     }
 
     @Override
