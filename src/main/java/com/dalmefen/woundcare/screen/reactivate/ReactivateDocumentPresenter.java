@@ -116,15 +116,15 @@ public class ReactivateDocumentPresenter extends BasePresenter
 
     private void setWoundPhotoThumbnail(String filePath, Uri uri, int requestCode)
     {
-        // Stored before the async asset call. The callbacks read the field when they run, so a
-        // newer photo picked in between changes what they use.
+        // Stored before the async asset call. The asset keeps the path it was started with; the
+        // thumbnail reads the field when the callback runs.
         mFilePath = filePath;
 
         mModel.createAssetId(filePath, assetIdResponse ->
         {
             Asset asset = new Asset();
             asset.setId(assetIdResponse.getId());
-            asset.setFileName(mFilePath);
+            asset.setFileName(filePath);
             // Saves the asset against this wound's id as soon as the server returns an asset id.
             mModel.savePictureAsset(mView.getId(), asset);
 
