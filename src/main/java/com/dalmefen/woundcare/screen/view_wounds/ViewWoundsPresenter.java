@@ -80,9 +80,8 @@ public class ViewWoundsPresenter implements IBasePresenter {
                                         updatedWounds -> {
                                             if (mView != null
                                                     && updatedWounds != null
-                                                    && updatedWounds.size() > 0
-                                                    && bodySides.get(index) != null) {
-                                                mView.refreshTabName(bodySides.get(index).getSide(), updatedWounds.size());
+                                                    && updatedWounds.size() > 0) {
+                                                mView.refreshTabName(side, updatedWounds.size());
                                             }
                                 });
                             }
