@@ -151,7 +151,7 @@ public class BodyDisplayPresenter implements IBasePresenter, OnRegionFoundListen
         mModel.subscribeToBodySide(FEET_SIDE_ID, bodySide -> {
             mView.setBodySide(bodySide);
             mView.addDrawing();});
-        mModel.subscribeToPatientWounds(mView.getBodySideIdParam(), result -> {
+        mModel.subscribeToPatientWounds(FEET_SIDE_ID, result -> {
             mView.refreshTabName(FEET_SIDE_ID, result.size());
             mView.redrawCanvas();});
         mView.showBodyToggle();
