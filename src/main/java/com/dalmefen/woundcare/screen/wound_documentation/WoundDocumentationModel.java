@@ -989,7 +989,9 @@ public class WoundDocumentationModel extends BaseModel {
             return false;
         }
         for (Measurement underminingMeasurement : underminingMeasurements) {
-            if (underminingMeasurement != null && (underminingMeasurement.getClock() <= 0 ||
+            if (underminingMeasurement != null && (underminingMeasurement.getClock() == null ||
+                    underminingMeasurement.getMeasurement() == null ||
+                    underminingMeasurement.getClock() <= 0 ||
                     underminingMeasurement.getMeasurement() <= 0)) {
                 return false;
             }
@@ -1011,7 +1013,9 @@ public class WoundDocumentationModel extends BaseModel {
             return false;
         }
         for (Measurement tunnelingMeasurement : tunnelingMeasurements) {
-            if (tunnelingMeasurement != null && (tunnelingMeasurement.getClock() <= 0 ||
+            if (tunnelingMeasurement != null && (tunnelingMeasurement.getClock() == null ||
+                    tunnelingMeasurement.getMeasurement() == null ||
+                    tunnelingMeasurement.getClock() <= 0 ||
                     tunnelingMeasurement.getMeasurement() <= 0)) {
                 return false;
             }
