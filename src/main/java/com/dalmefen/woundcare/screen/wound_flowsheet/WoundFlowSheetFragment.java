@@ -115,6 +115,7 @@ public class WoundFlowSheetFragment extends BaseFragment implements WoundFlowShe
     TextView mFirstResponseToTreatmentLabel;
     @BindView(R.id.label_wound_flow_sheet_first_comment)
     TextView mFirstCommentLabel;
+    @Nullable
     @BindView(R.id.button_wound_flow_sheet_first_visit_info)
     Button mFirstVisitInfoButton;
     @BindView(R.id.label_wound_flow_sheet_first_view_more_comment)
@@ -475,6 +476,7 @@ public class WoundFlowSheetFragment extends BaseFragment implements WoundFlowShe
         if (!Strings.isNullOrEmpty(noteInfo.getComments())) {
             setViewMoreText(mSubsequentCommentLabel, mSubsequentViewMoreCommentLabel, noteInfo.getComments());
         } else {
+            mSubsequentCommentLabel.setText("N/A");
             mSubsequentViewMoreCommentLabel.setVisibility(View.GONE);
         }
         // The treatment text always goes through setViewMoreText, even when it is "N/A", so its
@@ -742,9 +744,11 @@ public class WoundFlowSheetFragment extends BaseFragment implements WoundFlowShe
                 toggleSubsequentVisitView(true);
                 initVisitDateSpinner(visits, lastSubsequentVisit);
             }
-            // The chart is redrawn only when the episode has weekly scores.
+            // The chart is redrawn when the episode has weekly scores, and cleared otherwise.
             if (!Collections.isNullOrEmpty(response.getWoundScoreByWeek())) {
                 setBarChartView(response.getWoundScoreByWeek());
+            } else {
+                resetBarChartView();
             }
         } else {
             resetBarChartView();
