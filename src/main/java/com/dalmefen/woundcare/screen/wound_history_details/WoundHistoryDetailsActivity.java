@@ -105,7 +105,9 @@ public class WoundHistoryDetailsActivity extends BaseActivity implements IWoundH
         mAdapter = new WoundHistoryDetailsAdapter(mWoundHistoryItemData);
         mWoundDetailsListView.setAdapter(mAdapter);
         setData(mWoundHistoryItemData);
-        setTitle(String.format("%s %d", getString(R.string.wound_number_label), mWoundHistoryItemData.getWoundNumber()));
+        if (mWoundHistoryItemData != null) {
+            setTitle(String.format("%s %d", getString(R.string.wound_number_label), mWoundHistoryItemData.getWoundNumber()));
+        }
     }
 
     /**
