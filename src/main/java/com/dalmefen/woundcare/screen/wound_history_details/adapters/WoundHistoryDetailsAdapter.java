@@ -80,11 +80,13 @@ public class WoundHistoryDetailsAdapter extends RecyclerView.Adapter<WoundHistor
                 // locale keeps the digits and separators independent of the device locale.
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
                 Date date = DateTimeUtil.toDate(mWoundHistoryData.getOnsetDate());
-                // When the stored value does not convert to a date, the value text is not set
-                // here.
+                // When the stored value does not convert to a date, the value text is set to
+                // "N/A".
                 if (date != null) {
                     String strDate = sdf.format(date);
                     holder.mValue.setText(strDate);
+                } else {
+                    holder.mValue.setText("N/A");
                 }
             } else if (LAST_VISIT_DATE.equalsIgnoreCase(mWoundHistoryDetailsLabels.get(position))) {
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
@@ -92,6 +94,8 @@ public class WoundHistoryDetailsAdapter extends RecyclerView.Adapter<WoundHistor
                 if (date != null) {
                     String strDate = sdf.format(date);
                     holder.mValue.setText(strDate);
+                } else {
+                    holder.mValue.setText("N/A");
                 }
             } else if (WOUND_AGE.equalsIgnoreCase(mWoundHistoryDetailsLabels.get(position))) {
                 holder.mValue.setText(!Strings.isNullOrEmpty(mWoundHistoryData.getWoundAgeInDays()) ? mWoundHistoryData.getWoundAgeInDays() : "N/A");
