@@ -749,6 +749,7 @@ public class WoundLocationActivity extends BaseActivity implements WoundLocation
         outState.putString("woundAreaId", mWoundAreaId);
         outState.putString("woundAreaName", mWoundAreaName);
         outState.putString("woundAreaSide", mWoundAreaSide);
+        outState.putParcelable("pictureUri", mPictureUri);
         super.onSaveInstanceState(outState);
     }
 
@@ -762,6 +763,7 @@ public class WoundLocationActivity extends BaseActivity implements WoundLocation
             mWoundAreaId = savedInstanceState.getString("woundAreaId");
             mWoundAreaName = savedInstanceState.getString("woundAreaName");
             mWoundAreaSide = savedInstanceState.getString("woundAreaSide");
+            mPictureUri = savedInstanceState.getParcelable("pictureUri");
         }
     }
 
