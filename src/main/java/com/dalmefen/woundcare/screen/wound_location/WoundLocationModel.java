@@ -114,7 +114,7 @@ public class WoundLocationModel extends BaseModel {
      */
     public String getWoundLocation(int id) {
         WoundArea area = mManagedRealm.getRealmInstance().where(WoundArea.class).equalTo("id", id).findFirst();
-        return area.getName();
+        return area != null ? area.getName() : null;
     }
 
     WoundDocumentationLookupObject getWoundDocumentationLookUpObject(String type, Integer id) {
