@@ -52,8 +52,8 @@ public class NestedWoundTypeActivity extends BaseActivity implements NestedWound
 		setContentView(R.layout.activity_wound_type_list);
 		ButterKnife.bind(this);
 
-		// A fresh launch reads the intent extras. A recreated activity reads only the wound id and
-		// the reactivation flag back from its saved state.
+		// A fresh launch reads the intent extras. A recreated activity reads the wound id, the
+		// reactivation flag and the wound type position back from its saved state.
 		if (savedInstanceState == null)
 		{
 			getExtras();
@@ -96,9 +96,11 @@ public class NestedWoundTypeActivity extends BaseActivity implements NestedWound
 		{
 			savedState = new Bundle();
 		}
-		// Only these two values survive recreation.
+		// Only these values survive recreation.
 		savedState.putBoolean("isReactivatingWound", mIsReactivatingWound);
 		savedState.putString("woundId", mWoundId);
+		if (mPosition != null)
+			savedState.putInt("woundTypePosition", mPosition);
 		super.onSaveInstanceState(savedState);
 	}
 
@@ -110,6 +112,8 @@ public class NestedWoundTypeActivity extends BaseActivity implements NestedWound
 		{
 			mWoundId = savedState.getString("woundId");
 			mIsReactivatingWound = savedState.getBoolean("isReactivatingWound");
+			if (savedState.containsKey("woundTypePosition"))
+				mPosition = savedState.getInt("woundTypePosition");
 		}
 	}
 
