@@ -90,9 +90,9 @@ public class WoundTypePresenter extends BasePresenter implements WoundTypeListAd
 
             // The list is redrawn after every tap, whichever branch ran.
             mView.notifyDataSetChanged();
-            if(selectedWoundTypeValue != -1) {
-                // The dialog opens whenever "other" is tapped, including a second tap that has
-                // just cleared the type.
+            if(selectedWoundTypeValue != -1 && mLastSelectedWoundType == selectedWoundTypeValue) {
+                // The dialog opens when "other" is tapped and is now the selected type, not on a
+                // second tap that has just cleared it.
                 if (selectedWoundTypeValue == mView.getOtherOptionValue()) {
                     showEditTextDialog(position);
                 }
