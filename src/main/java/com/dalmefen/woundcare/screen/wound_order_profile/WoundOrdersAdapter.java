@@ -231,10 +231,18 @@ public class WoundOrdersAdapter extends RecyclerView.Adapter<WoundOrdersAdapter.
                 mAssociate.setBackgroundColor(mButtonDisabled);
                 mDeleteOrder.setVisibility(View.VISIBLE);
                 mEditOrderImageButton.setVisibility(View.VISIBLE);
+                mAssociate.setOnClickListener(view -> Utilities.showDialog(mContext, null, mContext
+                        .getString(R.string.associate_disabled_message), true, null, mContext.getString(R.string.ok),
+                        null, null, null));
             }
             else if (mIsSubsequentVisit && mStatus == UNASSOCIATED)
             {
                 mDeleteOrder.setVisibility(View.GONE);
+                mAssociate.setVisibility(View.VISIBLE);
+                mAssociate.setOnClickListener(view -> Utilities.showDialog(mContext, null, mContext.getString(R
+                                .string.select_subsequent_wound_order), true, mContext.getString(R.string.cancel),
+                        mContext.getString(R.string.associate_wound_order), null, (dialogInterface,
+                                i) -> goToWoundDocumentation(woundOrder), null));
             }
             else
             {
