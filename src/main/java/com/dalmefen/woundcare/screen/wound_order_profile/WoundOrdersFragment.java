@@ -93,6 +93,7 @@ public class WoundOrdersFragment extends BaseFragment implements WoundOrdersView
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_wound_orders, container, false);
         ButterKnife.bind(this, v);
+        mWoundOrderProfileAdapter = null;
         mModel = new WoundOrdersModel();
         mPresenter = new WoundOrdersPresenter(this,mModel);
         mWoundOrderProfilePresenter = new WoundOrderProfilePresenter(this, mModel);
@@ -158,6 +159,7 @@ public class WoundOrdersFragment extends BaseFragment implements WoundOrdersView
         mWoundOrderProfileTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                mTabType = tab.getPosition();
                 if(mIsVisitTypePhysicianOrder){
                     if(tab.getPosition()== 0){
                         // Tab 0 is Pending here, and it maps to status 4.
@@ -360,7 +362,7 @@ public class WoundOrdersFragment extends BaseFragment implements WoundOrdersView
 
     @Override
     public void refreshWoundOrderList() {
-        mPresenter.getWoundOrders(mTabType);
+        mPresenter.getWoundOrders(mStatus);
         mPresenter.changeCollapseOrExpandButtonText(false);
     }
 
