@@ -1252,6 +1252,8 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
                 // the success callback.
                 if(response != null && response.isSuccessful() && response.code() == 201) {
                     successCallback.onCallback();
+                } else {
+                    errorCallback.onCallback(new ErrorException("An error has occurred."));
                 }
             }
 
@@ -1448,6 +1450,8 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
                 // Deleting an order counts as successful only on HTTP 204.
                 if(response != null && response.isSuccessful() && response.code() == 204) {
                     successCallback.onCallback();
+                } else {
+                    errorCallback.onCallback(new ErrorException("An error has occurred."));
                 }
             }
 
@@ -1483,6 +1487,8 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
                 // Saving an edited order counts as successful only on HTTP 204.
                 if(response != null && response.isSuccessful() && response.code() == 204) {
                     successCallback.onCallback();
+                } else {
+                    errorCallback.onCallback(new ErrorException("An error has occurred."));
                 }
             }
 
