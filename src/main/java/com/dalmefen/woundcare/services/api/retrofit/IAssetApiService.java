@@ -25,7 +25,7 @@ public interface IAssetApiService {
 
     @Multipart
     @POST("/asset/Create/{agencyId}")
-    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    @Headers({"Accept: application/json"})
     public Call<ApiResponse> createAsset(@Path("agencyId") String agencyId, @Part MultipartBody.Part image);
 
     @POST("CreateMany")
