@@ -170,10 +170,12 @@ class WoundCareRealmMigration : RealmMigration {
         }
 
         schema.get("WoundListResponse")?.run {
-            // Removing the field discards stored id values; the re-added id starts empty for
+            // Removing the field discards stored id values; the re-added id gets a random UUID for
             // existing rows.
             removeField("id")
-            addField("id",String::class.java,FieldAttribute.INDEXED, FieldAttribute.PRIMARY_KEY)
+            addField("id",String::class.java,FieldAttribute.INDEXED)
+            transform { it.setString("id", UUID.randomUUID().toString()) }
+            addPrimaryKey("id")
         }
 
         schema.get("WoundMarker")?.run {
@@ -184,7 +186,9 @@ class WoundCareRealmMigration : RealmMigration {
             // status must already be a field of WoundOrder for addIndex to work.
             addIndex("status")
             addField("noteId",String::class.java, FieldAttribute.INDEXED)
-            addField("primaryId",String::class.java, FieldAttribute.PRIMARY_KEY)
+            addField("primaryId",String::class.java)
+            transform { it.setString("primaryId", UUID.randomUUID().toString()) }
+            addPrimaryKey("primaryId")
         }
 
         schema.get("WoundsHistoryModel")?.run {
