@@ -217,7 +217,9 @@ public class WoundHelper extends BaseHelper implements IWoundDatabase {
         newWound.setId(result.getLastDocumentedWoundNoteId());
         newWound.setWoundNumber(result.getWoundNumber());
         // The location id is read from the incoming wound, not from newWound.
-        newWound.setLocationId(patientWound.getWound().getLocationId());
+        if (patientWound.getWound() != null) {
+            newWound.setLocationId(patientWound.getWound().getLocationId());
+        }
         newWound.setLastDocumentedWoundNoteId(result.getLastDocumentedWoundNoteId());
         newPatientWound.setWound(newWound);
         documentation.setWoundId(result.getLastDocumentedWoundNoteId());
