@@ -116,9 +116,9 @@ public class FlowSheetRepository implements IFlowSheetRepository {
      */
     @Override
     public void getWoundFlowSheet(String note_id, int wound_type_id, ObjectCallback<List<WoundFlowSheetResponse>> responseCallback, ObjectCallback<Throwable> failureCallback) {
-        // Built before the request so that saving and the offline lookup use the same key. Session
+        // Built before the request so that saving and the offline lookup use the same key. Requested
         // note "n1" and wound type 3 give "n1-3".
-        final String id = String.format("%s-%s", mSessionDatabase.getNoteId(), wound_type_id);
+        final String id = String.format("%s-%s", note_id, wound_type_id);
         mFlowSheetWebService.getWoundFlowSheet(note_id, wound_type_id,
                 (FlowSheetByEpisode flowSheetResponse) -> {
                     // The list is cached before the caller gets it, so a later offline call with
