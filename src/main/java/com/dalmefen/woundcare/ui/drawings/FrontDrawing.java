@@ -36,10 +36,10 @@ public class FrontDrawing extends BaseDrawing {
     public static int MY_DIP_VALUE = 20;
 
     /**
-     * Shared by all FrontDrawing instances because it is static. Each entry holds a path that has
-     * already been passed through the transformation matrix of the instance that built it.
+     * Owned by this FrontDrawing instance alone. Each entry holds a path that has already been
+     * passed through this instance's transformation matrix.
      */
-    private static CacheForCanvas sCache;
+    private CacheForCanvas sCache;
 
     /**
      * Constructor for the Drawing
@@ -50,9 +50,9 @@ public class FrontDrawing extends BaseDrawing {
      */
     public FrontDrawing(Context context, Canvas canvas, BodySide bodySide) {
         super(context, canvas, bodySide);
-        // Replaces the shared cache, so this instance builds every part path with its own matrix
-        // instead of reusing paths scaled for a drawing created earlier. Any other live instance
-        // reads this same new cache from now on.
+        // Starts a fresh cache, so this instance builds every part path with its own matrix
+        // instead of reusing paths scaled for a drawing created earlier. Other live instances
+        // keep their own caches.
         invalidateCache();
     }
 
@@ -869,7 +869,7 @@ public class FrontDrawing extends BaseDrawing {
         RectF upperLeftLegRect;
         Path upperLeftLegPath;
 
-        // Read from the shared cache on each call. Both are null on the first draw after
+        // Read from this drawing's cache on each call. Both are null on the first draw after
         // invalidateCache.
         upperLeftLegRect = sCache.upperLeftLegRect;
         upperLeftLegPath = sCache.upperLeftLegPath;
