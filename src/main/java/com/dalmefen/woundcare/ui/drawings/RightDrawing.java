@@ -28,10 +28,10 @@ public class RightDrawing extends BaseDrawing {
     public static final float ORIGINAL_WIDTH = 320;
 
     /**
-     * Static, so the cached paths are shared by every RightDrawing rather than held per instance.
+     * Held per instance, so each RightDrawing keeps paths built with its own matrix.
      * A null field in it means that part has not been built yet.
      */
-    private static CacheForCanvas sCache;
+    private CacheForCanvas sCache;
 
     public RightDrawing(Context context, Canvas canvas, BodySide side) {
         super(context, canvas, side);
