@@ -161,6 +161,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
+            super.onRestoreInstanceState(savedInstanceState);
             String title = savedInstanceState.getString(ACTION_TITLE);
             this.mTitle = title;
             if (title != null) {
