@@ -136,6 +136,8 @@ public class BaseFragment extends Fragment implements BaseView {
             showLoading(false);
             dismissDialog();
         }
+        // BasePresenter.onDestroy does not close the progress dialog, so it is closed here either way.
+        dismissProgressDialog();
     }
 
     protected void setPresenter(Presenter presenter) {
@@ -240,7 +242,7 @@ public class BaseFragment extends Fragment implements BaseView {
                 description,
                 true,
                 null,
-                getString(R.string.ok),
+                isAdded() ? getString(R.string.ok) : null,
                 null,
                 null
         );
