@@ -359,14 +359,16 @@ class IncidentLogHandler : SecondaryNoteHandler(), CoroutineScope {
             try {
                 NotesV2Log.d(TAG, "Starting Complete Notes")
                 successCallback.onCallback(
-                    mIncidentLogRepository.completeNote(
-                        getCompleteNoteBody(
-                            signature,
-                            signatureDate,
-                            signatureTime,
-                            getIncidentNoteResponseBody()
+                    withContext(mAppDispatcher.io) {
+                        mIncidentLogRepository.completeNote(
+                            getCompleteNoteBody(
+                                signature,
+                                signatureDate,
+                                signatureTime,
+                                getIncidentNoteResponseBody()
+                            )
                         )
-                    )
+                    }
                 )
             } catch (exception: Exception) {
                 errorCallback.onCallback(exception)
