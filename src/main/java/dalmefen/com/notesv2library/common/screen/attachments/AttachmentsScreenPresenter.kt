@@ -40,6 +40,9 @@ class AttachmentsScreenPresenter(mView: AttachmentsScreenView, mModel: Attachmen
                     if (mimeType != null) {
                         asset.mimeType = mimeType
                         handleSpecificAssets(asset, mimeType)
+                    } else {
+                        mView.showLoading(false)
+                        mView.reportError(mModel.getString(R.string.error_default))
                     }
                 }
 
