@@ -304,7 +304,7 @@ class QuestionCheckForErrorModel(context: Context) : BaseModel(context) {
     ): Intent {
         val searchCriteria = Icd10SearchCriteria(code, diagnosis)
         searchCriteria.setTaskId(
-                "d2059a48-f596-4179-be2e-f87489089d63"
+                mVisitDetailsDatabase.getTaskId()
         )
 
         return mFeaturesService.getIcd10SearchIntent(mContext, searchCriteria, "icd10SearchResult")
