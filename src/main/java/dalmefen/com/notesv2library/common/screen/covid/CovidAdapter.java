@@ -31,8 +31,8 @@ public class CovidAdapter extends RecyclerView.Adapter<CovidAdapter.ScreeningsVi
             this.binding = binding;
             defaultValue = binding.getRoot().getContext().getString(R.string.not_available);
             // The position is read at click time, so a tap after setData uses the current list.
-            itemView.setOnClickListener(v -> goToScreeningReadOnlyPage(mScreenings.get(getBindingAdapterPosition())));
-            binding.delete.setOnClickListener(v -> showConfirmationDialog(mScreenings.get(getBindingAdapterPosition())));
+            itemView.setOnClickListener(v -> { if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) goToScreeningReadOnlyPage(mScreenings.get(getBindingAdapterPosition())); });
+            binding.delete.setOnClickListener(v -> { if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) showConfirmationDialog(mScreenings.get(getBindingAdapterPosition())); });
         }
 
         /**
