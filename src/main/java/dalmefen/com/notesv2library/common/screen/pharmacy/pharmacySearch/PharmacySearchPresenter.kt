@@ -87,7 +87,8 @@ class PharmacySearchPresenter(private val mView: PharmacySearchView,
             mView.setScreenVisibility(false)
         } else mView.showToast(R.string.load_more_data)
         val params = GetAgencyPharmacyListParams(mSearchListPageCount, 10, mSortBy, input)
-        mModel.getAgencyList(params, { response ->
+        mModel.getAgencyList(params, searchResult@{ response ->
+            if (input != mSearchTerm) return@searchResult
             mSearchListPageCount++
             response.agencyList?.let { agencyList ->
                 if (mSearchPharmacyResponse == null) {
@@ -100,7 +101,8 @@ class PharmacySearchPresenter(private val mView: PharmacySearchView,
             mView.toggleLastPage(response.currentPage == response.pageCount)
             mView.showLoading(false)
             mView.setScreenVisibility(true)
-        }, { _ ->
+        }, searchError@{ _ ->
+            if (input != mSearchTerm) return@searchError
             if (mSearchListPageCount == 1) {
                 mView.showLoading(false)
                 mView.setScreenVisibility(false)
