@@ -30,7 +30,7 @@ class AgencyPharmacyListAdapter(
         holder.mPharmacyName.text = agencyPharmacy.name
         // Phone is shown split into area code, prefix and line number
         holder.mPharmacyContact.text = agencyPharmacy.phone.takeIf { !it.isNullOrEmpty() }
-            ?.let { holder.mPharmacyContact.resources.getString(R.string.pharmacy_contact, it.substring(0, 3), it.substring(3, 6), it.substring(6)) }
+            ?.let { if (it.length < 6) it else holder.mPharmacyContact.resources.getString(R.string.pharmacy_contact, it.substring(0, 3), it.substring(3, 6), it.substring(6)) }
             ?: holder.mPharmacyContact.resources.getString(R.string.no_contact_available)
         // The placeholder depends on addressFull, but the text shown is built from the separate
         // address fields.
