@@ -232,6 +232,9 @@ public class ProblemStatementFragment extends BaseFragment implements ProblemSta
     private void expandAllGroups() {
         mTotalGroupCount = mExpandableListAdapter.getGroupCount();
         mExpandableListView.setOnGroupExpandListener(this);
+        if (mTotalGroupCount == 0) {
+            showLoading(false);
+        }
 
         for (int i = 0; i < mTotalGroupCount; i++) {
             final int index = i;
