@@ -2,6 +2,8 @@ package dalmefen.com.notesv2library.common.screen.plan_of_care.profile;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -58,6 +60,9 @@ public class ActiveOrderHolder extends RecyclerView.ViewHolder {
      * showed before.
      */
     private TextWatcher mDescriptionWatcher;
+    private final Drawable mDefaultDescriptionBackground;
+    private final ColorStateList mDefaultDescriptionTextColors;
+    private final CharSequence mDefaultDescriptionHint;
 
     public ActiveOrderHolder(PocActiveOrdersListItemBinding pocActiveOrdersListItemBinding) {
         super(pocActiveOrdersListItemBinding.getRoot());
@@ -71,6 +76,9 @@ public class ActiveOrderHolder extends RecyclerView.ViewHolder {
         mDeleteOrderButton = pocActiveOrdersListItemBinding.deleteOrderButton;
         mAsteriskLabel = pocActiveOrdersListItemBinding.asteriskOrderLabel;
         mDocumentOrderButton = pocActiveOrdersListItemBinding.documentOrderButton;
+        mDefaultDescriptionBackground = mDescriptionView.getBackground();
+        mDefaultDescriptionTextColors = mDescriptionView.getTextColors();
+        mDefaultDescriptionHint = mDescriptionView.getHint();
 
         pocActiveOrdersListItemBinding.effectiveDateLayout.setOnClickListener(view -> onSelectEffectiveDateClick());
         pocActiveOrdersListItemBinding.orderEditIcon.setOnClickListener(view -> onSelectEffectiveDateClick());
@@ -117,6 +125,12 @@ public class ActiveOrderHolder extends RecyclerView.ViewHolder {
             mDescriptionView.setClickable(activeOrder.isEditable());
             mDescriptionView.setHint("");
             mDescriptionView.setTextColor(mContext.getResources().getColor(R.color.grey_disabled));
+        } else {
+            mDescriptionView.setBackground(mDefaultDescriptionBackground);
+            mDescriptionView.setEnabled(true);
+            mDescriptionView.setClickable(true);
+            mDescriptionView.setHint(mDefaultDescriptionHint);
+            mDescriptionView.setTextColor(mDefaultDescriptionTextColors);
         }
         // Text is set before the new watcher is attached below, so filling the field does not fire
         // an update.
