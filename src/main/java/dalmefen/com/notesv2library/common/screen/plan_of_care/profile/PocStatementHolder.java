@@ -57,6 +57,7 @@ public class PocStatementHolder extends RecyclerView.ViewHolder {
     private ObjectCallback<String> mInterventionCallback;
     private ObjectCallback<String> mResponseTowardCallback;
     private boolean mIsOpenFromSnnNote;
+    private TextWatcher mInterventionWatcher;
 
     private PocStatement mPocStatement;
 
@@ -96,7 +97,9 @@ public class PocStatementHolder extends RecyclerView.ViewHolder {
         // Shows the expand icon when collapsed and the collapse icon when expanded.
         mToggleVisibility.setImageDrawable(AppCompatResources.getDrawable(mContext,
                 !mPocStatement.getIsExpanded() ? R.drawable.expand : R.drawable.collapse));
+        mToggleVisibility.setSelected(mPocStatement.getIsExpanded());
         mDescription.setText(mPocStatement.getProblemStatement());
+        mInterventionView.removeTextChangedListener(mInterventionWatcher);
         mInterventionView.setText(Strings.replaceCurlyBraces(mPocStatement.getAssesmentIntervention()));
         mInterventionView.setVisibility(mPocStatement.isHasAssesmentIntervention() ? View.VISIBLE : View.GONE);
 
@@ -149,7 +152,7 @@ public class PocStatementHolder extends RecyclerView.ViewHolder {
             }
         });
 
-        mInterventionView.addTextChangedListener(new TextWatcher() {
+        mInterventionWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -163,7 +166,8 @@ public class PocStatementHolder extends RecyclerView.ViewHolder {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        mInterventionView.addTextChangedListener(mInterventionWatcher);
     }
     private void toggleExpandCollapse(){
         // The new state is the inverse of the button's selected flag, not of the model's flag. The
