@@ -306,6 +306,9 @@ public class ProfilePocPresenter extends BasePresenter {
                         mView.showError();
                     }, () -> mView.showLoading(false)
             );
+        } else {
+            mView.showLoading(false);
+            mView.showError();
         }
     }
 
