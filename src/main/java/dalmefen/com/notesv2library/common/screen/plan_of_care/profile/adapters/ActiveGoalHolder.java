@@ -2,7 +2,10 @@ package dalmefen.com.notesv2library.common.screen.plan_of_care.profile.adapters;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -63,6 +66,10 @@ public class ActiveGoalHolder extends RecyclerView.ViewHolder {
     private ObjectCallback<PocGoalUpdate> mOnPocGoalUpdateCallback;
     private ObjectCallback<PocGoalUpdate> mOnGoalResolvedCallback;
     private ObjectCallback<String> mOnDocumentActiveGoalCallback;
+    private TextWatcher mDescriptionWatcher;
+    private final Drawable mDefaultDescriptionBackground;
+    private final ColorStateList mDefaultDescriptionTextColors;
+    private final CharSequence mDefaultDescriptionHint;
 
     public ActiveGoalHolder(PocActiveGoalListItemBinding binding) {
         super(binding.getRoot());
@@ -75,6 +82,9 @@ public class ActiveGoalHolder extends RecyclerView.ViewHolder {
         mResolutionSpinner = binding.itemActiveGoalResolutionSpinner;
         mCharCountLabel = binding.pocCharCount;
         mAsteriskLabel = binding.asteriskGoalLabel;
+        mDefaultDescriptionBackground = mDescriptionView.getBackground();
+        mDefaultDescriptionTextColors = mDescriptionView.getTextColors();
+        mDefaultDescriptionHint = mDescriptionView.getHint();
         
         binding.effectiveDateLayout.setOnClickListener(view -> onSelectEffectiveDateClick());
         binding.goalEditIcon.setOnClickListener(view -> onSelectEffectiveDateClick());
@@ -95,6 +105,9 @@ public class ActiveGoalHolder extends RecyclerView.ViewHolder {
         mOnDocumentActiveGoalCallback = onDocumentActiveGoalCallback;
         mStatementId = statementId;
 
+        if (mDescriptionWatcher != null) {
+            mDescriptionView.removeTextChangedListener(mDescriptionWatcher);
+        }
         mName.setText(activeGoal.getName());
         mDescriptionView.setText(Strings.replaceCurlyBraces(mActiveGoal.getDescription()));
         mClinicianName.setText(String.format("By: %s", mActiveGoal.getClinicianInitials()));
@@ -116,11 +129,17 @@ public class ActiveGoalHolder extends RecyclerView.ViewHolder {
         // Read-only styling applies when the goal is not editable or the screen was opened from an
         // SN note. In the second case the field stays enabled if the goal itself is editable.
         if(!activeGoal.isEditable() || isOpenedFromSNNote) {
-            mDescriptionView.setBackgroundColor(mContext.getResources().getColor(R.color.grey300));
+            mDescriptionView.setBackground(new ColorDrawable(mContext.getResources().getColor(R.color.grey300)));
             mDescriptionView.setEnabled(activeGoal.isEditable());
             mDescriptionView.setClickable(activeGoal.isEditable());
             mDescriptionView.setHint("");
             mDescriptionView.setTextColor(mContext.getResources().getColor(R.color.grey_disabled));
+        } else {
+            mDescriptionView.setBackground(mDefaultDescriptionBackground);
+            mDescriptionView.setEnabled(true);
+            mDescriptionView.setClickable(true);
+            mDescriptionView.setHint(mDefaultDescriptionHint);
+            mDescriptionView.setTextColor(mDefaultDescriptionTextColors);
         }
 
         // Falls back to today when the stored effective date gives no Calendar, so the picker
@@ -152,7 +171,7 @@ public class ActiveGoalHolder extends RecyclerView.ViewHolder {
             }
         });
 
-        mDescriptionView.addTextChangedListener(new TextWatcher() {
+        mDescriptionWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -190,7 +209,8 @@ public class ActiveGoalHolder extends RecyclerView.ViewHolder {
                     }
                 }
             }
-        });
+        };
+        mDescriptionView.addTextChangedListener(mDescriptionWatcher);
 
         initAdapter(mActiveGoal, onPocGoalUpdateCallback, isOpenedFromSNNote);
 
@@ -238,7 +258,7 @@ public class ActiveGoalHolder extends RecyclerView.ViewHolder {
                 }
                 // A reason is stored and sent to the resolved callback only when it is not -1 and
                 // differs from the goal's current reason.
-                if(reason != -1 && onPocGoalUpdateCallback != null) {
+                if(reason != -1 && mOnGoalResolvedCallback != null) {
                     if(reason != activeGoal.getReason()) {
                         activeGoal.setReason(reason);
                         mOnGoalResolvedCallback.onCallback(getGoalUpdate());
@@ -311,7 +331,8 @@ public class ActiveGoalHolder extends RecyclerView.ViewHolder {
     private void onDocumentActiveGoalClick() {
         String activeGoalDescription = mDescriptionView.getText().toString();
         // Sends the text as shown on screen, which may differ from the goal's stored description.
-        mOnDocumentActiveGoalCallback.onCallback(activeGoalDescription);
+        if (mOnDocumentActiveGoalCallback != null)
+            mOnDocumentActiveGoalCallback.onCallback(activeGoalDescription);
     }
 
     private void setCalendarDate(final Calendar calendar) {
