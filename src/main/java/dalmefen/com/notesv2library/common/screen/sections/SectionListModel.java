@@ -81,6 +81,9 @@ public class SectionListModel extends BaseModel {
     public void onDestroy() {
         super.onDestroy();
         unsubscribeOasis();
+        if (mContext != null && mReceiver != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+        }
         // Guards against a null repository so teardown never throws here.
         if (mNotesRepository != null) {
             mNotesRepository.cancelApiCalls();
@@ -219,7 +222,7 @@ public class SectionListModel extends BaseModel {
             schemaName = schema.getName();
         }
         Question timeIn = mNotesDatabase.getQuestion("TimeIn");
-        Question timeOut = mNotesDatabase.getQuestion("TimeIn");
+        Question timeOut = mNotesDatabase.getQuestion("TimeOut");
         Question visitDate = mNotesDatabase.getQuestion("VisitDate");
 
         // The three stored times are set only on this branch. After a false result or the
