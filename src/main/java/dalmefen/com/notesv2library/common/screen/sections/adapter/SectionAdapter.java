@@ -80,7 +80,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionViewHolder>
 
         // The range is hidden when it is empty or when the note type contains "nonoasis" in any
         // letter case. The else branch is needed because a recycled row may still be hidden.
-        if (questionRange.isEmpty() || noteType.toLowerCase().contains("nonoasis")) {
+        if (questionRange.isEmpty() || (noteType != null && noteType.toLowerCase().contains("nonoasis"))) {
             holder.mMooQuestionRange.setVisibility(View.GONE);
         }else{
             holder.mMooQuestionRange.setVisibility(View.VISIBLE);
