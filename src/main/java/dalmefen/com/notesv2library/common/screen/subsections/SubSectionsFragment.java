@@ -207,9 +207,7 @@ public class SubSectionsFragment extends BaseFragment implements SubSectionsView
                 item.setTitle(expandTitle);
             }
         } else if (item.getItemId() == R.id.notes_action_cancel) {
-            // The flag is set when the dialog opens, not when "yes" is chosen. Even after "no",
-            // the next pause will not save.
-            mShouldNotSave = true;
+            // The flag is set only when "yes" is chosen. After "no", the next pause still saves.
             showDialog(
                     getString(R.string.cancel_changes),
                     getString(R.string.cancel_changes_confirmation),
@@ -223,6 +221,7 @@ public class SubSectionsFragment extends BaseFragment implements SubSectionsView
                         // Old answers are written back before the section is reloaded, so the
                         // reload shows them. The cast assumes an OASIS note is hosted by
                         // SectionListActivity and any other note by VisitNoteActivity.
+                        mShouldNotSave = true;
                         overWriteOldAnswers();
                         if (mPresenter.isOasis()) {
                             ((SectionListActivity)getActivity()).showSubSections(getArguments().getString(SECTION_NAME));
