@@ -115,7 +115,7 @@ public class SubSectionsModel extends BaseModel {
 
     public Intent getIcd10SearchActivity(String diagnosis, String searchTerm) {
         Icd10SearchCriteria icdCriteria = new Icd10SearchCriteria(diagnosis, searchTerm);
-        icdCriteria.setTaskId("d2059a48-f596-4179-be2e-f87489089d63");
+        icdCriteria.setTaskId(mVisitDetailsDatabase.getTaskId());
         return mFeaturesService.getIcd10SearchIntent(mContext, icdCriteria, ICD10_SEARCH_RESULT);
     }
 
