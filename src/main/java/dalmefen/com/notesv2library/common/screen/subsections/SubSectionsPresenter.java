@@ -37,6 +37,7 @@ import dalmefen.com.notesv2library.common.util.extensions.Strings;
 import dalmefen.com.notesv2library.formbuilder.ui.components.CustomCheckBox;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -619,6 +620,9 @@ public class SubSectionsPresenter extends BasePresenter {
     public void validateCovidQuestionsAndSave() {
         boolean validated = true;
         List<OutGoingElement> outGoingElements = mModel.getLocalSavedAnswers();
+        if(outGoingElements == null) {
+            outGoingElements = new ArrayList<>();
+        }
 
         for(OutGoingElement outGoingElement : outGoingElements) {
             List<NewQuestionValidation> questionValidationList = ValidationContainer.INSTANCE.getValidation(outGoingElement.getName());
@@ -628,10 +632,10 @@ public class SubSectionsPresenter extends BasePresenter {
 
             for(NewQuestionValidation newQuestionValidation : questionValidationList) {
                 if("required-on-complete".equals(newQuestionValidation.getType())) {
-                    // String.valueOf turns a null answer into the text "null", not an empty
-                    // string, so Strings.isNullOrEmpty(answer) is false for an unanswered element.
-                    // The last branch below checks getAnswer() == null separately for that reason.
-                    String answer = String.valueOf(outGoingElement.getAnswer());
+                    // A null answer stays null rather than becoming the text "null", so
+                    // Strings.isNullOrEmpty(answer) is true for an unanswered element.
+                    // The last branch below also checks getAnswer() == null.
+                    String answer = outGoingElement.getAnswer() == null ? null : String.valueOf(outGoingElement.getAnswer());
 
                     if(!Collections.isNullOrEmpty(newQuestionValidation.getObservables())) {
                         List<ValidationObservable> validationObservables = newQuestionValidation.getObservables();
@@ -652,12 +656,11 @@ public class SubSectionsPresenter extends BasePresenter {
                         }
                     } else if(Strings.isNullOrEmpty(answer) && COVID_SCREENING_PERSON_SCREENED.equals(outGoingElement.getName())) {
 
-                        // The Name answer is read by position, index 1, not looked up by name. It
-                        // only counts when the element at that position is actually named Name;
-                        // otherwise a blank PersonScreened passes this rule.
-                        OutGoingElement nameQuestion = outGoingElements.get(1);
+                        // The Name answer is looked up by name. When no element is named Name,
+                        // a blank PersonScreened passes this rule.
+                        OutGoingElement nameQuestion = findElementByName(outGoingElements, COVID_SCREENING_NAME);
 
-                        if(COVID_SCREENING_NAME.equals(nameQuestion.getName()) && Strings.isNullOrEmpty((String)nameQuestion.getAnswer())) {
+                        if(nameQuestion != null && COVID_SCREENING_NAME.equals(nameQuestion.getName()) && Strings.isNullOrEmpty((String)nameQuestion.getAnswer())) {
                             validated = false;
                             break;
                         }
@@ -681,6 +684,15 @@ public class SubSectionsPresenter extends BasePresenter {
         mView.showDialog(null, mModel.getString(R.string.covid_validation), true,
                 null, mModel.getString(R.string.ok),
                 null, null);
+    }
+
+    private OutGoingElement findElementByName(List<OutGoingElement> elements, String name) {
+        for(OutGoingElement element : elements) {
+            if(name.equals(element.getName())) {
+                return element;
+            }
+        }
+        return null;
     }
 
     public String getElectronicSignature() {
