@@ -223,6 +223,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
             holder.layout.setMaxHeight(0);
 
         } else {
+            holder.layout.setMaxHeight(Integer.MAX_VALUE);
             holder.sectionLabelHeader.setText(subSection.getLabel());
             if (subSection.hasError()) {
                 holder.errorIndicator.setVisibility(View.VISIBLE);
@@ -262,11 +263,12 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
     private void bindSubSection(final SubSection subSection, final ChildViewHolder holder) {
         List<Question> questions = subSection.getQuestions();
-        // A null or empty question list leaves the recycled RecyclerView's previous adapter in
-        // place.
+        // A null or empty question list clears the recycled RecyclerView's previous adapter.
         if (!Collections.isNullOrEmpty(questions)) {
             initAdapter(holder, questions);
 
+        } else {
+            holder.recycler.setAdapter(null);
         }
     }
 
