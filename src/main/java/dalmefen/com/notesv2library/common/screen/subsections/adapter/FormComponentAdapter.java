@@ -154,6 +154,7 @@ public class FormComponentAdapter extends RecyclerView.Adapter<FormComponentHold
     public void updateItems(List<Question> updatedQuestions, List<Option> updatedOptions) {
         mQuestions = updatedQuestions;
         mOptions = updatedOptions;
+        mValidationMap.clear();
         notifyDataSetChanged();
     }
 
