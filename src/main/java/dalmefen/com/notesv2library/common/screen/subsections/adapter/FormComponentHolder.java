@@ -321,15 +321,30 @@ public class FormComponentHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Every observed field is cast to Question and subscribed without problem-statement mapping.
-     * Unlike the single-observable path, no name or error-check guard applies, and mFormComponent
-     * must be non-null.
+     * Every observed field is subscribed as an option or a question without problem-statement
+     * mapping. Unlike the single-observable path, no name or error-check guard applies, and
+     * nothing is subscribed while mFormComponent is null.
      */
     private void subscribeToMultipleQuestions(FormField formField, FormBinder formBinder,
                                               NewQuestionValidation validation,
                                               final List<NewQuestionValidation> questionValidations) {
         for (ValidationObservable observableQuestion : validation.getObservables()) {
             FormField observableQuestionField = mFormFieldObserveHelper.getFormFieldToObserve(formField, observableQuestion);
+            if (mFormComponent == null) return;
+            // As in the single-observable path, a field that is neither a question nor an option
+            // is not subscribed.
+            if (observableQuestionField == null) continue;
+            if (observableQuestionField instanceof Option) {
+                mFormComponent.post(() -> mMultipleFormFieldSubscription.add(formBinder.
+                        subscribeToOption((Option) (observableQuestionField), false,
+                                formObservableOption -> {
+                                    if (formObservableOption != null) {
+                                        checkAllValidations(formField, formObservableOption,
+                                                questionValidations);
+                                    }
+                                })));
+                continue;
+            }
             mFormComponent.post(() -> mMultipleFormFieldSubscription.add(formBinder.
                     subscribeToQuestion(formField.getName(),
                             (Question) (observableQuestionField), false,
@@ -367,8 +382,11 @@ public class FormComponentHolder extends RecyclerView.ViewHolder {
                         if(observableFormName.equals(observableFormField.getName())) {
                             observableAnswer = observableFormField.getAnswer();
                         } else {
-                            final FormField optionOrQuestion = mNotesDatabase.getQuestion(observableFormName);
-                            observableAnswer = optionOrQuestion.getAnswer();
+                            FormField optionOrQuestion = mNotesDatabase.getQuestion(observableFormName);
+                            if (optionOrQuestion == null) {
+                                optionOrQuestion = mNotesDatabase.getOption(observableFormName);
+                            }
+                            observableAnswer = optionOrQuestion != null ? optionOrQuestion.getAnswer() : null;
                         }
 
                         isValidationRequirementSatisfied = mFormFieldObserveHelper.
