@@ -28,6 +28,7 @@ class ValidateAddressListAdapter(private val onUseValidateAddressClickListener: 
 
     class ViewHolder(val validateAddressItemBinding: ValidateAddressItemBinding, onUseValidateAddressClickListener: OnUseValidateAddressClickListener) : RecyclerView.ViewHolder(validateAddressItemBinding.root) {
         private var context: Context = validateAddressItemBinding.root.context
+        private val defaultTextColors = validateAddressItemBinding.tvValidatedAddressLine1Value.textColors
         // This stays null until the first bind, so a check box change before that reaches no
         // listener.
         private  var currentAddress: ValidateAddressResponse? = null
@@ -41,6 +42,7 @@ class ValidateAddressListAdapter(private val onUseValidateAddressClickListener: 
         }
 
         fun bind(validateAddressResponse: ValidateAddressResponse) {
+            validateAddressItemBinding.checkBox.isChecked = false
             currentAddress = validateAddressResponse
             validateAddressItemBinding.tvAddressType.text = validateAddressResponse.addressType
 
@@ -49,6 +51,10 @@ class ValidateAddressListAdapter(private val onUseValidateAddressClickListener: 
             validateAddressItemBinding.tvOriginalCityValue.text = validateAddressResponse.originalAddress.city ?: "-"
             validateAddressItemBinding.tvOriginalStateValue.text = validateAddressResponse.originalAddress.state ?: "-"
             validateAddressItemBinding.tvOriginalZipValue.text = validateAddressResponse.originalAddress.zip5 ?: "-"
+
+            listOf(validateAddressItemBinding.tvValidatedAddressLine1Value, validateAddressItemBinding.tvValidateAddressLine2Value,
+                validateAddressItemBinding.tvValidateCityValue, validateAddressItemBinding.tvValidatedStateValue,
+                validateAddressItemBinding.tvValidatedZipValue).forEach { it.text = "-"; it.setTextColor(defaultTextColors) }
 
             // A validation error replaces the first validated line, and the check box is hidden so
             // this address cannot be chosen. The return skips filling the other validated fields.
