@@ -190,8 +190,8 @@ public class PocOrdersWebService implements IPocOrdersWebService, PendingCallMan
     }
 
     /**
-     * Only a non-null body reaches successCallback. An HTTP error or an empty body calls neither
-     * callback; only transport failures reach errorCallback.
+     * Only a non-null body reaches successCallback. An HTTP error or an empty body reaches
+     * errorCallback, as do transport failures.
      */
     @Override
     public void saveProblemStatement(SaveProblemStatementRequest request,
@@ -213,6 +213,8 @@ public class PocOrdersWebService implements IPocOrdersWebService, PendingCallMan
 
                 if (statementResponse != null) {
                     successCallback.onCallback(statementResponse);
+                } else {
+                    onFailure(call, new Exception("Save Problem Statement call failed"));
                 }
             }
 
