@@ -206,8 +206,20 @@ public class LibraryManagedRealm implements ILibraryManagedRealm {
             return;
         }
 
-        if (mRealm != null) {
-            mRealm.executeTransaction(realm -> realm.deleteAll());
+        RealmConfiguration expiredConfiguration = new RealmConfiguration.Builder()
+                .name(id)
+                .allowWritesOnUiThread(true)
+                .allowQueriesOnUiThread(true)
+                .schemaVersion(DATABASE_VERSION)
+                .migration(new RealmMigrations())
+                .modules(new NotesLibraryRealmModule())
+                .deleteRealmIfMigrationNeeded()
+                .build();
+        Realm expiredRealm = Realm.getInstance(expiredConfiguration);
+        try {
+            expiredRealm.executeTransaction(realm -> realm.deleteAll());
+        } finally {
+            expiredRealm.close();
         }
 
         file.delete();
