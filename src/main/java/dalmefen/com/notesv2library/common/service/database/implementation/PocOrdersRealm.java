@@ -119,12 +119,12 @@ public class PocOrdersRealm extends BaseLibraryRealm implements IPocOrdersDataba
     }
 
     private void setIsProblemStatement(Realm realm, String statementId) {
-        List<Question> questions = getRealm().where(Question.class).findAll();
+        List<Question> questions = getRealm().where(Question.class).isNull("statementId").findAll();
         for (Question question : questions) {
             question.setIsProblemStatement(true);
             question.setStatementId(statementId);
         }
-        List<Option> options = getRealm().where(Option.class).findAll();
+        List<Option> options = getRealm().where(Option.class).isNull("statementId").findAll();
         for (Option option : options) {
             option.setIsProblemStatement(true);
             option.setStatementId(statementId);
@@ -333,18 +333,19 @@ public class PocOrdersRealm extends BaseLibraryRealm implements IPocOrdersDataba
     }
 
     private void saveSchema(String statementId, Schema schema, Realm realm) {
-        // Only the first section's subsections are tagged. A schema with no sections throws here,
-        // before anything is copied.
-        for (SubSection subSection : schema.getSections().get(0).getSubSections()) {
-            subSection.setStatementId(statementId);
-            if (!Collections.isNullOrEmpty(subSection.getQuestions())) {
-                for (Question question : subSection.getQuestions()) {
-                    question.setIsProblemStatement(true);
-                    question.setStatementId(statementId);
-                    if (!Collections.isNullOrEmpty(question.getOptions())) {
-                        for (Option option : question.getOptions()) {
-                            option.setIsProblemStatement(true);
-                            option.setStatementId(statementId);
+        // The subsections of every section are tagged.
+        for (Section section : schema.getSections()) {
+            for (SubSection subSection : section.getSubSections()) {
+                subSection.setStatementId(statementId);
+                if (!Collections.isNullOrEmpty(subSection.getQuestions())) {
+                    for (Question question : subSection.getQuestions()) {
+                        question.setIsProblemStatement(true);
+                        question.setStatementId(statementId);
+                        if (!Collections.isNullOrEmpty(question.getOptions())) {
+                            for (Option option : question.getOptions()) {
+                                option.setIsProblemStatement(true);
+                                option.setStatementId(statementId);
+                            }
                         }
                     }
                 }
