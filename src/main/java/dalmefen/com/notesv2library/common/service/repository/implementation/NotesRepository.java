@@ -194,10 +194,11 @@ public class NotesRepository extends BaseModel implements INotesRepository {
 
                                                             mNotesDatabase.mapQuestionsToCustomQuestions(() -> {
 
-                                                                // Unlike addCustomQuestions, validations are set
-                                                                // here without checking for validation info.
-                                                                ValidationContainer.INSTANCE.setValidations(taskId,
-                                                                        response.getValidationInfo().getValidations());
+                                                                // As in addCustomQuestions, validations are set
+                                                                // here only when validation info is present.
+                                                                if (response.getValidationInfo() != null)
+                                                                    ValidationContainer.INSTANCE.setValidations(taskId,
+                                                                            response.getValidationInfo().getValidations());
 
                                                                 if (Utility.hasInternet(mContext))
                                                                     callback.onCallback(response);
