@@ -454,6 +454,7 @@ public class ValidationHelper {
                             hasValue = true;
                             break;
                         }
+                        if (option.getOptions() != null) {
                         for (Option nestedOption : option.getOptions()) {
                             //if the current answer contains the nested options,
                             //this is a valid scenario.
@@ -462,6 +463,7 @@ public class ValidationHelper {
                                 hasValue = true;
                                 break;
                             }
+                        }
                         }
                         // only the first selected option with a required-response validation is checked
                         break;
@@ -730,8 +732,9 @@ public class ValidationHelper {
     }
 
     /**
-     * Applies only when exactly two sub-questions exist and both are answered. Answers compare as
-     * strings, character by character, and equal values fail.
+     * Applies only when exactly two sub-questions exist and both are answered. Numeric answers
+     * compare as numbers; other answers compare as strings, character by character. Equal values
+     * fail.
      */
     private static ValidationError checkSecondValueMustBeGreaterThanFirstValue(FormField observableQuestion) {
         List<Question> questionList = observableQuestion.getQuestions();
@@ -744,7 +747,13 @@ public class ValidationHelper {
         String secondValue = questionList.get(1).getAnswer();
 
         if (!Collections.isNullOrEmpty(questionList) && firstValue != null && secondValue != null) {
-            if (firstValue.compareTo(secondValue) >= 0) {
+            int comparison;
+            try {
+                comparison = Double.compare(Double.parseDouble(firstValue), Double.parseDouble(secondValue));
+            } catch (NumberFormatException nfe) {
+                comparison = firstValue.compareTo(secondValue);
+            }
+            if (comparison >= 0) {
                 return new ValidationError(ErrorConstants.SECOND_VALUE_MUST_BE_GREATER_THAN_FIRST_VALUE);
             }
         }
