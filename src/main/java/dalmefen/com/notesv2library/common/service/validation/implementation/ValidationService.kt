@@ -14,6 +14,7 @@ import dalmefen.com.notesv2library.formbuilder.ui.components.BaseFormComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -27,8 +28,10 @@ class ValidationService(private val notesDatabase: INotesDatabase,
      * Launched work starts on the main dispatcher, so the database write and the callback at the
      * end run there.
      */
+    private val job = SupervisorJob()
+
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + appDispatcher.main
+        get() = job + appDispatcher.main
 
     override fun validateQuestion(question: Question?, errorsCallback: ObjectCallback<List<ValidationError>>){
         if(question == null){
@@ -74,6 +77,6 @@ class ValidationService(private val notesDatabase: INotesDatabase,
     }
 
     override fun cancelValidation() {
-        cancel()
+        job.cancelChildren()
     }
 }
