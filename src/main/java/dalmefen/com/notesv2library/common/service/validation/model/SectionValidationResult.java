@@ -19,7 +19,11 @@ public class SectionValidationResult implements ISectionValidationResult {
 
     @Override
     public void addSubSectionValidationResult(String groupId, IValidationResult validationObj) {
-        mSubSectionValidationMap.put(groupId, validationObj);
+        IValidationResult previous = mSubSectionValidationMap.put(groupId, validationObj);
+        if (previous != null) {
+            mTotalErrors -= previous.getErrors().size();
+            mTotalWarnings -= previous.getWarnings().size();
+        }
         updateCounts(validationObj);
     }
 
