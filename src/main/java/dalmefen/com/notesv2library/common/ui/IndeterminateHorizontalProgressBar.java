@@ -61,7 +61,7 @@ public class IndeterminateHorizontalProgressBar extends LinearLayout {
 
     private void resetBar() {
         if (mAnimator != null)
-            mAnimator.translationX(0).alpha(0).setDuration(500).start();
+            mAnimator.setListener(null).translationX(0).alpha(0).setDuration(500).start();
     }
 
     public Animator.AnimatorListener getAnimatorListener() {
