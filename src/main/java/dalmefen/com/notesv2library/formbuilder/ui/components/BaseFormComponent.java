@@ -301,7 +301,7 @@ public abstract class BaseFormComponent extends LinearLayout {
         if (mContext != null) {
             // This dialog does not exclude the branches below. A field with this label can open a
             // second tooltip as well.
-            if (mFormField.getLabel().equals(this.getResources().getString(R.string.name_and_relationship))) {
+            if (this.getResources().getString(R.string.name_and_relationship).equals(mFormField.getLabel())) {
                 NameAndRelationshipHelper nameAndRelationshipHelper = new NameAndRelationshipHelper();
                 nameAndRelationshipHelper.getToolTipInfo(response -> {
                     ToolTipDialog nameRelationshipToolTip = new ToolTipDialog(mContext,
@@ -401,7 +401,7 @@ public abstract class BaseFormComponent extends LinearLayout {
         }
 
         // CustomCheckBox manages its own label visibility.
-        if(!(this instanceof CustomCheckBox)){
+        if(!(this instanceof CustomCheckBox) && !(mFormField instanceof Question && "hide".equalsIgnoreCase(mFormField.getLabelTag()))){
             showLabel(true);
         }
     }
