@@ -314,7 +314,7 @@ public class CustomDropdown extends BaseFormComponent implements BaseFormCompone
         // [hint, A, B, C] and disableItemList [2].
         int index = 0;
         List<Integer> disableItemList = new ArrayList<>();
-        for (Option option : options) {
+        for (Option option : options == null ? new ArrayList<Option>() : options) {
             index++;
             if (option.isShouldDisable())
                 disableItemList.add(index);
@@ -445,6 +445,9 @@ public class CustomDropdown extends BaseFormComponent implements BaseFormCompone
         // mTextFieldComponent keeps only the latest one, and picking an option without a data type
         // hides it.
         if (option.getDataType() != null) {
+            if (mTextFieldComponent != null) {
+                mSpinnerParentLayout.removeView(mTextFieldComponent);
+            }
             mTextFieldComponent = FormBuilder.createComponent(getContext(), option, mAnalyticsService);
             mSpinnerParentLayout.addView(mTextFieldComponent);
             mTextFieldComponent.setVisibility(VISIBLE);
