@@ -66,10 +66,18 @@ public class CustomSeekBar extends BaseFormComponent {
         if (getAnswer() != null) {
             int progress = 0;
             try {
-                // The saved answer may be a double string. Only its integer part is used, directly
-                // as the slider position.
-                progress = Integer.valueOf(Strings.getIntegerFromDoubleString(getAnswer()));
-                mSeekBarText.setText(options.get(Integer.valueOf(Strings.getIntegerFromDoubleString(getAnswer())) - 1).getLabel());
+                // The saved answer may be a double string. It is matched against the option values,
+                // and the matching option's position is used as the slider position.
+                String answer = getAnswer();
+                String integerAnswer = Strings.getIntegerFromDoubleString(answer);
+                for (int i = 0; i < options.size(); i++) {
+                    String value = options.get(i).getValue();
+                    if (value != null && (value.equals(answer) || value.equals(integerAnswer))) {
+                        progress = i + 1;
+                        mSeekBarText.setText(options.get(i).getLabel());
+                        break;
+                    }
+                }
             } catch (NumberFormatException e) {
                 // an unparsable answer leaves the bar at zero
             }
@@ -83,8 +91,7 @@ public class CustomSeekBar extends BaseFormComponent {
         mSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Only positions 0 to 4 are handled. Higher positions leave the text and the
-                // answer unchanged.
+                // Position 0 clears the answer; every other position selects its option.
                 switch (progress) {
                     case 0:
                         setSeekBarAnswer(progress, null);
@@ -99,6 +106,9 @@ public class CustomSeekBar extends BaseFormComponent {
                         setSeekBarAnswer(progress, options);
                         break;
                     case 4:
+                        setSeekBarAnswer(progress, options);
+                        break;
+                    default:
                         setSeekBarAnswer(progress, options);
                         break;
                 }
