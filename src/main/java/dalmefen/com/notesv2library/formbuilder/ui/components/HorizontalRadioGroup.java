@@ -100,6 +100,7 @@ public class HorizontalRadioGroup extends BaseFormComponent {
         // Clearing first means a repeated init rebuilds the row instead of appending a second set
         // of buttons.
         mRadioLayout.removeAllViews();
+        mActiveButton = null;
 
         if (!Collections.isNullOrEmpty(options)) {
             int count = options.size();
