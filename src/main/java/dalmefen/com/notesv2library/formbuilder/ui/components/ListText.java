@@ -167,7 +167,7 @@ public class ListText extends BaseFormComponent {
 
     private List<Question> getQuestionSubSet(int count) {
         List<Question> questions = mFormField.getQuestions();
-        count = (count > questions.size()) ? questions.size() - 1 : count;
+        count = (count > questions.size()) ? questions.size() : count;
         // Returns a view of the first count questions; a count of 3 gives items 0 to 2.
         return questions.subList(0, count);
     }
