@@ -73,7 +73,7 @@ class MultiSelectComponent : BaseFormComponent {
             mOptionAdapter.mOptions = options
             // Runs after the options reach the adapter, since the rule check may uncheck and hide
             // siblings of a stored exclusive choice.
-            this.options.forEachIndexed { index, option ->
+            optionList?.forEachIndexed { index, option ->
                 val isChecked = Strings.containsExactly(answer, option.value)
                 checkForValueMustBeOnlySelectedValue(option, isChecked, index)
             }
