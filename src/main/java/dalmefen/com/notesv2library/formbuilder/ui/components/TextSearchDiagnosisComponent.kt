@@ -30,16 +30,23 @@ class TextSearchDiagnosisComponent : BaseFormComponent {
         // A null answer leaves the current text in place; clearing goes through
         // clearDiagnosisAnswer.
         answer?.let { binding.diagnosisText.setText(it) }
+        updateClearVisibility()
     }
 
-    private fun initUI() {
+    private fun updateClearVisibility() {
         with(binding) {
-            // Evaluated once here, not updated as the text later changes.
             clearDiagnosis.visibility = if (diagnosisText.text.isNullOrEmpty()) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
+        }
+    }
+
+    private fun initUI() {
+        with(binding) {
+            // Evaluated here and again whenever the answer is set or cleared.
+            updateClearVisibility()
 
             clearDiagnosis.setOnClickListener {
                 clearDiagnosisAnswer()
@@ -58,6 +65,7 @@ class TextSearchDiagnosisComponent : BaseFormComponent {
     private fun clearDiagnosisAnswer() {
         with(binding) {
             diagnosisText.text = null
+            clearDiagnosis.visibility = View.GONE
             // Clears the saved answer as well as the displayed text.
             saveAnswer(null)
         }
