@@ -157,12 +157,14 @@ public class WoundManagementButton extends BaseFormComponent {
     private void getWoundManagerStatus() {
         mNotesRepository.getWoundQuestionStatus(response -> {
 
+            mWoundManagerLayout.setEnabled(true);
+            mIsWoundManagerComplete = false;
             if (!response.isEnabled()) {
                 mWoundManagerLayout.setEnabled(false);
                 mWoundManagerLayout.setBackgroundColor(mColorDisabled);
             } else if (response.isComplete()) {
-                // This is the only place the flag is written, so once true it stays true for this
-                // view's life.
+                // The flag is reset on every status fetch and set here only while the status is
+                // complete.
                 mIsWoundManagerComplete = true;
                 mWoundManagerLayout.setBackgroundColor(mGreenColor);
                 mWoundManageStatus.setTextColor(mWhiteColor);
