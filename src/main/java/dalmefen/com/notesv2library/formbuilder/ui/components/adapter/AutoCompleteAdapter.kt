@@ -28,7 +28,7 @@ class AutoCompleteAdapter<T>(context: Context, options: List<T>, isMatchAll: Boo
                 filterResults.count = allOptions.size
             } else {
                 if (constraint != null) {
-                    suggestions.clear()
+                    suggestions = ArrayList()
                     for (option in allOptions) {
                         // Both sides are lowercased with the default locale, so "ab" matches
                         // "Cabin".
