@@ -301,11 +301,15 @@ public class DiagnosisComponentHolder extends RecyclerView.ViewHolder {
     @OnClick(R2.id.resolved_underlying_diagnosis_clear_button)
     public void onClearResolvedUnderlyingDiagnosisClick() {
         mResolvedUnderlyingDiagnosisTextField.setText(null);
+        mBaseFormComponent.saveChildAnswer(mQuestions.get(3), "");
+        mBaseFormComponent.saveChildAnswer(mQuestions.get(4), "");
     }
 
     @OnClick(R2.id.multiple_diagnosis_clear_button)
     public void onClearMultipleDiagnosisClick() {
         mMultipleDiagnosisTextField.setText(null);
+        mBaseFormComponent.saveChildAnswer(mQuestions.get(5), "");
+        mBaseFormComponent.saveChildAnswer(mQuestions.get(6), "");
     }
 
     private void setAnswers() {
@@ -351,12 +355,14 @@ public class DiagnosisComponentHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Writes "code - description" only when both parts are non-empty; otherwise the view keeps
-     * whatever text it already had.
+     * Writes "code - description" only when both parts are non-empty; otherwise the view is
+     * emptied.
      */
     private void formatAnswer(String code, String description, TextView view) {
         if (!Strings.isNullOrEmpty(code) && !Strings.isNullOrEmpty(description)) {
             view.setText(String.format("%s - %s", code, description));
+        } else {
+            view.setText(null);
         }
     }
 
