@@ -69,6 +69,7 @@ public class EdemaListComponentHolder extends RecyclerView.ViewHolder {
     mContext = context;
     mBaseFormComponent = baseFormComponent;
     mQuestions = items.getQuestions();
+    mIsBeingRemoved = false;
 
     // Posting defers installing the focus listener until queued UI work has run, so focus changes
     // during this bind do not trigger a save.
