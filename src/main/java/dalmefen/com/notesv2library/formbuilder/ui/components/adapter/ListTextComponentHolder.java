@@ -1,5 +1,7 @@
 package dalmefen.com.notesv2library.formbuilder.ui.components.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -64,6 +66,8 @@ public class ListTextComponentHolder extends RecyclerView.ViewHolder {
     private final List<NewQuestionValidation> mValidations;
     private ListTextComponentAdapter.OnRemoveItemClickListener mOnRemoveItemClickListener;
     private String mPrevAnswer;
+    private Drawable mDefaultBackground;
+    private ColorStateList mDefaultTextColors;
 
     public ListTextComponentHolder(View itemView, BaseFormComponent baseFormComponent, List<NewQuestionValidation> validations) {
         super(itemView);
@@ -78,6 +82,8 @@ public class ListTextComponentHolder extends RecyclerView.ViewHolder {
         }
 
         mValidations = validations;
+        mDefaultBackground = mInputView.getBackground();
+        mDefaultTextColors = mInputView.getTextColors();
         setMaxLength();
     }
 
@@ -133,6 +139,7 @@ public class ListTextComponentHolder extends RecyclerView.ViewHolder {
     public void bind(Question question, BaseFormComponent baseFormComponent, FormField formField) {
         mBaseFormComponent = baseFormComponent;
         mQuestion = question;
+        mIsBeingRemoved = false;
         // The question name is stored as the tag, so the view can be matched back to its question.
         mInputView.setTag(mQuestion.getName());
         // setOnFocusChangeListener keeps a single listener, so a rebind replaces the old one
@@ -173,6 +180,10 @@ public class ListTextComponentHolder extends RecyclerView.ViewHolder {
         // Only the exact, case-sensitive value "read-only" locks the input. Every other value,
         // including null, keeps it editable.
         if (Strings.isNullOrEmpty(mQuestion.getAccessType()) || !"read-only".equals(mQuestion.getAccessType())) {
+            mInputView.setEnabled(true);
+            mInputView.setClickable(true);
+            mInputView.setBackground(mDefaultBackground);
+            mInputView.setTextColor(mDefaultTextColors);
             addAsteriskWatcher();
         } else {
             mInputView.setEnabled(false);
