@@ -158,6 +158,7 @@ class MultiSelectOptionAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         private val checkbox: CheckBox = binding.checkbox
+        private val defaultTextColors = checkbox.textColors
         private val nestedRecyclerView: RecyclerView = binding.nestedLayout
         private val addAnotherButton: Button = binding.addAnotherMultiSelectButton
         private var isOptionDisabled = false
@@ -192,6 +193,7 @@ class MultiSelectOptionAdapter(
             }
             checkbox.apply {
                 tag = option.name
+                setOnCheckedChangeListener(null)
                 setChecked(isChecked)
                 text = option.label
                 isEnabled = !option.isShouldDisable
@@ -315,6 +317,8 @@ class MultiSelectOptionAdapter(
                     isEnabled = false
                     setTextColor(ContextCompat.getColor(context, R.color.grey_disabled))
                 }
+            } else {
+                checkbox.setTextColor(defaultTextColors)
             }
         }
     }
