@@ -48,6 +48,8 @@ class ProgressAdapter(
 
     inner class ViewHolder(val binding: GoalsItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var commentWatcher: TextWatcher? = null
+
         fun bind(progress: Progress) {
             // Spinner and comment edits collect on this copy, so the item held by the list stays
             // unchanged.
@@ -114,13 +116,16 @@ class ProgressAdapter(
                     override fun onNothingSelected(parent: AdapterView<*>?) {}
                 }
 
+                commentWatcher?.let { commentValue.removeTextChangedListener(it) }
                 if (progress.comments?.isNotEmpty() == true) {
                     commentValue.setText(progress.comments)
+                } else {
+                    commentValue.setText("")
                 }
 
                 // Added after the text is prefilled, so the prefill is not reported. Each
                 // keystroke reports the whole comment again.
-                commentValue.addTextChangedListener(object : TextWatcher {
+                commentWatcher = object : TextWatcher {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
                     override fun onTextChanged(
@@ -136,7 +141,7 @@ class ProgressAdapter(
                     }
 
                     override fun afterTextChanged(editable: Editable?) {}
-                })
+                }.also { commentValue.addTextChangedListener(it) }
 
                 spinner.apply {
                     isActivated = !this@ProgressAdapter.isReadOnly
