@@ -118,9 +118,9 @@ class CustomTagAddButtonHandler(
         // to block 2.
         val removeQuestionBlockIndex = removeItemIndex / originalQuestionCount
         val actualAnswerCount = getActualAnswerCount()
-        // This is the larger of the answered-block count and the stored count. For example, a
-        // stored "3" with 2 answered blocks gives 3.
-        var answerCount = getListItemAnswerCount(actualAnswerCount)
+        // This is the larger of the answered-block count and the stored count, capped at the
+        // visible block count, since the adapter only holds the visible blocks.
+        var answerCount = minOf(getListItemAnswerCount(actualAnswerCount), visibleCount)
 
         // Answers have to move before the count drops, or the last block's answers would be lost.
         shiftItems(removeQuestionBlockIndex, answerCount, originalQuestionCount)
