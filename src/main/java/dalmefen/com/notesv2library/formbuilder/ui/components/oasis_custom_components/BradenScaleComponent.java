@@ -70,13 +70,12 @@ public class BradenScaleComponent extends BaseFormComponent implements FormCompo
   }
 
   /**
-   * @param answer - saved as given; the displayed total comes from getAnswer()
+   * @param answer - saved as given and shown as the displayed total
    */
   @Override
   public void setAnswer(String answer) {
-    // This runs before saveAnswer, so the text shows the answer stored before this call, or the
-    // zero string when there is none.
-    mTotalScoreValue.setText(getAnswer() != null ? getAnswer() : zero);
+    // The text shows the answer passed to this call, or the zero string when it is null.
+    mTotalScoreValue.setText(answer != null ? answer : zero);
     saveAnswer(answer);
   }
 
