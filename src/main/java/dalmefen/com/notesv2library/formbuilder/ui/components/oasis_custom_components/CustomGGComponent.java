@@ -73,7 +73,7 @@ public class CustomGGComponent extends BaseFormComponent {
         try {
             int answerPosition = getAnswerPosition(question, answer) + 1;
             if (spinner != null && !Collections.isNullOrEmpty(question.getOptions()) &&
-                    answerPosition >= 0 && answerPosition < question.getOptions().size()) {
+                    answerPosition >= 0 && answerPosition <= question.getOptions().size()) {
                 spinner.setSelection(answerPosition);
             }
         } catch (NumberFormatException nfe) {
