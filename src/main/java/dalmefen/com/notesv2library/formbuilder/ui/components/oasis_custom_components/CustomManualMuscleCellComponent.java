@@ -102,20 +102,20 @@ public class CustomManualMuscleCellComponent extends BaseFormComponent {
     }
 
     private void onInput1FocusChanged() {
-        // Saves on focus change only when the stored answer and the typed text are both non-empty
-        // and differ.
-        if (!Strings.isNullOrEmpty(mQuestions.get(0).getAnswer())
-                && !Strings.isNullOrEmpty(mInputEt1.getText().toString())
-                && !mQuestions.get(0).getAnswer().equals(mInputEt1.getText().toString())
+        // Saves on focus change when the typed text differs from the stored answer, unless both
+        // are empty.
+        if (!(Strings.isNullOrEmpty(mQuestions.get(0).getAnswer())
+                && Strings.isNullOrEmpty(mInputEt1.getText().toString()))
+                && !mInputEt1.getText().toString().equals(mQuestions.get(0).getAnswer())
         ) {
             setAnswerForCustomQuestion(mQuestions.get(0), mInputEt1.getText().toString());
         }
     }
 
     private void onInput2FocusChanged() {
-        if (!Strings.isNullOrEmpty(mQuestions.get(1).getAnswer())
-                && !Strings.isNullOrEmpty(mInputEt2.getText().toString())
-                && !mQuestions.get(1).getAnswer().equals(mInputEt2.getText().toString())
+        if (!(Strings.isNullOrEmpty(mQuestions.get(1).getAnswer())
+                && Strings.isNullOrEmpty(mInputEt2.getText().toString()))
+                && !mInputEt2.getText().toString().equals(mQuestions.get(1).getAnswer())
         ) {
             setAnswerForCustomQuestion(mQuestions.get(1), mInputEt2.getText().toString());
         }
