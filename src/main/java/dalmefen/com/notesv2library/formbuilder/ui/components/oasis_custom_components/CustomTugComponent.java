@@ -92,14 +92,19 @@ public class CustomTugComponent extends BaseFormComponent implements BaseFormCom
     }
 
     private void onInputFocusChanged(boolean hasFocus) {
-        // Saves only when focus leaves and the text is non-empty. Clearing the field keeps the
-        // stored answer and the current highlight.
+        // Saves only when focus leaves and the text is non-empty and parses as a float. Clearing
+        // the field keeps the stored answer and the current highlight.
         if (!hasFocus) {
 
             String inputAnswer = mTugSeconds.getText().toString();
             if (!Strings.isNullOrEmpty(inputAnswer)) {
-                saveChildAnswer(mTugQuestion, inputAnswer);
-                highlightInstructionsText(Float.parseFloat(inputAnswer));
+                try {
+                    float seconds = Float.parseFloat(inputAnswer);
+                    saveChildAnswer(mTugQuestion, inputAnswer);
+                    highlightInstructionsText(seconds);
+                } catch (NumberFormatException ignored) {
+                    // Unparsable text keeps the stored answer and the current highlight.
+                }
             }
         }
     }
