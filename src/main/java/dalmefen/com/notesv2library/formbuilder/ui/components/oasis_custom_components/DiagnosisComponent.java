@@ -138,6 +138,7 @@ public class DiagnosisComponent extends BaseFormComponent {
                         mNotesDatabase.saveQuestions(nextAnswersList, emptyAnswersList, () -> {});
                         mIndexOfFirstItemWithEmptyAnswers = 0;
                         removeEmptyItems(callback);
+                        return;
                     } else {
                         List<String> nextAnswersList = new ArrayList<>();
                         List<Question> questionsList = new ArrayList<>(questions.get(i).getQuestions());
@@ -171,15 +172,26 @@ public class DiagnosisComponent extends BaseFormComponent {
         boolean isEmpty = false;
         boolean canShiftUp = false;
         int emptyQuestions = 0;
+        int lastItemWithAnswers = 0;
+        boolean[] itemHasAnswers = new boolean[questions.size()];
+
+        for (int i = 0; i < questions.size(); i++) {
+            for (Question question : questions.get(i).getQuestions()) {
+                if (!Strings.isNullOrEmpty(question.getAnswer())) {
+                    lastItemWithAnswers = i;
+                    itemHasAnswers[i] = true;
+                    break;
+                }
+            }
+        }
 
         for (int i = 0; i < questions.size(); i++) {
             List<Question> questionsList = questions.get(i).getQuestions();
 
             for (Question question : questionsList) {
-                String answer = question.getAnswer();
-                // The first non-empty sub-question marks the whole entry as answered, and the rest
-                // of that entry is skipped.
-                if (!Strings.isNullOrEmpty(answer)) {
+                // An entry with any non-empty sub-question counts as answered, and the rest of that
+                // entry is skipped.
+                if (itemHasAnswers[i]) {
                     mIndexOfLastItemWithAnswers = i;
                     break;
                 }
@@ -188,10 +200,10 @@ public class DiagnosisComponent extends BaseFormComponent {
                 }
                 if (i != questions.size() - 1) {
                     // The last entry is never taken as the first empty one.
-                    isEmpty = mIndexOfFirstItemWithEmptyAnswers < mIndexOfLastItemWithAnswers;
+                    isEmpty = mIndexOfFirstItemWithEmptyAnswers < lastItemWithAnswers;
 
                     if (isEmpty && mIndexOfFirstItemWithEmptyAnswers == 0) {
-                        mIndexOfFirstItemWithEmptyAnswers = mIndexOfLastItemWithAnswers != 0 ? i : 0;
+                        mIndexOfFirstItemWithEmptyAnswers = lastItemWithAnswers != 0 ? i : 0;
                     }
                 }
                 if (isEmpty) {
