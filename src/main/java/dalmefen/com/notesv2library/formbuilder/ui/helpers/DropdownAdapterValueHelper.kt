@@ -39,9 +39,9 @@ class DropdownAdapterValueHelper : CoroutineScope {
     }
 
     /**
-     * Keyed by field name only, not by lookup type or patient id. Episode values loaded for one
-     * patient are served for any later patient under the same field name until invalidate() is
-     * called. Entries are never evicted otherwise.
+     * Keyed by field name only, not by lookup type or patient id. Episode values are not served
+     * from it by getDropdownValues(), since they depend on the patient, and are fetched each time.
+     * Entries are never evicted otherwise.
      */
     private val mDropdownValueCache = HashMap<String, DropdownValues>()
 
@@ -105,7 +105,7 @@ class DropdownAdapterValueHelper : CoroutineScope {
 
         // A cached result is delivered synchronously, before this method returns. A fresh lookup
         // delivers later, on the main thread.
-        if(hasDropdownValuesInCache(fieldName)) {
+        if(lookupType != EPISODE_LOAD && hasDropdownValuesInCache(fieldName)) {
             objectCallback.onCallback(getCachedDropdownValues(fieldName))
             return
         }
