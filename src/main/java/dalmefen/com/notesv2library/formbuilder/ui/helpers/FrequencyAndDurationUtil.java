@@ -92,6 +92,7 @@ public class FrequencyAndDurationUtil
 
     private static int countDaysByWeeks(int weekNum, Date startDt, int nextVisitDay)
     {
+        startDt = new Date(startDt.getTime());
         startDt.setDate(startDt.getDate() + 1);
         int counts = 1;
         int i = 0;
