@@ -122,7 +122,7 @@ public class MultiSelectGroup extends LinearLayout implements FormComponent {
         for (String strOptionId : optionIds) {
             try {
                 int optionId = Integer.parseInt(strOptionId);
-                mOptions.get(optionId).setChecked(false);
+                if (optionId > -1 && optionId < mOptions.size()) mOptions.get(optionId).setChecked(false);
             } catch (NumberFormatException nfe) {
                 NotesV2Log.e("ExceptionTag", nfe.getMessage());
             }
@@ -194,8 +194,8 @@ public class MultiSelectGroup extends LinearLayout implements FormComponent {
 
     @Override
     public void setAnswer(String value) {
-        checkOptions(value);
         unCheckOptions(value);
+        checkOptions(value);
     }
 
     @Override
