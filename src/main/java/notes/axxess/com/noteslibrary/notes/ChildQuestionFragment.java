@@ -261,10 +261,10 @@ public class ChildQuestionFragment extends BaseFragment {
     }
 
     /**
-     * Entries are appended, so index i matches mQuestions.get(i) only if the list was empty before
-     * this call.
+     * The list is cleared first, so index i matches mQuestions.get(i).
      */
     private void getDataTypes() {
+        mDataTypes.clear();
         for (NoteQuestion question : mQuestions) {
             mDataTypes.add(question.getDataType());
         }
@@ -284,13 +284,15 @@ public class ChildQuestionFragment extends BaseFragment {
         boolean contaisNoteCheckYes = false;
 
         // Physical Assessment sections render questions in pairs, where question i is shown
-        // together with question i + 1. The loop therefore stops one short of the end so that i +
-        // 1 stays in range. With 5 questions, i runs 0 to 3, giving the pairs (0,1), (1,2), (2,3)
-        // and (3,4).
+        // together with question i + 1. The last question has no partner: a text one is left to
+        // the pair before it, and any other type is built alone. With 5 questions this gives the
+        // pairs (0,1), (1,2), (2,3) and (3,4), then question 4 alone unless it is text.
         boolean paired = mSectionLabel.equalsIgnoreCase("Physical Assessment") || mSectionLabel.equalsIgnoreCase("Physical Assessment Two");
-        int limit = paired ? mDataTypes.size() - 1 : mDataTypes.size();
+        int limit = mDataTypes.size();
 
         for (int i = 0; i < limit; i++) {
+            if (paired && i == limit - 1 && "text".equals(mDataTypes.get(i)))
+                break;
             NoteQuestion question = mQuestions.get(i);
 
             // In unpaired sections other than Economic Component, a Checkbox tied to the parent
@@ -302,7 +304,7 @@ public class ChildQuestionFragment extends BaseFragment {
                 mFormComponents.add(checkbox);
             }
 
-            NoteQuestion pairedQuestion = paired ? mQuestions.get(i + 1) : null;
+            NoteQuestion pairedQuestion = paired && i + 1 < limit ? mQuestions.get(i + 1) : null;
 
             // Go check the database and see if we saved any answers
             readAnswersFromSaved(question);
