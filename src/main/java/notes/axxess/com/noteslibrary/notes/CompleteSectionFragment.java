@@ -525,6 +525,7 @@ public class CompleteSectionFragment extends BaseFragment implements LocationCal
         } else {
             Progress.dismiss();
             Toast.makeText(mContext, "Location not close to patient's address", Toast.LENGTH_LONG).show();
+            closeNote(false);
         }
     }
 
@@ -759,6 +760,9 @@ public class CompleteSectionFragment extends BaseFragment implements LocationCal
                 // When offline, the locally stored patient is used. If it is null,
                 // displayRecordTimeInProgress does nothing.
                 PatientData patientData = mPatientDb.getPatient(mPatientId);
+                if (patientData == null) {
+                    Progress.dismiss();
+                }
                 displayRecordTimeInProgress(patientData);
             }
         };
