@@ -300,8 +300,9 @@ public class GrandChildrenQuestionFragment extends BaseFragment {
 
     private void getDataTypes() {
 
+        mDataTypes.clear();
         for(NoteQuestion q : mQuestions) {
-            // mDataTypes is appended to and never cleared. Index i must stay aligned with
+            // mDataTypes is cleared and refilled on each call. Index i must stay aligned with
             // mQuestions.get(i).
             mDataTypes.add(q.getDataType());
 
@@ -343,6 +344,10 @@ public class GrandChildrenQuestionFragment extends BaseFragment {
 
             FormComponent component = constructComponent(i, question);
             if(component != null) {
+                // Once set, the flag stays true. Every later component is hidden when added.
+                if(areFollowingComponentsInvisible) {
+                    component.setVisibility(View.GONE);
+                }
                 mContentLayout.addView(component);
                 mFormComponents.add(component);
 
@@ -350,12 +355,6 @@ public class GrandChildrenQuestionFragment extends BaseFragment {
                 if(component instanceof NotaCheck && answer != null && answer.equals("1")) {
                     areFollowingComponentsInvisible = true;
                 }
-            }
-
-            // Once set, the flag stays true. Every later pass hides all components from index 1
-            // on, including the one just added.
-            if(areFollowingComponentsInvisible) {
-                toggleComponentsVisibility("false");
             }
         }
     }
