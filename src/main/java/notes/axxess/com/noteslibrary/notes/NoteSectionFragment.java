@@ -457,7 +457,7 @@ public class NoteSectionFragment extends BaseFragment {
     List<NoteQuestion> children = question.getChildrenQuestions();
     for (NoteQuestion child : children) {
       QuestionAnswer qa = mDocumentDb.getQuestionAnswer(mVisitData.getTaskId() +
-        question.getName());
+        child.getName());
       if (qa != null) {
         child.setAnswer(qa.getAnswer());
       }
