@@ -115,6 +115,9 @@ public class Checkbox extends FormComponent {
 	private boolean isOptionChecked() {
 		boolean isChecked = false;
 		String ansStr = optionParentQuestion.getAnswer();
+		if (ansStr == null) {
+			return false;
+		}
 
 		String[] ansArray = ansStr.split(",");
 		for (int i = 0; i < ansArray.length && !isChecked; i++) {
