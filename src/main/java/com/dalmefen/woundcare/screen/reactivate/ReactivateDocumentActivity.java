@@ -153,6 +153,7 @@ public class ReactivateDocumentActivity extends BaseActivity implements Reactiva
             mWoundSubTypeId = savedInstanceState.getInt("woundSubtypeId");
             mWoundReasonSelected = savedInstanceState.getInt("woundReasonSelected");
             mLatestWoundNoteId = savedInstanceState.getString("woundNoteId");
+            mPictureUri = savedInstanceState.getParcelable("pictureUri");
         }
 
         // ButterKnife.bind runs first because the view methods the presenter calls all write to
@@ -173,6 +174,7 @@ public class ReactivateDocumentActivity extends BaseActivity implements Reactiva
         outState.putInt("woundSubtypeId", mWoundSubTypeId);
         outState.putInt("woundReasonSelected", mWoundReasonSelected);
         outState.putString("woundNoteId", mLatestWoundNoteId);
+        outState.putParcelable("pictureUri", mPictureUri);
     }
 
     private void getExtras() {
