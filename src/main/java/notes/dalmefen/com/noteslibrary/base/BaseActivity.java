@@ -45,6 +45,7 @@ public class BaseActivity extends PinBaseActivity
     protected void onRestoreInstanceState(@Nullable Bundle state) {
         if (state != null)
         {
+            super.onRestoreInstanceState(state);
             //attempt to restore title from saved state
             mTitle = state.getString("notes_section_title_for_custom_toolbar", null);
 
