@@ -140,7 +140,9 @@ public class CustomFrequencyCellComponent extends BaseFormComponent
             char last = s.toString().charAt(s.length() - 1);
             String frequency = s.toString().substring(0, s.length() - 1);
             if (last == ',' || last == ' ') {
-                mFrequencyAdapter.updateChips(frequency);
+                if (!Strings.isNullOrEmpty(frequency)) {
+                    mFrequencyAdapter.updateChips(frequency);
+                }
                 // Clearing re-enters afterTextChanged with empty text, which the empty check above
                 // ignores.
                 mEditText.getText().clear();
@@ -197,7 +199,9 @@ public class CustomFrequencyCellComponent extends BaseFormComponent
         // true marks the action handled, so TextView's default Done handling is skipped. Other
         // actions return false and get default handling.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            mFrequencyAdapter.updateChips(mEditText.getText().toString());
+            if (!Strings.isNullOrEmpty(mEditText.getText().toString())) {
+                mFrequencyAdapter.updateChips(mEditText.getText().toString());
+            }
             mEditText.getText().clear();
             setChipBorder();
             return true;
