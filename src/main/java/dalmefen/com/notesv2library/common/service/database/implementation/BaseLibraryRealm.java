@@ -1,6 +1,7 @@
 package dalmefen.com.notesv2library.common.service.database.implementation;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import dalmefen.com.notesv2library.common.model.callbacks.ObjectCallback;
 import dalmefen.com.notesv2library.common.model.callbacks.SimpleCallback;
@@ -50,8 +51,8 @@ public class BaseLibraryRealm implements RealmDatabase {
     }
 
     /**
-     * A failure is logged, then retried once through a Handler on the calling thread's Looper. A
-     * second failure is only logged. The no-argument Handler needs a Looper on the calling thread.
+     * A failure is logged, then retried once through a Handler on the calling thread's Looper, or
+     * directly when the thread has no Looper. A second failure is only logged.
      */
     @Override
     public void executeTransaction(Realm.Transaction transaction) {
@@ -59,8 +60,8 @@ public class BaseLibraryRealm implements RealmDatabase {
             getRealm().executeTransaction(transaction);
         } catch (Exception e) {
             NotesV2Log.e("ExceptionTag", e.getMessage());
-            // retry once on a later pass of the current looper
-            new Handler().post(() -> {
+            // retry once, on a later pass of the current looper if there is one
+            Runnable retry = () -> {
                 try {
                     // getRealm() is called again here, so the retry can reach a different database
                     // if the visit state changed.
@@ -68,7 +69,12 @@ public class BaseLibraryRealm implements RealmDatabase {
                 } catch (Exception e1) {
                     NotesV2Log.e("ExceptionTag", e1.getMessage());
                 }
-            });
+            };
+            if (Looper.myLooper() != null) {
+                new Handler().post(retry);
+            } else {
+                retry.run();
+            }
         }
     }
 
