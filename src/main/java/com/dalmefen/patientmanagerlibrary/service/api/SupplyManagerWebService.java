@@ -40,7 +40,7 @@ public class SupplyManagerWebService implements ISupplyManagerWebService, Pendin
     /**
      * Default base URL, used only when the session has none.
      */
-    private static final String mBaseAgencyCoreUrl = "http://supply-api.test.example";
+    private static final String mBaseAgencyCoreUrl = "https://supply-api.test.example";
     private static final String PATIENT_ID = "patientId";
     private static final String EPISODE_ID = "episodeId";
     private static final String EVENT_ID = "eventId";

@@ -66,8 +66,8 @@ public class MedicationWebService implements IMedicationWebService, PendingCallM
     /**
      * Fallback hosts, used only when the session holds no non-empty URL of its own.
      */
-    private static final String mBaseApiUrl = "http://api.test.example";
-    private static final String mBaseAgencyCoreUrl = "http://core.test.example";
+    private static final String mBaseApiUrl = "https://api.test.example";
+    private static final String mBaseAgencyCoreUrl = "https://core.test.example";
 
     public MedicationWebService()
     {
