@@ -150,12 +150,12 @@ public class DrugInteractionDetailFragment extends BaseFragment {
         }
 
         if (doUseMedispan) {
-            // The title must hold at least two comma-separated names. For example, "A,B" fills
-            // drug1 with "A" and drug2 with "B". Any third name is dropped, and a space after a
-            // comma stays in the text.
+            // The title holds comma-separated names. For example, "A,B" fills drug1 with "A" and
+            // drug2 with "B"; a single name leaves drug2 blank. Any third name is dropped, and a
+            // space after a comma stays in the text.
             String[] drug = medispanData.getTitle().split(",");
             drug1.setText(drug[0]);
-            drug2.setText(drug[1]);
+            drug2.setText(drug.length > 1 ? drug[1] : "");
             severity.setText(medispanData.getSeverity());
             description.setText(medispanData.getEffect());
             management.setText(medispanData.getManagement());
