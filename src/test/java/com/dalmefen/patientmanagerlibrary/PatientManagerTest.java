@@ -4,6 +4,7 @@ import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.hasTe
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForFragment;
 import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,6 +179,30 @@ public class PatientManagerTest {
         ((TextView) order.findViewById(R.id.physician_order_poc_orders_description)).setText("SN to obtain a wound culture");
         order.findViewById(R.id.physician_order_save).performClick();
         Host.waitFor(() -> Host.server().find("physicianOrders", "Summary", "Wound culture") != null);
+    }
+
+    /** An order marked interim and then moved to the next episode is saved as not interim. */
+    @Test
+    public void orderMovedToTheNextEpisodeIsNotSavedAsInterim() {
+        PatientManagerActivity manager = open(p -> {
+            PatientVisit.tap(p, ButtonType.ORDERS);
+            waitForFragment(p, OrdersFragment.class).getView().findViewById(R.id.add_order_button).performClick();
+        });
+        View order = waitForFragment(manager, PhysicianOrderDetailFragment.class).getView();
+        Host.settle();
+        order.findViewById(R.id.physician_order_discipline_frequency_card_view).performClick();
+        order.findViewById(R.id.physician_order_interim_order).performClick();
+        order.findViewById(R.id.physician_order_next_episode_switch).performClick();
+
+        ((TextView) order.findViewById(R.id.physician_order_physician)).setText("Dr. Alan Grant");
+        ((TextView) order.findViewById(R.id.physician_order_send_to)).setText("Dr. Alan Grant");
+        ((TextView) order.findViewById(R.id.physician_order_summary)).setText("Next episode visits");
+        ((TextView) order.findViewById(R.id.physician_order_poc_orders_description)).setText("SN visits next episode");
+        order.findViewById(R.id.physician_order_save).performClick();
+        Host.waitFor(() -> Host.server().find("physicianOrders", "Summary", "Next episode visits") != null);
+        com.google.gson.JsonObject saved = Host.server().find("physicianOrders", "Summary", "Next episode visits");
+        assertTrue(saved.get("IsOrderForNextEpisode").getAsBoolean());
+        assertFalse(saved.getAsJsonObject("OrderFrequencyTerm").get("IsInterimOrder").getAsBoolean());
     }
 
     /** From the visit note's Supplies button: supplies found by search are added for the visit, listed and stored. */
