@@ -223,6 +223,26 @@ public class PatientManagerTest {
         assertEquals("ev-11", Host.server().find("supplies", "description", "Gauze 4x4 sterile").get("eventId").getAsString());
     }
 
+    /** A supply saved with quantity 0 shows "Not Available" when edited; Save then warns instead of crashing. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void editedSupplyWithoutAQuantityIsRefusedWithAWarning() {
+        VisitNoteActivity note = NoteStart.<VisitNoteActivity>launch(NoteStart.open("j-11")).get();
+        NoteScreen.expand(note, "Other Actions");
+        Host.tap(note, "Supplies");
+        PatientManagerActivity manager = (PatientManagerActivity) Host.launch(Visits.waitForStartOf(note, PatientManagerActivity.class)).get();
+        waitForText(screen(manager), "No supplies");
+        addSupply(manager, "saline", "Normal saline 100 ml", "0");
+        waitForShown(screen(manager), "Normal saline 100 ml");
+
+        Host.tap(manager, "Normal saline 100 ml");
+        View edit = waitForFragment(manager, AddEditSupplyFragment.class).getView();
+        Host.settle();
+        assertEquals("Not Available", ((EditText) edit.findViewById(R.id.supply_quantity_edittext)).getText().toString());
+        Host.tap(manager, "Save");
+        assertTrue(hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Quantity must be a whole number"));
+    }
+
     /** Waits until the view shows the text, letting frames pass (a list lays out its rows on a frame). */
     private static void waitForShown(View root, String text) {
         Host.waitFor(() -> {
