@@ -12,7 +12,7 @@ import com.dalmefen.woundcare.ui.drawings.models.BodyRegion;
 /**
  * Back view of the body. It draws one selectable region per body part plus a display-only outline.
  * All coordinates are defined in a 320 x 460 design space and mapped through
- * mTransformationMatrix. Region paths and bounds live in the static sCache and are built on first
+ * mTransformationMatrix. Region paths and bounds live in this instance's sCache and are built on first
  * draw. Parts named Left lie at x below about 160.5 and parts named Right lie above it, which is
  * the side layout of a figure seen from behind.
  */
@@ -30,7 +30,7 @@ public class BackDrawing extends BaseDrawing {
     /**
      * Caches information needed to draw the body parts - optimization
      */
-    private static CacheForCanvas sCache = null;
+    private CacheForCanvas sCache = null;
 
     /**
      * Constructor for back drawing
@@ -40,9 +40,8 @@ public class BackDrawing extends BaseDrawing {
      * @param body_side The side to show
      */
     public BackDrawing( Context context, Canvas canvas, BodySide body_side ) {
-        // super runs first, then the shared cache is replaced. Because sCache is static, building
-        // any BackDrawing throws away the paths that every other live instance was reusing. They
-        // are rebuilt on the next draw, using the matrix of whichever instance draws first.
+        // super runs first, then this instance's cache is started empty. Other live instances
+        // keep their own caches.
         super( context, canvas, body_side );
         invalidateCache();
     }
@@ -1593,8 +1592,7 @@ public class BackDrawing extends BaseDrawing {
         /**
          * One rect and one path per region, each null until the matching draw method first runs.
          * Because this is a non-static inner class, each instance holds a reference to the
-         * BackDrawing that created it. The static sCache keeps that drawing reachable until the
-         * next invalidateCache.
+         * BackDrawing that created it.
          */
         private RectF rightHandBackRect;
         private Path rightHandBackPath;

@@ -31,15 +31,14 @@ public class FeetDrawing extends BaseDrawing {
     public static final float ORIGINAL_HEIGHT = 460;
 
     /**
-     * This field is static, so every FeetDrawing shares one cache. Each draw rewrites the objects
-     * in it, so draws of two instances must not overlap in time. invalidateCache replaces the
-     * whole cache rather than clearing it.
+     * Held per instance, so each FeetDrawing keeps paths built with its own matrix.
+     * invalidateCache replaces the whole cache rather than clearing it.
      */
-    private static CacheForCanvas sCache;
+    private CacheForCanvas sCache;
 
     /**
-     * Each new instance replaces the shared cache through invalidateCache, and instances built
-     * earlier draw with the new cache from then on.
+     * Each new instance starts its own cache through invalidateCache; instances built earlier
+     * keep theirs.
      */
     public FeetDrawing(Context context, Canvas canvas, BodySide side) {
         super(context, canvas, side);
@@ -2023,9 +2022,8 @@ public class FeetDrawing extends BaseDrawing {
     }
 
     /**
-     * Because sCache is static, this swaps in fresh cached objects for every FeetDrawing at once.
-     * The constructor calls it, so each new drawing drops the cache that earlier instances were
-     * drawing with.
+     * Swaps in fresh cached objects for this FeetDrawing. The constructor calls it, and so does
+     * a layout change, since the cached paths hold the old matrix.
      */
     @Override
     protected void invalidateCache() {

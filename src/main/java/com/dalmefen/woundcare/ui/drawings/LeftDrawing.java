@@ -25,16 +25,14 @@ public class LeftDrawing extends BaseDrawing {
     public static final float ORIGINAL_WIDTH = 320.0f;
 
     /**
-     * Static, so one cache is shared by every LeftDrawing instance. Each constructor call replaces
-     * it, which makes every instance rebuild its parts on its next draw. Whichever instance draws
-     * first after the reset fills the cache using its own mTransformationMatrix.
+     * Held per instance, so each LeftDrawing keeps paths built with its own
+     * mTransformationMatrix.
      */
-    private static CacheForCanvas sCache;
+    private CacheForCanvas sCache;
 
     public LeftDrawing(Context context, Canvas originalCanvas, BodySide bodySide) {
         super(context, originalCanvas, bodySide);
-        // Resets the shared cache, so the parts are rebuilt on the next draw rather than reused
-        // from another instance.
+        // Starts this instance's cache empty, so the parts are built on the next draw.
         invalidateCache();
     }
 
