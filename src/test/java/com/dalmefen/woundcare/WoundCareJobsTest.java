@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -159,6 +160,22 @@ public class WoundCareJobsTest {
         assertTrue(Screens.text(flowSheet).contains("2.0 x 1.5 x 0.2 cm\n"));
         assertTrue(Screens.text(flowSheet).contains("Granulation\n"));
         assertEquals(2, ((BarChart) flowSheet.findViewById(R.id.wound_score_bar_chart)).getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    /** The flow sheet's visits each show their own comment: one with none reads N/A, not the last one shown. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theFlowSheetShowsEachVisitsOwnComment() {
+        JsonObject commented = new JsonObject();
+        commented.addProperty("Comments", "Dressing loosened overnight.");
+        Host.server().update("woundNotes", "WoundNoteId", "wn-1", commented);
+        ActivityController<HomeActivity> home = woundList();
+        Screens.tap(home.get(), R.id.wound_flow_sheet_view);
+        Activity flowSheet = Host.launch(Host.waitForStart(home.get())).get();
+        TextView comment = Screens.waitForShown(flowSheet.getWindow().getDecorView(), "Dressing loosened overnight.");
+        ((Spinner) flowSheet.findViewById(R.id.wound_visit_date_spinner)).setSelection(1);
+        Host.settle();
+        assertEquals("N/A", comment.getText().toString());
     }
 
     /**
