@@ -109,6 +109,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
             showLoading(false);
             dismissDialog();
         }
+        dismissProgressDialog();
     }
 
     @Override
