@@ -40,7 +40,8 @@ class PharmacySearchPresenter(private val mView: PharmacySearchView,
         // Requests pages of 10 sorted by name. A null term asks for the unfiltered list.
         val params = GetAgencyPharmacyListParams(mPharmacyListPageCount, 10, mSortBy, null)
         // The counter advances only on success, so the next call retries a failed page.
-        mModel.getAgencyList(params, { response ->
+        mModel.getAgencyList(params, agencyResult@{ response ->
+            if (mSearchTerm != null) return@agencyResult
             mPharmacyListPageCount++
             response.agencyList?.let { agencyList ->
                 if (mGetPharmacyList == null) {
@@ -56,7 +57,8 @@ class PharmacySearchPresenter(private val mView: PharmacySearchView,
             mView.toggleLastPage(response.currentPage == response.pageCount)
             mView.showLoading(false)
             mView.setScreenVisibility(true)
-        }, { _ ->
+        }, agencyError@{ _ ->
+            if (mSearchTerm != null) return@agencyError
             if (mPharmacyListPageCount == 1) {
                 mView.showLoading(false)
                 mView.setScreenVisibility(false)
