@@ -2,6 +2,7 @@ package dalmefen.com.notesv2library.common.screen.visitnote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
@@ -9,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.dalmefen.marketplace.screen.completeNote.CompleteNoteActivity;
 import com.dalmefen.marketplace.screen.jobs.Visits;
@@ -113,6 +116,26 @@ public class VisitNoteJobTest {
         NoteScreen.pass(Duration.ofSeconds(2)); // the note's status follows its answers
         assertEquals("Seen offline.", answers().get("Narrative").getAsString());
         assertEquals("InProgress", Host.server().find("notes", "eventId", "ev-11").get("status").getAsString());
+    }
+
+    /**
+     * The nurse types into the note, picks the menu's Cancel but answers "No", and leaves the app:
+     * what she typed is still saved.
+     */
+    @Test
+    public void cancelAnsweredNoStillSavesOnLeaving() {
+        ActivityController<VisitNoteActivity> note = NoteStart.launch(NoteStart.open("j-11"));
+        // A glance at another app first: it spends the note's skip-one-save flag, which is static
+        // and may be left set by an earlier test whose note was closed without being paused.
+        note.pause().resume();
+        NoteScreen.expand(note.get(), "Narrative");
+        ((EditText) NoteScreen.component(note.get(), "Narrative").findViewById(R.id.input_et)).setText("Wound dressed.");
+        NoteScreen.pass(Duration.ofSeconds(2));
+        shadowOf(note.get()).clickMenuItem(R.id.notes_action_cancel);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        note.pause(); // the nurse leaves the app (Home)
+        Host.waitFor(() -> answers() != null && answers().has("Narrative"));
+        assertEquals("Wound dressed.", answers().get("Narrative").getAsString());
     }
 
     private static void pickTime(View question, int hour, int minute) {
