@@ -44,13 +44,8 @@ public class AddEditSupplyPresenter extends BasePresenter {
         // is shown.
         if(validateFields(supplyId, quantity, date)){
 
-            int parsedQuantity;
-            try {
-                parsedQuantity = Integer.parseInt(quantity);
-            } catch (NumberFormatException e) {
-                mView.showDialog(mModel.getString(R.string.warning_title), "Quantity must be a whole number");
-                return;
-            }
+            Integer parsedQuantity = parseQuantity(quantity);
+            if(parsedQuantity == null) return;
 
             mView.showLoading(true);
 
@@ -82,6 +77,16 @@ public class AddEditSupplyPresenter extends BasePresenter {
 
     }
 
+    /** The quantity as a whole number, or null after showing a warning when it is not one. */
+    private Integer parseQuantity(String quantity){
+        try {
+            return Integer.parseInt(quantity);
+        } catch (NumberFormatException e) {
+            mView.showDialog(mModel.getString(R.string.warning_title), "Quantity must be a whole number");
+            return null;
+        }
+    }
+
     private boolean validateFields(String supplyId, String quantity, String date){
         return !Strings.isNullOrEmpty(supplyId)
                 && !Strings.isNullOrEmpty(quantity)
@@ -91,13 +96,8 @@ public class AddEditSupplyPresenter extends BasePresenter {
     public void saveSupply(String supplyId, String quantity, String date){
         if(validateFields(supplyId, quantity, date)){
 
-            int parsedQuantity;
-            try {
-                parsedQuantity = Integer.parseInt(quantity);
-            } catch (NumberFormatException e) {
-                mView.showDialog(mModel.getString(R.string.warning_title), "Quantity must be a whole number");
-                return;
-            }
+            Integer parsedQuantity = parseQuantity(quantity);
+            if(parsedQuantity == null) return;
 
             mView.showLoading(true);
 
