@@ -189,7 +189,7 @@ public class CustomList extends FormComponent {
 			toggleTextColor(optionTextView, options.getLabel());
 
 			// INVISIBLE keeps the icon's space in the layout, so rows stay aligned.
-			if (isOptionChecked != 1) checkbox.setVisibility(View.INVISIBLE);
+			checkbox.setVisibility(isOptionChecked == 1 ? View.VISIBLE : View.INVISIBLE);
 		}
 
 		private void toggleTextColor(TextView textView, String optionLabel) {
@@ -202,6 +202,7 @@ public class CustomList extends FormComponent {
 			// Child answers are keyed by task id plus option label; for example, task "42" and
 			// label "Pain" give "42Pain".
 			String qname = mVisitData.getTaskId() + optionLabel;
+			if (documentManagerDbAdapter == null) return "";
 
 			QuestionAnswer equAnswer = documentManagerDbAdapter.getQuestionAnswer(qname);
 			return equAnswer != null ? equAnswer.getAnswer() : "";
