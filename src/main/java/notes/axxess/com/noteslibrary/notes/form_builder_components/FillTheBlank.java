@@ -100,7 +100,7 @@ public class FillTheBlank extends FormComponent {
                 // The listener fires only when the field switches between empty and non-empty and
                 // the text differs from originalText. The answer is saved on every focus loss
                 // regardless.
-                if (lastListened != click && !originalText.equals(fieldText.getText().toString())) {
+                if (lastListened != click && !fieldText.getText().toString().equals(originalText)) {
                     lastListened = click;
                     listener.onItemSelected(currentOption, checkbox, optionTextView, click);
                 }
