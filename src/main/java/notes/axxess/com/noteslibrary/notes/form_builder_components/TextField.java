@@ -64,7 +64,7 @@ public class TextField extends FormComponent implements AdapterView.OnItemSelect
         // hint.
         if (!Strings.isNullOrEmpty(answer) && !answer.equalsIgnoreCase("null")) {
             fieldText.setText(answer);
-            if (questionOptions.size() > 0) {
+            if (questionOptions.size() > 0 && spinnerList != null && spinner != null) {
                 List<NoteQuestionOption> options = this.currentQuestion.getOptions();
                 String selectedOption = "";
                 int position = 0;
