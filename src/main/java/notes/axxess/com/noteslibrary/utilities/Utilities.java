@@ -22,7 +22,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
-import android.text.format.Formatter;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -252,6 +251,7 @@ public class Utilities {
                         @Override
                         public void onHandleOffline(boolean offline, String message) {
                             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                            locationCallback.handleLocation(-1.0, -1.0, callback);
                         }
                     };
 
@@ -268,6 +268,7 @@ public class Utilities {
         } catch (Exception e) {
             crashlyticsLogException(e);
             e.printStackTrace();
+            locationCallback.handleLocation(-1.0, -1.0, callback);
         }
     }
 
@@ -653,8 +654,9 @@ public class Utilities {
         outputStream.writeTo(fos);
 
         // Create a file for the PDF in our internal storage
-        context.openFileOutput(context.getFilesDir() + title, Context.MODE_PRIVATE);
-        fos.write(encodedPdf);
+        FileOutputStream internalFos = context.openFileOutput(title, Context.MODE_PRIVATE);
+        internalFos.write(encodedPdf);
+        internalFos.close();
         fos.close();
 
         return file;
@@ -785,7 +787,7 @@ public class Utilities {
                 while (addresses.hasMoreElements()) {
                     InetAddress inetAddress = addresses.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        String ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                        String ip = inetAddress.getHostAddress();
                         Log.i("TAG", "***** IP=" + ip);
                         return ip;
                     }
