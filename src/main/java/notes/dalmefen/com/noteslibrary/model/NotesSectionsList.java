@@ -55,21 +55,8 @@ public class NotesSectionsList {
      * @return sections with the physical assessment ones rebuilt around body parts
      */
     public List<NoteSection> constructNewJSONForPhysicalAssessment(List<NoteSection> sections) {
-        // These accumulators span every section in the loop. When both physical assessment
-        // sections are present, the second rebuild also contains the first section's questions and
-        // its Body Parts entry.
-        List<NoteQuestion> allQuestions = new ArrayList<>();
-        List<NoteQuestion> allTextAreas = new ArrayList<>();
-
-        List<NoteQuestion> shoulderQuestions = new ArrayList<>();
-        List<NoteQuestion> elbowQuestions = new ArrayList<>();
-        List<NoteQuestion> fingerQuestions = new ArrayList<>();
-        List<NoteQuestion> wristQuestions = new ArrayList<>();
-        List<NoteQuestion> trunkQuestions = new ArrayList<>();
-        List<NoteQuestion> neckQuestions = new ArrayList<>();
-        List<NoteQuestion> hipQuestions = new ArrayList<>();
-        List<NoteQuestion> ankleQuestions = new ArrayList<>();
-        List<NoteQuestion> kneeQuestions = new ArrayList<>();
+        // rebuilt physical assessment sections keyed by their position in the original list
+        HashMap<Integer, NoteSection> rebuiltSections = new HashMap<>();
 
         NoteSection bodyPartsSection = new NoteSection();
 
@@ -80,6 +67,21 @@ public class NotesSectionsList {
             NoteSection note = sections.get(i);
             String label = note.getLabel();
             List<NoteQuestion> questions = note.getQuestions();
+
+            // These lists start empty for each section, so every rebuild holds only its own
+            // section's questions and Body Parts entry.
+            List<NoteQuestion> allQuestions = new ArrayList<>();
+            List<NoteQuestion> allTextAreas = new ArrayList<>();
+
+            List<NoteQuestion> shoulderQuestions = new ArrayList<>();
+            List<NoteQuestion> elbowQuestions = new ArrayList<>();
+            List<NoteQuestion> fingerQuestions = new ArrayList<>();
+            List<NoteQuestion> wristQuestions = new ArrayList<>();
+            List<NoteQuestion> trunkQuestions = new ArrayList<>();
+            List<NoteQuestion> neckQuestions = new ArrayList<>();
+            List<NoteQuestion> hipQuestions = new ArrayList<>();
+            List<NoteQuestion> ankleQuestions = new ArrayList<>();
+            List<NoteQuestion> kneeQuestions = new ArrayList<>();
 
             // The label match ignores case, and every section label must be non-null.
             if (NoteSection.PHYSICAL_ASSESSMENT.equalsIgnoreCase(label) || NoteSection.PHYSICAL_ASSESSMENT_TWO.equalsIgnoreCase(label)) {
@@ -164,14 +166,16 @@ public class NotesSectionsList {
                 // The resulting order is the notacheck questions, then the Body Parts question,
                 // then only the first textarea.
                 allQuestions.add(bodyPartsQuestion);
-                // Requires at least one textarea question so far; with none, get(0) throws
-                // IndexOutOfBoundsException. Any later textareas are not carried over.
-                allQuestions.add(allTextAreas.get(0));
+                // The first textarea question is added when there is one. Any later textareas are
+                // not carried over.
+                if (!allTextAreas.isEmpty()) {
+                    allQuestions.add(allTextAreas.get(0));
+                }
 
-                // Reassigned on each physical assessment section, so only the last one built
-                // survives.
+                // Each physical assessment section keeps its own rebuilt section.
                 bodyPartsSection = new NoteSection(label);
                 bodyPartsSection.setQuestions(allQuestions);
+                rebuiltSections.put(i, bodyPartsSection);
             }
         }
 
@@ -180,12 +184,12 @@ public class NotesSectionsList {
             NoteSection n = sections.get(i);
             String label = n.getLabel();
 
-            // Every physical assessment slot receives the same bodyPartsSection object. All other
+            // Every physical assessment slot receives the section rebuilt from it. All other
             // sections keep their original position.
             if (label.equalsIgnoreCase(NoteSection.PHYSICAL_ASSESSMENT) || label.equalsIgnoreCase(NoteSection.PHYSICAL_ASSESSMENT_TWO)) {
 
                 // replace the physical assessment section with the rebuilt one
-                updatedSections.add(bodyPartsSection);
+                updatedSections.add(rebuiltSections.get(i));
 
             } else {
                 // if its not the PA one then just add the current section
