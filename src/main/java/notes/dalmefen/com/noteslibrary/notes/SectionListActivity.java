@@ -437,8 +437,10 @@ public class SectionListActivity extends OfflineActivity implements OnNoteComple
                     mChartView.setVisibility(View.VISIBLE);
                 }
             } else {
+                Progress.dismiss();
                 backOutOfNotes();
                 mChartView.setVisibility(View.INVISIBLE);
+                return;
             }
         }
 
@@ -617,6 +619,8 @@ public class SectionListActivity extends OfflineActivity implements OnNoteComple
                 }
 
                 Progress.dismiss();
+                // The save is kept on the device for later, so the note still closes.
+                finish();
             }
         };
 
@@ -741,13 +745,14 @@ public class SectionListActivity extends OfflineActivity implements OnNoteComple
     }
 
     /**
-     * Coordinates with both values at or below zero count as not found; the user is told and the
-     * callback is not invoked.
+     * Coordinates with both values at or below zero count as not found; the user is told, the
+     * callback is not invoked and the note is saved directly.
      */
     @Override
     public void handleLocation(double latitude, double longitude, ObjectCallback callback) {
         if (latitude <= 0.0 && longitude <= 0.0) {
             Toast.makeText(this, "Could not get the patient's coordinates for visit verification.", Toast.LENGTH_LONG).show();
+            saveNotes(false);
         } else if (callback != null) {
             callback.onCallback(new LatLng(latitude, longitude));
         }
