@@ -378,14 +378,14 @@ public class MultiSelect extends FormComponent {
 
             int fillInTheBlanks = getCountOfRegexMatches(optionLabel);
 
-            if(convertView == null){
+            if(convertView == null || (fillInTheBlanks > 0) != (convertView.findViewById(R.id.fill_the_blanks_to_add) != null)){
                 if(fillInTheBlanks > 0){//check if there is any fill in the blanks
                     convertView = LayoutInflater.from(getContext()).inflate(R.layout.agco_multi_select_row_fill_in_the_blank, parent, false);
-                    fill_in_the_blanks = (RelativeLayout) convertView.findViewById(R.id.fill_the_blanks_to_add);
                 }else{//if it doesn't create normal item
                     convertView = LayoutInflater.from(getContext()).inflate(R.layout.agco_mult_select_row, parent, false);
                 }
             }
+            fill_in_the_blanks = (RelativeLayout) convertView.findViewById(R.id.fill_the_blanks_to_add);
 
             setupRowItems(position,convertView,option,fillInTheBlanks);
 
@@ -504,16 +504,16 @@ public class MultiSelect extends FormComponent {
                         do {
                             // Number of characters that fit in the rest of the line at about 8dp
                             // each. For example, (540 - 100) / 8 = 55.
-                            int cutLengthPoint = (layoutWidthWithoutLabel - prevPageLeft) / appROut;
+                            int cutLengthPoint = Math.min((layoutWidthWithoutLabel - prevPageLeft) / appROut, textSplit.length());
                             String fillTheRestText = textSplit.substring(0, cutLengthPoint);
                             int spaceIndex = fillTheRestText.lastIndexOf(" ");
 
                             String newLine;
                             //check if there is more then one word
-                            boolean oneWord = fillTheRestText.split("\\s+").length <= 1 ? true : false;
+                            boolean oneWord = prevPageLeft > 0 && fillTheRestText.split("\\s+").length <= 1;
 
                             //normal split cases
-                            if (!fillTheRestText.equals(" ") && (!fillTheRestText.endsWith(" ") && spaceIndex != -1 || oneWord)) {
+                            if (!fillTheRestText.equals(" ") && (!fillTheRestText.endsWith(" ") && spaceIndex > 0 || oneWord)) {
                                 if (oneWord) {
                                     newLine = textSplit;
                                     fillTheRestText = "";
