@@ -1,8 +1,10 @@
 package notes.dalmefen.com.noteslibrary.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -193,12 +195,33 @@ public class SectionListActivityTest {
         assertEquals("InProgress", Host.server().find("notes", "eventId", "ev-1").get("status").getAsString());
     }
 
+    /** Back from the sections while the server refuses the save: the note stays open and says so. */
+    @Test
+    public void refusedSaveOnLeavingKeepsTheNoteOpen() {
+        Visits.setJob("j-1", "{\"status\":3,\"startTime\":\"2026-12-14T09:00:00\"}"); // the visit has begun
+        SectionListActivity note = resume("j-1");
+        Visits.setJob("j-1", "{\"id\":\"j-withdrawn\"}"); // the agency withdrew the visit: its note can't be saved
+        Visits.tapRow(note, "Vital Signs");
+        type(note, "Pulse", "72");
+        back(note); // to the sections
+        Host.settle();
+        back(note); // leaving the note
+        Host.waitFor(() -> Visits.dialogShows("There was an error while trying to save."));
+        assertFalse(note.isFinishing());
+    }
+
     private static SectionListActivity resume(String jobId) {
         VisitDetailsActivity visit = NoteStart.visit(jobId).get();
         Visits.tapRow(visit, "Resume Visit");
         SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
         Host.settle();
         return note;
+    }
+
+    /** The device's Back key. */
+    private static void back(SectionListActivity note) {
+        note.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        note.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     private static EditText field(SectionListActivity note, String name) {
