@@ -65,13 +65,13 @@ public class BaseFragment extends Fragment
      * INVISIBLE keeps the button's space in the toolbar, unlike GONE.
      */
     public void hideChartView() {
-        if (mBaseActivity != null)
+        if (mBaseActivity != null && mBaseActivity.mChartView != null)
             mBaseActivity.mChartView.setVisibility(View.INVISIBLE);
 
     }
 
     public void showChartView() {
-        if (mBaseActivity != null)
+        if (mBaseActivity != null && mBaseActivity.mChartView != null)
             mBaseActivity.mChartView.setVisibility(View.VISIBLE);
 
     }
