@@ -13,6 +13,10 @@ import android.widget.TextView;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -208,6 +212,39 @@ public class SectionListActivityTest {
         back(note); // leaving the note
         Host.waitFor(() -> Visits.dialogShows("There was an error while trying to save."));
         assertFalse(note.isFinishing());
+    }
+
+    /**
+     * A note with both physical assessment sections, each asking about its own joints (the first
+     * with no comments box): each section's Body Parts list shows only its own body parts.
+     */
+    @Test
+    public void eachPhysicalAssessmentSectionListsItsOwnBodyParts() {
+        Host.server().put("noteSchemas", "id", "schema-pa", JsonParser.parseString("{\"Name\":\"Physical Therapy Evaluation\",\"Sections\":["
+                + "{\"Label\":\"Physical Assessment\",\"SubSections\":[{\"Label\":\"Range of Motion\",\"Questions\":["
+                + "{\"Name\":\"KneeFlexion\",\"Label\":\"Knee flexion\",\"DataType\":\"text\"}]}]},"
+                + "{\"Label\":\"Physical Assessment Two\",\"SubSections\":[{\"Label\":\"Range of Motion\",\"Questions\":["
+                + "{\"Name\":\"ShoulderAbduction\",\"Label\":\"Shoulder abduction\",\"DataType\":\"text\"},"
+                + "{\"Name\":\"JointComments\",\"Label\":\"Joint comments\",\"DataType\":\"textarea\"}]}]}]}").getAsJsonObject());
+        Visits.setJob("j-1", "{\"status\":3,\"startTime\":\"2026-12-14T09:00:00\",\"schemaId\":\"schema-pa\"}"); // the visit has begun
+        SectionListActivity note = resume("j-1");
+        Visits.tapRow(note, "Physical Assessment");
+        assertEquals(Arrays.asList("Knee"), bodyParts(note));
+
+        Host.tap(note, "Sections");
+        Visits.tapRow(note, "Physical Assessment Two");
+        assertEquals(Arrays.asList("Shoulder"), bodyParts(note));
+    }
+
+    /** The rows the open section's Body Parts list shows. */
+    private static List<String> bodyParts(SectionListActivity note) {
+        Visits.layOut(note);
+        List<String> rows = new ArrayList<>();
+        ViewGroup list = question(note.getWindow().getDecorView(), "Body Parts").findViewById(R.id.contentListView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.item_label)).getText().toString());
+        }
+        return rows;
     }
 
     private static SectionListActivity resume(String jobId) {
