@@ -2,6 +2,7 @@ package notes.dalmefen.com.noteslibrary.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.dalmefen.marketplace.screen.jobs.verification.details.VerificationDetailsActivity;
@@ -247,6 +249,46 @@ public class SectionListActivityTest {
         return rows;
     }
 
+    /** A read-only diagnosis that has options and a saved answer: its section opens and shows the answer. */
+    @Test
+    public void savedDiagnosisIsShownInItsSection() {
+        noteWith("Diagnoses", "{\"Name\":\"PrimaryDiagnosis\",\"Label\":\"Primary Diagnosis\",\"DataType\":\"Label\",\"Options\":["
+                + "{\"Label\":\"Hypertension\",\"Value\":\"I10\"},{\"Label\":\"Diabetes\",\"Value\":\"E11.9\"},"
+                + "{\"Label\":\"Heart failure\",\"Value\":\"I50.9\"},{\"Label\":\"COPD\",\"Value\":\"J44.9\"}]}",
+                "{\"PrimaryDiagnosis\":\"I10 Essential hypertension\"}");
+        SectionListActivity note = resume("j-1");
+        Visits.tapRow(note, "Diagnoses");
+        assertEquals("I10 Essential hypertension", ((TextView) question(note.getWindow().getDecorView(), "PrimaryDiagnosis")
+                .findViewById(R.id.text_view_label)).getText().toString());
+    }
+
+    /**
+     * An option whose text begins with a word longer than most of a line: its section opens, the
+     * text wrapped over lines around its blank.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so long text wraps
+    public void optionWithALongWordOpensWrapped() {
+        noteWith("Wound Care", "{\"Name\":\"Dressing\",\"Label\":\"Dressing\",\"DataType\":\"multiple\",\"Options\":["
+                + "{\"Label\":\"Hydrocolloid/alginate/foam/transparent-film dressing, changed every {1} days\",\"Value\":\"1\","
+                + "\"Questions\":[{\"Name\":\"DressingDays\",\"Label\":\"Days\",\"DataType\":\"text\"}]}]}", "{}");
+        SectionListActivity note = resume("j-1");
+        within(10, () -> {
+            Visits.tapRow(note, "Wound Care");
+            Visits.layOut(note);
+        });
+        assertNotNull(question(note.getWindow().getDecorView(), "DressingDays"));
+    }
+
+    /** The begun visit j-1 with a note of one section holding the question, and the note's saved answers. */
+    private static void noteWith(String section, String question, String answers) {
+        Host.server().put("noteSchemas", "id", "schema-dx", JsonParser.parseString("{\"Name\":\"Visit\",\"Sections\":[{\"Label\":\"" + section
+                + "\",\"SubSections\":[{\"Label\":\"" + section + "\",\"Questions\":[" + question + "]}]}]}").getAsJsonObject());
+        Visits.setJob("j-1", "{\"status\":3,\"startTime\":\"2026-12-14T09:00:00\",\"schemaId\":\"schema-dx\"}"); // the visit has begun
+        Host.server().put("notes", "eventId", "ev-1", JsonParser.parseString("{\"jobId\":\"j-1\",\"schemaId\":\"schema-dx\",\"answers\":"
+                + answers + "}").getAsJsonObject());
+    }
+
     private static SectionListActivity resume(String jobId) {
         VisitDetailsActivity visit = NoteStart.visit(jobId).get();
         Visits.tapRow(visit, "Resume Visit");
@@ -270,6 +312,28 @@ public class SectionListActivityTest {
         field.requestFocus();
         field.setText(text);
         field.clearFocus();
+    }
+
+    /** Runs the taps, failing (not hanging) if the app does not return within the given seconds. */
+    @SuppressWarnings({"deprecation", "removal"})
+    private static void within(int seconds, Runnable taps) {
+        Thread ui = Thread.currentThread();
+        Throwable busyAt = new Throwable("where the app was busy");
+        java.util.Timer watchdog = new java.util.Timer(true);
+        watchdog.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                busyAt.setStackTrace(ui.getStackTrace());
+                ui.stop(); // a busy loop on the UI thread ignores interrupts
+            }
+        }, seconds * 1000L);
+        try {
+            taps.run();
+        } catch (ThreadDeath hung) {
+            throw new AssertionError("The app did not return within " + seconds + " s", busyAt);
+        } finally {
+            watchdog.cancel();
+        }
     }
 
     private static FormComponent question(View view, String name) {
