@@ -15,7 +15,6 @@ import com.dalmefen.marketplace.models.data.ProfessionalAppTypeRequest;
 import com.dalmefen.marketplace.models.service.responses.api.ApiResponse;
 import com.dalmefen.marketplace.models.service.responses.job.IJob;
 import com.dalmefen.marketplace.models.service.responses.lookup.DisciplineSpecialities;
-import com.dalmefen.marketplace.models.service.responses.lookup.LookupItem;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.services.analytics.interfaces.IAnalyticsService;
 import com.dalmefen.marketplace.services.api.ApiService;
@@ -604,7 +603,7 @@ public class BaseModel implements PendingCallManager {
 
         for (DisciplineSpecialities currentDisciplineSpeciality : disciplineSpecialities) {
 
-            String disciplineSpeciality = ((LookupItem) currentDisciplineSpeciality.getSpecialities().get(0)).getDisciplineName().toLowerCase();
+            String disciplineSpeciality = currentDisciplineSpeciality.getSpecialities().get(0).getDisciplineName().toLowerCase();
 
             for (License currentLicense : licenses) {
                 if (currentLicense.isVerified() &&

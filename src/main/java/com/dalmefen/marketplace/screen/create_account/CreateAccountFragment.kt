@@ -74,7 +74,7 @@ class CreateAccountFragment : BaseFragment() {
                 Status.ERROR -> {
                     showLoading(false)
                     // A null or unlisted code falls through to the generic error dialog.
-                    val userType = it.data as Int?
+                    val userType = it.data
                     if (userType == HOME_HEALTH_USER || userType == EXTERNAL_USER) showErrorPopup(it.message)
                     else showDialog(getString(R.string.error), it.message)
                 }

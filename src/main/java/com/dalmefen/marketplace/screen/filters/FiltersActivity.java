@@ -469,7 +469,7 @@ public class FiltersActivity extends BaseActivity implements FiltersView {
                     if (!Strings.isNullOrEmpty(selectedIndex)) {
                         int index = Integer.parseInt(selectedIndex);
                         if (mPresenter.getFastLookupList().get(index) != null) {
-                            selectedCompetencies.add((LookupItem) mPresenter.getFastLookupList().get(index));
+                            selectedCompetencies.add(mPresenter.getFastLookupList().get(index));
                         }
                     }
                 }

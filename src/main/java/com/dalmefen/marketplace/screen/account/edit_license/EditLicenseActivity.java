@@ -368,8 +368,8 @@ public class EditLicenseActivity extends BaseActivity implements EditLicenseView
       // When exactly one credential exists, it is chosen automatically so the user does not have
       // to open the picker.
       if (mPresenter.getCredentials() != null && mPresenter.getCredentials().size() == 1) {
-        mBinding.tvSelectCredential.setText(((ProfessionalLicenseRoleLookup) mPresenter.getCredentials().get(0)).getRoleDescription());
-        mPresenter.setSelectedCredential((ProfessionalLicenseRoleLookup) mPresenter.getCredentials().get(0));
+        mBinding.tvSelectCredential.setText(mPresenter.getCredentials().get(0).getRoleDescription());
+        mPresenter.setSelectedCredential(mPresenter.getCredentials().get(0));
       }
     } else {
       mBinding.licenseDisciplineLabel.setText(R.string.discipline_title);

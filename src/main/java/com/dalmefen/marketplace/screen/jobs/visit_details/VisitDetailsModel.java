@@ -191,7 +191,7 @@ public class VisitDetailsModel extends BaseModel  implements AewVisitDetailsView
         this.mJobId = jobId;
 
         mSubscription = mRepository.subscribeToJob(jobId, results -> {
-            mJob = (Job) results.first();
+            mJob = results.first();
 
             if (mJob != null) {
                 callback.onCallback();

@@ -408,7 +408,7 @@ public class OrdersFragment extends BasePatientProfileFragment {
                 // Only the first physician contact is passed on. With no contacts, the name and id
                 // are empty strings.
                 if (profile.getPatient().getPhysicianContacts().size() > 0) {
-                    PhysicianContact contact = (PhysicianContact) profile.getPatient().getPhysicianContacts().get(0);
+                    PhysicianContact contact = profile.getPatient().getPhysicianContacts().get(0);
                     // The name is sent as "Last, First".
                     physicianName = contact.getLastName() + ", " + contact.getFirstName();
                     physicianId = contact.getId();

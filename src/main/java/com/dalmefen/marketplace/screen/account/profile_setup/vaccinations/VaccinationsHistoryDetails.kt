@@ -86,7 +86,7 @@ class VaccinationsHistoryDetails : AppCompatActivity(), VaccinationsHistoryDetai
                 removeViews(binding.vaccinationHistoryCustomImmunization, binding.vaccinationHistoryCustomImmunizationLabel)
             }
             // Comparing with true treats both false and null as inactive for this label.
-            if (mResponseItem.status == true as Boolean) {
+            if (mResponseItem.status == true) {
                 binding.vaccinationHistoryStatus.text = getString(R.string.active)
                 binding.vaccinationHistoryStatus.setTextColor(ContextCompat.getColor(applicationContext, R.color.immunization_green))
             } else {

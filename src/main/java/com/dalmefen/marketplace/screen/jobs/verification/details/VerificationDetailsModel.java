@@ -69,7 +69,7 @@ public class VerificationDetailsModel extends BaseModel {
         // setIsVerified. Each emission replaces mJob, and the callback fires only when the first
         // result is non-null.
         mSubscription = mRepository.subscribeToJob(mJobId, realmResults -> {
-            mJob = (Job) realmResults.first();
+            mJob = realmResults.first();
             if (mJob != null) {
                 callback.onCallback();
             }

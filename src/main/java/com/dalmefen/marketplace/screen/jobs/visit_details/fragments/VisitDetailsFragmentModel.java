@@ -98,7 +98,7 @@ public class VisitDetailsFragmentModel extends BaseModel
     {
         mJobId = jobId;
         mSubscription = mRepository.subscribeToJob(jobId, results -> {
-            mJob = (Job) results.first();
+            mJob = results.first();
 
             if (mJob != null) {
                 callback.onCallback(mJob);
