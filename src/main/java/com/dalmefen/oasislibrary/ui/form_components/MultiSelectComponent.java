@@ -576,7 +576,7 @@ public class MultiSelectComponent extends FormComponent {
         if (getListOfChildFOrmComponent() != null) {
             for (int i = 0; i < getListOfChildFOrmComponent().size(); i++) {
                 // Each entry is itself the list of child components for one row.
-                List<FormComponent> listFormComponents = (List<FormComponent>) getListOfChildFOrmComponent().get(i);
+                List<FormComponent> listFormComponents = getListOfChildFOrmComponent().get(i);
                 if (listFormComponents != null) {
                     for (int j = 0; j < listFormComponents.size(); j++) {
                         FormComponent fc = listFormComponents.get(j);
@@ -1110,7 +1110,7 @@ public class MultiSelectComponent extends FormComponent {
             SparseArray<Field> fieldsSparseArray = new SparseArray<>();
 
             for (int i = 0; i < option.getFields().size(); i++) {
-                fieldsSparseArray.put(i, (Field) option.getFields().get(i));
+                fieldsSparseArray.put(i, option.getFields().get(i));
             }
 
             holder.fillInTheBlanks.removeAllViews();
@@ -1309,10 +1309,10 @@ public class MultiSelectComponent extends FormComponent {
                             position, vh.checkbox, option, vh.optionTextView,
                                     mOasisDetails, mSectionLabel);
                 }
-                ((FormComponent) fc).setGravity(Gravity.CENTER_VERTICAL);
-                ((FormComponent) fc).setLayoutParams(params);
-                ((FormComponent) fc).setParent(MultiSelectComponent.this);
-                mFieldsList.add((FormComponent) fc);
+                fc.setGravity(Gravity.CENTER_VERTICAL);
+                fc.setLayoutParams(params);
+                fc.setParent(MultiSelectComponent.this);
+                mFieldsList.add(fc);
                 vh.fillInTheBlanks.addView((View) fc);
             }
         }

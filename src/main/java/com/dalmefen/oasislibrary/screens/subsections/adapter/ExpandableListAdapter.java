@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 
 import com.dalmefen.oasislibrary.R;
 import com.dalmefen.oasislibrary.callbacks.ObjectCallback;
-import com.dalmefen.oasislibrary.models.form.Option;
 import com.dalmefen.oasislibrary.models.form.Question;
 import com.dalmefen.oasislibrary.models.form.SubSection;
 import com.dalmefen.oasislibrary.models.services.Answer;
@@ -388,7 +387,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
         if (isParentRadioPresent && parentRadioQuestion != null) {
             boolean show = parentRadioQuestion.getAnswer().isEmpty()
                     ? false
-                    : parentRadioQuestion.getAnswer().equals(((Option) parentRadioQuestion.getOptions().get(0)).getValue());
+                    : parentRadioQuestion.getAnswer().equals(parentRadioQuestion.getOptions().get(0).getValue());
 
             for (int pos = index; pos < items.size(); pos++) {
                 FormComponent component = items.get(pos);
