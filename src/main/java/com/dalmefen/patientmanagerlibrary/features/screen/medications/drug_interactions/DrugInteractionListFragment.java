@@ -191,7 +191,7 @@ public class DrugInteractionListFragment extends BaseFragment {
             for (int i = 0; i < this.mInterationDrugList.size(); i++) {
                 // Severity ID "3" is major, and every other ID, such as "1" or "2", goes to the
                 // minor section.
-                if (!((DrugInteraction) mInterationDrugList.get(i)).getSeverityID().equals("3")) {
+                if (!mInterationDrugList.get(i).getSeverityID().equals("3")) {
                     minorList.add(mInterationDrugList.get(i));
                 } else {
                     majorList.add(mInterationDrugList.get(i));
