@@ -9,7 +9,6 @@ import com.dalmefen.woundcare.models.data.Asset;
 import com.dalmefen.woundcare.models.data.Documentation;
 import com.dalmefen.woundcare.models.data.Error;
 import com.dalmefen.woundcare.models.data.PatientWound;
-import com.dalmefen.woundcare.models.data.ValidationResult;
 import com.dalmefen.woundcare.models.data.Wound;
 import com.dalmefen.woundcare.models.exceptions.ErrorException;
 import com.dalmefen.woundcare.models.exceptions.OfflineException;
@@ -191,10 +190,10 @@ public class WoundDocumentationPresenter extends BasePresenter implements WoundA
         mView.showLoading(false);
         // Only the first validation result in the response is inspected; any later entries are
         // ignored.
-        if (saveAndExitResponse != null && saveAndExitResponse.getValidationResult() != null && saveAndExitResponse.getValidationResult().get(0) != null && !Collections.isNullOrEmpty(((ValidationResult) saveAndExitResponse.getValidationResult().get(0)).getErrors())) {
+        if (saveAndExitResponse != null && saveAndExitResponse.getValidationResult() != null && saveAndExitResponse.getValidationResult().get(0) != null && !Collections.isNullOrEmpty(saveAndExitResponse.getValidationResult().get(0).getErrors())) {
             mView.scrollToTop();
             mView.showToast("Correct the validation errors in red.", "error");
-            applyValidation(((ValidationResult) saveAndExitResponse.getValidationResult().get(0)).getErrors());
+            applyValidation(saveAndExitResponse.getValidationResult().get(0).getErrors());
         } else {
             // Unlike completion, a clean save-and-exit navigates without a success toast.
             mView.navigateToWoundManager();
@@ -877,7 +876,7 @@ public class WoundDocumentationPresenter extends BasePresenter implements WoundA
     public void saveReStage(String reStage) {
         // The spinner label is the key into the restage map, and its value is what gets stored. A
         // label absent from the map yields null, which is passed on as is.
-        mModel.saveReStage((Integer) mModel.getRestageOptions().get(reStage));
+        mModel.saveReStage(mModel.getRestageOptions().get(reStage));
     }
 
     public Boolean getWoundMeasurement(String id) {

@@ -59,7 +59,7 @@ public class WoundTypePresenter extends BasePresenter implements WoundTypeListAd
             List<WoundDocumentationLookupObject> nestedWoundTypeList = null;
             // Position indexes the activity's list, the same one the adapter shows.
             WoundDocumentationLookupObject woundTypeListObject =
-                    (WoundDocumentationLookupObject)mView.getAdapterWoundTypeList().get(position);
+                    mView.getAdapterWoundTypeList().get(position);
 
             if(woundTypeListObject != null){
                 selectedWoundTypeValue = woundTypeListObject.getId();
@@ -137,7 +137,7 @@ public class WoundTypePresenter extends BasePresenter implements WoundTypeListAd
                     // Empty text saves nothing and leaves the screen open. AlertDialog buttons
                     // dismiss the dialog either way.
                     if (!Strings.isNullOrEmpty(newDescription)) {
-                        saveWoundTypeDescription(mView.getWoundId(), (WoundDocumentationLookupObject) mView.getAdapterWoundTypeList().get(position), newDescription);
+                        saveWoundTypeDescription(mView.getWoundId(), mView.getAdapterWoundTypeList().get(position), newDescription);
                         mView.setActivityResult(Activity.RESULT_OK);
                     } else mView.showToast("Please Enter Wound Type", "error");
                 })
