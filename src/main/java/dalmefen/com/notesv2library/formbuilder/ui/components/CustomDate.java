@@ -12,7 +12,6 @@ import dalmefen.com.notesv2library.R;
 import dalmefen.com.notesv2library.R2;
 import dalmefen.com.notesv2library.common.model.notes.Disciplines;
 import dalmefen.com.notesv2library.common.model.notes.FormField;
-import dalmefen.com.notesv2library.common.model.notes.KeyMappings;
 import dalmefen.com.notesv2library.common.util.DateTimeUtil;
 import dalmefen.com.notesv2library.common.util.NotesV2Log;
 import dalmefen.com.notesv2library.common.util.extensions.Strings;
@@ -88,7 +87,7 @@ public class CustomDate extends BaseFormComponent implements BaseFormComponent.I
             // mapping holds the range as two dates joined by " - ". A missing question or an
             // unparsable date is printed and ignored.
             if("IncidentLog".equals(getCurrentNoteDetails().getNoteType()) && "IncidentDate".equals(getFormField().getName()) && getQuestion("Episode").getKeyMappings().size() > 1) {
-                String dates = ((KeyMappings) getQuestion("Episode").getKeyMappings().get(1)).getAnswer();
+                String dates = getQuestion("Episode").getKeyMappings().get(1).getAnswer();
                 String [] datesArray = dates.split(" - ");
                 if(datesArray.length > 1){
                     Date startDate = DateTimeUtil.toDate(datesArray[0]);

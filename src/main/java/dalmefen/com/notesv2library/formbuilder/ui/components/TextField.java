@@ -214,7 +214,7 @@ public class TextField extends BaseFormComponent
       if (!Collections.isNullOrEmpty(validations)) {
         for (NewQuestionValidation validation : validations) {
           if ("max-length".equalsIgnoreCase(validation.getType())) {
-            maxLength = (String) validation.getParams().get(0);
+            maxLength = validation.getParams().get(0);
             break;
           }
         }

@@ -44,7 +44,7 @@ class QuestionCheckForErrorModel(context: Context) : BaseModel(context) {
 
     private val DUPLICATE_CODE_TRANSLATION = mapOf(
             "M2401" to "M2410"
-    ) as Map<String, String>
+    )
 
     init {
         // Injection must run before any lateinit field is read; reading one earlier throws
