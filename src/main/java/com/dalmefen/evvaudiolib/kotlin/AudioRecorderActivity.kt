@@ -139,7 +139,7 @@ open class AudioRecorderActivity : AppCompatActivity() {
     private fun initScriptText(scriptText: String) {
         // Flag 0 is the legacy HTML mode; the scrolling movement method lets a long script scroll
         // inside the text view.
-        findViewById<TextView>(R.id.script_textview).text = HtmlCompat.fromHtml(scriptText, 0)
+        findViewById<TextView>(R.id.script_textview).text = HtmlCompat.fromHtml(scriptText, HtmlCompat.FROM_HTML_MODE_LEGACY)
         findViewById<TextView>(R.id.script_textview).movementMethod = ScrollingMovementMethod()
     }
 

@@ -43,7 +43,7 @@ class OfflineEventHandler (private val context: Context, private val offlineQueu
     }
 
     private val sharedPreferences: SharedPreferences =
-        context.getSharedPreferences("DalmefenPrefs", 0)
+        context.getSharedPreferences("DalmefenPrefs", Context.MODE_PRIVATE)
 
     private val notesHelper =
         NotesHelper(DalmefenCareApplication.getInstance().managedRealm)

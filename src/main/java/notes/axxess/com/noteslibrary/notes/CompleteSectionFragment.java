@@ -364,7 +364,7 @@ public class CompleteSectionFragment extends BaseFragment implements LocationCal
         mVisitTypeView.setText(mVisitType);
 
         // Get user name.
-        SharedPreferences spr = mContext.getSharedPreferences("DalmefenPrefs", 0);
+        SharedPreferences spr = mContext.getSharedPreferences("DalmefenPrefs", Context.MODE_PRIVATE);
         // With no stored account name, the preferences file name is shown as the clinician name.
         String cliniciannameText = spr.getString("accName", "DalmefenPrefs");
         mClinicianNameView.setText(cliniciannameText);
@@ -554,7 +554,7 @@ public class CompleteSectionFragment extends BaseFragment implements LocationCal
         SimpleDateFormat mdyFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
         String selectedDate = mdyFormat.format(new Date());
 
-        SharedPreferences sp = mContext.getSharedPreferences("DalmefenPrefs", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("DalmefenPrefs", Context.MODE_PRIVATE);
         // "switching" is set to "true" before leaving; the same is done in navigateToSignAndEndEvv
         // and startCapturingSignature.
         sp.edit().putString("switching", "true").apply();
@@ -670,7 +670,7 @@ public class CompleteSectionFragment extends BaseFragment implements LocationCal
 
     private void navigateToSignAndEndEvv(){
         Bundle bundle = new Bundle();
-        SharedPreferences sp = mContext.getSharedPreferences("DalmefenPrefs", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("DalmefenPrefs", Context.MODE_PRIVATE);
         sp.edit().putString("switching", "true").apply();
         bundle.putBoolean("verified", sIsVerify);
         bundle.putString("verifiedinTime", mVerifiedInTime);
@@ -986,7 +986,7 @@ public class CompleteSectionFragment extends BaseFragment implements LocationCal
      */
     private void startCapturingSignature() {
         Progress.dismiss();
-        SharedPreferences sp = mContext.getSharedPreferences("DalmefenPrefs", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("DalmefenPrefs", Context.MODE_PRIVATE);
         sp.edit().putString("switching", "true").apply();
 
         mPatientLatitude = mVisitData.getPatientLatitude();

@@ -962,7 +962,7 @@ public class Utilities {
      * @param context - the current context
      */
     public static void clearSharedPreferences(Context context) {
-        SharedPreferences sp = context.getSharedPreferences(Utilities.PREFS, 0);
+        SharedPreferences sp = context.getSharedPreferences(Utilities.PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor spe = sp.edit();
         spe.clear();
         spe.apply();

@@ -1,5 +1,6 @@
 package com.dalmefen.marketplace.screen.account.skills_assessment;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,6 +21,7 @@ import com.dalmefen.marketplace.models.service.responses.lookup.LookupItem;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.models.service.responses.user.skills_assessment.Skill;
 import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupFragment;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity;
 import com.dalmefen.marketplace.screen.account.sign_up.SignUpNavigation;
 import com.dalmefen.marketplace.ui.activity.SelectOptionsActivity;
 import com.dalmefen.marketplace.ui.view.SkillView;
@@ -257,15 +259,14 @@ public class SkillsAssessmentFragment extends ProfileSetupFragment implements Sk
         intent.putExtra("list", languages);
         intent.putExtra("selected", selectedValue);
         intent.putExtra("selectionCode", selectionCode);
-        // The result comes back through onActivityResult, which only acts on request code 12.
+        // The result comes back through onActivityResult, which only acts on SELECT_LANGUAGES_CODE.
         startActivityForResult(intent, selectionCode);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Cancelled picks and other request codes leave the languages
-        // untouched.
-        if (resultCode == -1 && requestCode == 12) {
+        // Cancelled picks and other request codes leave the languages untouched.
+        if (resultCode == Activity.RESULT_OK && requestCode == SignUpActivity.SELECT_LANGUAGES_CODE) {
             mPresenter.handleSelectedItems(data, mBinding.spokenLanguages);
         }
         super.onActivityResult(requestCode, resultCode, data);

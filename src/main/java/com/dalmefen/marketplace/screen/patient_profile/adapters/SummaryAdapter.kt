@@ -35,11 +35,10 @@ class SummaryAdapter(private val summaryList: List<Summary>) :
                 } else {
                     order.visibility = View.GONE
                 }
-                // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY, so the description's HTML markup is
-                // rendered, not shown as raw tags.
+                // The description's HTML markup is rendered, not shown as raw tags.
                 description.maxLines = Int.MAX_VALUE
                 description.ellipsize = null
-                description.text = HtmlCompat.fromHtml(summary.OrderDescription, 0)
+                description.text = HtmlCompat.fromHtml(summary.OrderDescription, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
                 // Post the runnable to the main thread's message queue.
                 description.post {

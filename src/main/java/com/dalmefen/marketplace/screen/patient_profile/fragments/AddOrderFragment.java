@@ -1,6 +1,7 @@
 package com.dalmefen.marketplace.screen.patient_profile.fragments;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -440,7 +441,7 @@ public class AddOrderFragment extends BasePatientProfileFragment {
       } else {
         Intent intent = new Intent(getActivity(), CaptureSignatureActivity.class);
         intent.putExtra("actionTitle", getString(R.string.staff_signature));
-        getActivity().getSharedPreferences("DalmefenPrefs", 0)
+        getActivity().getSharedPreferences("DalmefenPrefs", Context.MODE_PRIVATE)
             .edit()
             .putString("switching", "true")
             .apply();

@@ -55,8 +55,7 @@ public class SessionDatabase implements ISessionDatabase {
     private final SharedPreferences mSharedPrefs;
 
     public SessionDatabase(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE: only this app can read the file.
-        mSharedPrefs = context.getSharedPreferences(SESSION_PREFS, 0);
+        mSharedPrefs = context.getSharedPreferences(SESSION_PREFS, Context.MODE_PRIVATE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dalmefen.woundcare.screen.wound_location.nested_wound_type;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,8 +66,7 @@ public class NestedWoundTypePresenter extends BasePresenter implements
 				String optionName = option != null ? option.getName() : null;
 
 				saveReactivationSetupWoundSubType(optionId, optionName);
-				// -1 is Activity.RESULT_OK.
-				mView.setActivityResult(-1);
+				mView.setActivityResult(Activity.RESULT_OK);
 			}
 			else {
 				WoundDocumentationLookupObject clickedItem = mView.getAdapterWoundTypeList().get(position);
@@ -77,7 +77,7 @@ public class NestedWoundTypePresenter extends BasePresenter implements
 				if(clickedItemId != -1 && clickedItemId != mLastSelectedWoundType) {
 					saveWoundType(mView.getWoundId(), clickedItemId);
 					mLastSelectedWoundType = clickedItemId;
-					mView.setActivityResult(-1);
+					mView.setActivityResult(Activity.RESULT_OK);
 				}
 				else {
 					mLastSelectedWoundType = -1;

@@ -123,7 +123,7 @@ public class Time extends FormComponent {
 		if (timeOutDb != null) {
 			String timeOut = timeOutDb.getAnswer();
 		}
-		final SharedPreferences pref = context.getSharedPreferences(PREFS,0);
+		final SharedPreferences pref = context.getSharedPreferences(PREFS,Context.MODE_PRIVATE);
 		final boolean requiresTimeIn = pref.getBoolean("requiresTimeIn",false);
 		final boolean requiresTimeOut = pref.getBoolean("requiresTimeOut",false);
 		 // The red styling applies only to a question named TimeIn or TimeOut (case-insensitive),
@@ -138,7 +138,7 @@ public class Time extends FormComponent {
 		    }
 		    // Each flag is cleared as soon as one matching question has read it, so the red
 		    // styling shows on one build only.
-		    final SharedPreferences.Editor editor = context.getSharedPreferences(PREFS,0).edit();
+		    final SharedPreferences.Editor editor = context.getSharedPreferences(PREFS,Context.MODE_PRIVATE).edit();
 		    if (isTimeInEmptyRedRequired) {
 			    editor.putBoolean("requiresTimeIn",false).apply();
 		    } else if (isTimeOutEmptyRedRequired) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -564,7 +565,7 @@ public class MultiSelect extends FormComponent {
                         //create text View
                         EditText blankEditText = new EditText(context);
                         blankEditText.setId(viewIDsCount++);
-                        blankEditText.setInputType(524288); //set hex to of "no suggestions"
+                        blankEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                         int editWidth = Utilities.convertDpToPixel(110,context);
 
                         RelativeLayout.LayoutParams blankParams = new RelativeLayout.LayoutParams(  editWidth, LayoutParams.WRAP_CONTENT);

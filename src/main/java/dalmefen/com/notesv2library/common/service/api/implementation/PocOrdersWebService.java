@@ -525,11 +525,11 @@ public class PocOrdersWebService implements IPocOrdersWebService, PendingCallMan
     }
 
     /**
-     * Mode 0 opens the preferences privately. Returns an empty string when no orderId is stored.
+     * Returns an empty string when no orderId is stored.
      */
     private String getOriginId() {
         SharedPreferences preferences =
-                mContext.getSharedPreferences("PatientManagerSessionPrefs", 0);
+                mContext.getSharedPreferences("PatientManagerSessionPrefs", Context.MODE_PRIVATE);
 
         return preferences.getString("orderId", "");
     }
