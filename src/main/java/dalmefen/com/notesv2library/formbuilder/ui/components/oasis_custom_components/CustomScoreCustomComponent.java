@@ -113,7 +113,7 @@ public class CustomScoreCustomComponent extends BaseFormComponent implements Bas
 
             } else if("d0160-score".equals(behavior.getName())) {
                 int phq2Score = 0;
-                int phq2SkippedCount = 0;
+                int phq2AnsweredCount = 0;
                 int skippedQuestions = 0;
                 for (int j = 0; j < options.size(); j++) {
                     String optionValue = options.get(j).getValue();
@@ -125,9 +125,7 @@ public class CustomScoreCustomComponent extends BaseFormComponent implements Bas
                         int ans = Integer.parseInt(answer);
                         if(FormBuilderConstant.D0160_PHQ2_QUESTIONS.contains(optionValue)) {
                             phq2Score += ans;
-                            // Despite its name, this counts answered options that are in
-                            // D0160_PHQ2_QUESTIONS.
-                            phq2SkippedCount++;
+                            phq2AnsweredCount++;
                         }
                         score += ans;
                     }
@@ -135,7 +133,7 @@ public class CustomScoreCustomComponent extends BaseFormComponent implements Bas
                 // This rule is checked before the skip scaling. When two of those questions are
                 // answered and their sum is under 2, the total is just that sum, even if other
                 // answers were skipped.
-                if(phq2SkippedCount == 2 && phq2Score < 2) {
+                if(phq2AnsweredCount == 2 && phq2Score < 2) {
                     score = phq2Score;
                 } else if(skippedQuestions == 1) {
                     //Ceiling Value of score is needed, so use Math.ceil function
