@@ -503,7 +503,7 @@ public class WoundDetailsActivity extends BaseActivity implements WoundDetailsVi
                     mPictureUri = null;
                 }
             }
-        } else if (requestCode == 10 || requestCode == 20) { //TO REFRESH THE DIFFERENT SCREEN(AFTER POPULATING THE DATA)
+        } else if (requestCode == WOUND_TYPE_REQUEST || requestCode == WOUND_ADDITIONAL_LOCATION_REQUEST) { //TO REFRESH THE DIFFERENT SCREEN(AFTER POPULATING THE DATA)
             mPresenter.onResume();
         }
 
