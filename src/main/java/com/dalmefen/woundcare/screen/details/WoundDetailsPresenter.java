@@ -125,11 +125,10 @@ public class WoundDetailsPresenter extends BasePresenter {
     public void onPhotoResult(Uri returnUri, int requestCode) {
         String imagePath = null;
 
-        // 102: photo taken with the camera, 324: picture picked from the gallery
-        if (requestCode == 102) {
+        if (requestCode == WoundDetailsActivity.CAMERA_REQUEST) {
             imagePath = getImagePathFromCamera(returnUri);
 
-        } else if (requestCode == 324) {
+        } else if (requestCode == WoundDetailsActivity.PICK_IMAGE_REQUEST) {
             imagePath = getImagePathFromGallery(returnUri);
         }
 
