@@ -98,15 +98,15 @@ public class ReactivateDocumentPresenter extends BasePresenter
     void onPhotoResult(Uri uri, int requestCode)
     {
         mView.showLoading(true);
-        // Request code 112 goes to the camera path and 212 to the gallery path. Both hide the
-        // loading indicator if no path can be resolved.
-        if (requestCode == 112)
+        // The camera and gallery paths both hide the loading indicator if no path can be
+        // resolved.
+        if (requestCode == ReactivateDocumentActivity.CAMERA_REQUEST)
             mView.getImagePathFromCamera(uri, filePath -> setWoundPhotoThumbnail(filePath, uri, requestCode), () ->
             {
                 mView.showError();
                 mView.showLoading(false);
             });
-        else if (requestCode == 212)
+        else if (requestCode == ReactivateDocumentActivity.PICK_IMAGE_REQUEST)
             mView.getImagePathFromGallery(uri, filePath -> setWoundPhotoThumbnail(filePath, uri, requestCode), () ->
             {
                 mView.showError();
