@@ -1350,14 +1350,13 @@ public class WoundDocumentationPresenter extends BasePresenter implements WoundA
     void onPhotoResult(final Uri woundImage, final int requestCode) {
         mView.showLoading(true);
 
-        // 444: camera, 888: gallery
-        if (requestCode == 444) {
+        if (requestCode == WoundDocumentationActivity.DOCUMENTATION_CAMERA_REQUEST) {
             mView.getImagePathFromCamera(requestCode, woundImage, filePath -> setWoundPhotoThumbnail(filePath, woundImage, requestCode), () -> {
                 mView.showError();
                 mView.showLoading(false);
             });
 
-        } else if (requestCode == 888) {
+        } else if (requestCode == WoundDocumentationActivity.DOCUMENTATION_PICK_IMAGE_REQUEST) {
             mView.getImagePathFromGallery(requestCode, woundImage, filePath -> setWoundPhotoThumbnail(filePath, woundImage, requestCode), () -> {
                 mView.showError();
                 mView.showLoading(false);
