@@ -35,7 +35,7 @@ public class WoundTypeActivity extends BaseActivity implements WoundTypeView {
 
     private WoundTypePresenter mPresenter;
 
-    private static final int NESTED_WOUND_TYPE_REQUEST = 30;
+    static final int NESTED_WOUND_TYPE_REQUEST = 30;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -152,9 +152,8 @@ public class WoundTypePresenter extends BasePresenter implements WoundTypeListAd
     public void handleActivityResult(int requestCode, int resultCode) {
         // If the selection was cleared, any returning result cancels this screen.
         if(mLastSelectedWoundType != -1) {
-            // 30 must equal NESTED_WOUND_TYPE_REQUEST in the activity. Other request codes leave
-            // the screen open.
-            if (requestCode == 30) {
+            // Other request codes leave the screen open.
+            if (requestCode == WoundTypeActivity.NESTED_WOUND_TYPE_REQUEST) {
                 if (resultCode == Activity.RESULT_OK) {
                     mView.setActivityResult(Activity.RESULT_OK);
                 } else
