@@ -130,9 +130,9 @@ public class WoundOrdersPresenter extends BasePresenter implements WoundOrdersAd
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only request code 123 with RESULT_OK triggers a refresh. Cancelled or other results
+        // Only the new-order request with RESULT_OK triggers a refresh. Cancelled or other results
         // leave the list unchanged.
-        if (requestCode == 123) {
+        if (requestCode == WoundOrdersFragment.NEW_WOUND_ORDER_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 mView.refreshWoundOrderList();
             }
