@@ -507,7 +507,7 @@ public class Utilities {
     }
 
     public static String[] requiredPermissions() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Utilities.sdkThirteenAndAboveTakePicturePermissions;
         } else {
             return Utilities.belowSdkThirteenTakePicturePermissions;
