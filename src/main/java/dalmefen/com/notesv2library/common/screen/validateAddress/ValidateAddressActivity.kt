@@ -16,6 +16,7 @@ import dalmefen.com.notesv2library.common.base.Presenter
 import dalmefen.com.notesv2library.common.screen.validateAddress.adapter.ValidateAddressListAdapter
 import dalmefen.com.notesv2library.common.screen.validateAddress.interface_.OnUseValidateAddressClickListener
 import dalmefen.com.notesv2library.common.service.api.response.ValidateAddressResponse
+import dalmefen.com.notesv2library.common.util.Constants
 import dalmefen.com.notesv2library.databinding.ActivityValidateAddressBinding
 import java.util.ArrayList
 import java.util.Observable
@@ -112,11 +113,11 @@ class ValidateAddressActivity : BaseActivity(), ValidateAddressView {
     }
 
     /**
-     * The fixed result code 123123 lets the caller tell a save apart from back or cancel, which
-     * leave the default canceled result.
+     * The fixed result code lets the caller tell a save apart from back or cancel, which leave
+     * the default canceled result.
      */
     override fun finishActivity() {
-        setResult(123123)
+        setResult(Constants.VALIDATE_ACTIVITY_RESULT)
         finish()
     }
 

@@ -34,6 +34,7 @@ import dalmefen.com.notesv2library.common.service.database.interfaces.IVisitDeta
 import dalmefen.com.notesv2library.common.service.providers.INotesFeaturesService;
 import dalmefen.com.notesv2library.common.ui.IndeterminateHorizontalProgressBar;
 import dalmefen.com.notesv2library.common.ui.OfflineBanner;
+import dalmefen.com.notesv2library.common.util.Constants;
 import dalmefen.com.notesv2library.common.util.Ui;
 import dalmefen.com.notesv2library.common.util.Utility;
 import dalmefen.com.notesv2library.common.util.extensions.Collections;
@@ -133,10 +134,10 @@ public class VisitNoteActivity extends BaseActivity implements VisitNoteView {
         enableUpNavigation(mPresenter.getTitle(), mPresenter.getSubTitle());
         getSharedPreferences(NOTES_LIB_PREFS, MODE_PRIVATE).edit().putBoolean("showPin", false).apply();
         // Launchers must be registered before the activity is started, so this is done in
-        // onCreate. Only result code 123123 triggers a refresh.
+        // onCreate. Only the validate address result triggers a refresh.
         mActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    if (result.getResultCode() == 123123) {
+                    if (result.getResultCode() == Constants.VALIDATE_ACTIVITY_RESULT) {
                         refreshView();
                     }
                 });
