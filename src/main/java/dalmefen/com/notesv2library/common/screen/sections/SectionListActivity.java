@@ -159,7 +159,7 @@ public class SectionListActivity extends BaseActivity
         if (result.getResultCode() == Activity.RESULT_OK) {
             Map updatedData = (Map) result.getData().getSerializableExtra("updated_data");
             mSubSectionsFragment.updatePatientInformation(updatedData);
-        } else if (result.getResultCode() == Constants.HHRG_SUCCESS_CODE || result.getResultCode() == 129) {
+        } else if (result.getResultCode() == Constants.HHRG_SUCCESS_CODE || result.getResultCode() == Constants.AIDE_RESULT) {
             setResult(result.getResultCode());
             finish();
         } else if (result.getResultCode() == Constants.HHRG_SUCCESS_CODE) {
@@ -501,7 +501,7 @@ public class SectionListActivity extends BaseActivity
     @Override
     public void navigateToCompleteNoteView(String noteId, String medicareNumber) {
         showLoading(true);
-        // Changed answers are pushed before completing. Error code 101 only shows a message and
+        // Changed answers are pushed before completing. INVALID_DATA only shows a message and
         // keeps the note open. Any other error code deletes all local data and closes the screen.
         // A failed request still goes on to the time check.
         if (mPresenter.shouldPostAnswers()) {
@@ -512,7 +512,7 @@ public class SectionListActivity extends BaseActivity
                     mPresenter.resetChangedQuestions();
                     checkIfTimeIsFilled();
                 } else {
-                    if (response.getErrorCode() == 101) {
+                    if (response.getErrorCode() == ErrorCode.INVALID_DATA) {
                         showToast(ErrorCode.getSaveNoteErrorMessage(response.getErrorCode()));
                     } else {
                         mPresenter.deleteAllData();
