@@ -497,7 +497,7 @@ public class SubSectionsFragment extends BaseFragment implements SubSectionsView
                     mPresenter.resetChangedQuestions();
                     checkIfTimeIsFilled();
                     mPresenter.showSaveNoteSuccessMessage(saveNotesResponse);
-                } else if (saveNotesResponse.getErrorCode() == 101) {
+                } else if (saveNotesResponse.getErrorCode() == ErrorCode.INVALID_DATA) {
                     showToast(ErrorCode.getSaveNoteErrorMessage(saveNotesResponse.getErrorCode()));
                 } else {
                     mPresenter.deleteAllData();
@@ -663,10 +663,9 @@ public class SubSectionsFragment extends BaseFragment implements SubSectionsView
     ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                // Only result code 129 from the aide care plan signature is passed up and closes
-                // the activity.
+                // Only the aide care plan signature result is passed up and closes the activity.
                 if (getActivity() != null
-                        && result.getResultCode() == 129) {
+                        && result.getResultCode() == Constants.AIDE_RESULT) {
                     getActivity().setResult(result.getResultCode());
                     getActivity().finish();
                 }
