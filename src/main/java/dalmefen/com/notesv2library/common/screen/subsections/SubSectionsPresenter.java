@@ -150,9 +150,9 @@ public class SubSectionsPresenter extends BasePresenter {
                 return;
             }
 
-            // Error code 101 keeps the unsaved local answers and only shows a message. Every other
+            // INVALID_DATA keeps the unsaved local answers and only shows a message. Every other
             // invalid response wipes local data before leaving.
-            if (saveNotesResponse.getErrorCode() == 101) {
+            if (saveNotesResponse.getErrorCode() == ErrorCode.INVALID_DATA) {
                 String toastMessage = ErrorCode.getSaveNoteErrorMessage(saveNotesResponse.getErrorCode());
                 mView.showToast(toastMessage);
                 return;
