@@ -21,6 +21,7 @@ import dalmefen.com.notesv2library.common.library.NotesV2Library;
 import dalmefen.com.notesv2library.common.model.notes.NoteDetails;
 import dalmefen.com.notesv2library.common.service.api.response.supervisoryvisit.VisitTypeResponse.VisitType;
 import dalmefen.com.notesv2library.common.ui.OfflineBanner;
+import dalmefen.com.notesv2library.common.util.Constants;
 import dalmefen.com.notesv2library.common.util.extensions.Collections;
 
 import butterknife.BindColor;
@@ -228,13 +229,12 @@ public class SupervisoryVisitActivity extends BaseActivity implements Supervisor
 
     @Override
     public void showFailureMessage(int statusCode) {
-        // 101 shows the missing visit type message and 102 the scheduling error; any other code
-        // shows nothing.
+        // Codes other than these two show nothing.
         switch (statusCode) {
-            case 101:
+            case Constants.NO_VISIT_SELECTED_ERROR:
                 showToast(mErrorMessage);
                 break;
-            case 102:
+            case Constants.SCHEDULE_VISIT_ERROR:
                 showToast(mScheduleVisitError);
                 break;
         }

@@ -6,6 +6,7 @@ import dalmefen.com.notesv2library.common.base.BasePresenter;
 import dalmefen.com.notesv2library.common.model.notes.NoteDetails;
 import dalmefen.com.notesv2library.common.service.api.response.supervisoryvisit.ScheduleEventParams;
 import dalmefen.com.notesv2library.common.service.api.response.supervisoryvisit.VisitTypeResponse;
+import dalmefen.com.notesv2library.common.util.Constants;
 
 import java.util.List;
 
@@ -138,11 +139,11 @@ public class SupervisoryVisitPresenter extends BasePresenter {
                     mSupervisoryVisitView.showLoading(false);
                     mSupervisoryVisitView.setScreenVisibility(true);
                     // The screen is shown again so the user can retry with the same selection.
-                    mSupervisoryVisitView.showFailureMessage(102);
+                    mSupervisoryVisitView.showFailureMessage(Constants.SCHEDULE_VISIT_ERROR);
                 });
             }
         } else {
-            mSupervisoryVisitView.showFailureMessage(101);
+            mSupervisoryVisitView.showFailureMessage(Constants.NO_VISIT_SELECTED_ERROR);
         }
     }
 
