@@ -346,9 +346,9 @@ public class CaptureSignatureActivity extends PinBaseActivity {
     }
 
     private void showSignatureImage(String signatureBase64) {
-        // Flag 0 is Base64.DEFAULT. If the bytes are not a decodable image, decodeByteArray
-        // returns null and the image view is cleared.
-        byte[] decodedByte = Base64.decode(signatureBase64, 0);
+        // If the bytes are not a decodable image, decodeByteArray returns null and the image view
+        // is cleared.
+        byte[] decodedByte = Base64.decode(signatureBase64, Base64.DEFAULT);
         Bitmap signatureImage = BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
         mSignatureView.setImageBitmap(signatureImage);
         mSignatureView.setVisibility(View.VISIBLE);
