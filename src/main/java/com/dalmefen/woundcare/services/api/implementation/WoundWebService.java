@@ -57,6 +57,7 @@ import com.dalmefen.woundcare.services.api.retrofit.IWoundApiService;
 import com.dalmefen.woundcare.services.dagger.Injector;
 import com.dalmefen.woundcare.services.database.interfaces.IWoundDatabase;
 import com.dalmefen.woundcare.services.database.interfaces.IWoundSessionDatabase;
+import com.dalmefen.woundcare.utilities.Constant;
 import com.dalmefen.woundcare.utilities.DateTimeUtil;
 import com.dalmefen.woundcare.utilities.Utilities;
 import com.dalmefen.woundcare.utilities.extensions.Collections;
@@ -1163,7 +1164,7 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 // Deactivation counts as successful only on exactly HTTP 200.
-                if(response == null || !response.isSuccessful() || response.code() != 200) {
+                if(response == null || !response.isSuccessful() || response.code() != Constant.RESPONSE_SUCCESS) {
                     errorCallback.onCallback(new ErrorException("Failed to deactivate wound"));
                 } else {
                     successCallback.onCallback();
@@ -1197,7 +1198,7 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
             @Override
             public void onResponse(Call<LoadPreviousResponse> call, Response<LoadPreviousResponse> response) {
                 // Exactly HTTP 200 is required. The body is passed through even if it is null.
-                if(response == null || !response.isSuccessful() || response.code() != 200) {
+                if(response == null || !response.isSuccessful() || response.code() != Constant.RESPONSE_SUCCESS) {
                     errorCallback.onCallback(new ErrorException("Failed to load previous wound"));
                 } else {
                     successCallback.onCallback(response.body());
@@ -1250,7 +1251,7 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
             public void onResponse(Call call, Response response) {
                 // Only HTTP 201 (Created) counts as a completed add. A 200 or 204 does not invoke
                 // the success callback.
-                if(response != null && response.isSuccessful() && response.code() == 201) {
+                if(response != null && response.isSuccessful() && response.code() == Constant.CREATED_ON_SUCCESS) {
                     successCallback.onCallback();
                 } else {
                     errorCallback.onCallback(new ErrorException("An error has occurred."));
@@ -1405,7 +1406,7 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
 
                 // Only HTTP 200 with a body counts as success. The page number is passed through
                 // unchanged for paging.
-                if (response == null || response.code() != 200 || response.body() == null) {
+                if (response == null || response.code() != Constant.RESPONSE_SUCCESS || response.body() == null) {
 
                     if (errorCallback != null) {
                         errorCallback.onCallback(new ErrorException());
@@ -1448,7 +1449,7 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
             @Override
             public void onResponse(Call call, Response response) {
                 // Deleting an order counts as successful only on HTTP 204.
-                if(response != null && response.isSuccessful() && response.code() == 204) {
+                if(response != null && response.isSuccessful() && response.code() == Constant.DELETE_ON_SUCCESS) {
                     successCallback.onCallback();
                 } else {
                     errorCallback.onCallback(new ErrorException("An error has occurred."));
@@ -1588,7 +1589,7 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
 
                 // Only HTTP 200 with a body is accepted before the setup is handed on.
                 // reactivateWound later reads getReactivationSetup() from it.
-                if (response == null || response.code() != 200 || response.body() == null) {
+                if (response == null || response.code() != Constant.RESPONSE_SUCCESS || response.body() == null) {
 
                     if (errorCallback != null) {
                         errorCallback.onCallback(new ErrorException());
