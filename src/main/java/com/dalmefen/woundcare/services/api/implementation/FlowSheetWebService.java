@@ -16,6 +16,7 @@ import com.dalmefen.woundcare.services.api.interfaces.IFlowSheetWebService;
 import com.dalmefen.woundcare.services.api.retrofit.IWoundApiService;
 import com.dalmefen.woundcare.services.dagger.Injector;
 import com.dalmefen.woundcare.services.database.interfaces.IWoundSessionDatabase;
+import com.dalmefen.woundcare.utilities.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -171,7 +172,7 @@ public class FlowSheetWebService extends BaseWebService implements IFlowSheetWeb
             public void onResponse(Call<FlowSheetByEpisode> call, Response<FlowSheetByEpisode> response) {
                 // Only status 200 counts, so 201 or 204 goes to error. Neither callback is
                 // null-checked here, so both must be non-null.
-                if (response == null || response.code() != 200 || response.body() == null) {
+                if (response == null || response.code() != Constant.RESPONSE_SUCCESS || response.body() == null) {
                     error.onCallback(new ErrorException());
                 } else {
                     callback.onCallback(response.body());
