@@ -53,9 +53,8 @@ public class EdemaListComponentAdapter extends RecyclerView.Adapter<EdemaListCom
     @Override
     public EdemaListComponentHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rootView = mInflater.inflate(R.layout.list_row_edema_list, parent, false);
-        // 0 is VIEW_TYPE_FIRST. INVISIBLE keeps the button's space, so the first row's layout
-        // matches the others.
-        if (viewType == 0) {
+        // INVISIBLE keeps the button's space, so the first row's layout matches the others.
+        if (viewType == VIEW_TYPE_FIRST) {
             rootView.findViewById(R.id.remove_edema_list_item).setVisibility(View.INVISIBLE);
         }
         Ui.dismissKeyboardOnTouch(rootView, mContext);
