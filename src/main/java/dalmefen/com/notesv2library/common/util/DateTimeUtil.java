@@ -116,7 +116,7 @@ public class DateTimeUtil {
 
 		String amPM = value >= Constants.TWELVE_HRS_TO_MINS ? Constants.PM : Constants.AM;
 		// 720 is subtracted only from 780 upward, so 720 to 779 still show hour 12 with PM.
-		int offset = value >= Constants.THIRTEEN_HRS_TO_MINS ? 720 : 0;
+		int offset = value >= Constants.THIRTEEN_HRS_TO_MINS ? Constants.TWELVE_HRS_TO_MINS : 0;
 
 		value -= offset;
 
