@@ -271,42 +271,41 @@ class HHRGSignatureActivity : BaseActivity(), HHRGSignatureView {
         }
     }
 
-    // The last argument identifies the field: 1 time in, 2 time out, 3 travel start, 4 travel end, 5 signature time
     private fun createTimePickers() {
         createTimePicker(timeBinding.hhrgTimeIn, timeBinding.hhrgTimeInDateInput,
             timeBinding.hhrgTimeInCalendarImage, timeBinding.hhrgTimeInClearAnswerImage, { hours, minutes ->
-                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, 1)
+                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, HHRGSignaturePresenter.TIME_IN)
             }
         ) {
-            mHHRGSignaturePresenter.clearTimeSelected(1)
+            mHHRGSignaturePresenter.clearTimeSelected(HHRGSignaturePresenter.TIME_IN)
         }
         createTimePicker(timeBinding.hhrgTimeOut, timeBinding.hhrgTimeOutDateInput,
             timeBinding.hhrgTimeOutCalendarImage, timeBinding.hhrgTimeOutClearAnswerImage, { hours, minutes ->
-                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, 2)
+                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, HHRGSignaturePresenter.TIME_OUT)
             }
         ) {
-            mHHRGSignaturePresenter.clearTimeSelected(2)
+            mHHRGSignaturePresenter.clearTimeSelected(HHRGSignaturePresenter.TIME_OUT)
         }
         createTimePicker(timeBinding.hhrgTravelTimeIn, timeBinding.hhrgTravelStartDateInput,
             timeBinding.hhrgTravelStartCalendarImage, timeBinding.hhrgTravelStartClearAnswerImage, { hours, minutes ->
-                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, 3)
+                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, HHRGSignaturePresenter.TRAVEL_TIME_IN)
             }
         ) {
-            mHHRGSignaturePresenter.clearTimeSelected(3)
+            mHHRGSignaturePresenter.clearTimeSelected(HHRGSignaturePresenter.TRAVEL_TIME_IN)
         }
         createTimePicker(timeBinding.hhrgTravelTimeOut, timeBinding.hhrgTravelEndDateInput,
             timeBinding.hhrgTravelEndCalendarImage, timeBinding.hhrgTravelEndClearAnswerImage, { hours, minutes ->
-                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, 4)
+                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, HHRGSignaturePresenter.TRAVEL_TIME_OUT)
             }
         ) {
-            mHHRGSignaturePresenter.clearTimeSelected(4)
+            mHHRGSignaturePresenter.clearTimeSelected(HHRGSignaturePresenter.TRAVEL_TIME_OUT)
         }
         createTimePicker(timeBinding.hhrgSignatureTime, timeBinding.hhrgSignatureTimeDateInput,
             timeBinding.hhrgSignatureTimeCalendarImage, timeBinding.hhrgSignatureTimeClearAnswerImage, { hours, minutes ->
-                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, 5)
+                mHHRGSignaturePresenter.updateTimeSelected(hours, minutes, HHRGSignaturePresenter.SIGNATURE_TIME)
             }
         ) {
-            mHHRGSignaturePresenter.clearTimeSelected(5)
+            mHHRGSignaturePresenter.clearTimeSelected(HHRGSignaturePresenter.SIGNATURE_TIME)
         }
     }
     // endregion
