@@ -141,7 +141,7 @@ public class TemplateComponent extends BaseFormComponent implements BaseFormComp
         }
 
         // this makes "Select a template" appear all the time.
-        mTemplateSpinner.setSelection(0);
+        mTemplateSpinner.setSelection(POSITION_SELECT_TEMPLATE);
     }
 
     private void handleSelectedTemplate(Template template) {
