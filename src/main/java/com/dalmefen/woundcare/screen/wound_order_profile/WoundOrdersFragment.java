@@ -161,8 +161,8 @@ public class WoundOrdersFragment extends BaseFragment implements WoundOrdersView
             public void onTabSelected(TabLayout.Tab tab) {
                 mTabType = tab.getPosition();
                 if(mIsVisitTypePhysicianOrder){
-                    if(tab.getPosition()== 0){
-                        // Tab 0 is Pending here, and it maps to status 4.
+                    if(tab.getPosition()== PENDING_TAB){
+                        // The Pending tab maps to status 4.
                         mStatus = tab.getPosition()+4;
                         mPresenter.onViewCreated();
                     }
