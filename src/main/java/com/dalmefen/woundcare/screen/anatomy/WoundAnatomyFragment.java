@@ -101,7 +101,7 @@ public class WoundAnatomyFragment extends BaseFragment implements WoundAnatomyVi
         mTabAdapter.setWoundsView(this);
         mViewPager.setAdapter(mTabAdapter);
         //Higher the number, lower it is constantly being destroyed and recreated.
-        mViewPager.setOffscreenPageLimit(5);
+        mViewPager.setOffscreenPageLimit(BodySectionPageAdapter.PAGES);
         mTabLayout.setupWithViewPager(mViewPager);
         updateTabs();
         setViewPagerListener();
