@@ -88,10 +88,10 @@ public class SelectWithFourOption extends FormComponent {
         mOptionThree = mQuestionOptions.get(OPTION_THREE_POSITION);
         mOptionFour = mQuestionOptions.get(OPTION_FOUR_POSITION);
         mSectionLabel = currentSection;
-        mToggleItemsMap.put(0, false);
-        mToggleItemsMap.put(1, false);
-        mToggleItemsMap.put(2, false);
-        mToggleItemsMap.put(3, false);
+        mToggleItemsMap.put(OPTION_ONE_POSITION, false);
+        mToggleItemsMap.put(OPTION_TWO_POSITION, false);
+        mToggleItemsMap.put(OPTION_THREE_POSITION, false);
+        mToggleItemsMap.put(OPTION_FOUR_POSITION, false);
         setFieldName(question.getLabel());
         setType(question.getDataType());
         setQuestionName(question.getName());
@@ -292,10 +292,10 @@ public class SelectWithFourOption extends FormComponent {
     public void resetAnswer(String answerValue) {
         // Clearing every toggle means the next click on any button turns it on. answerValue is not
         // read.
-        mToggleItemsMap.put(0, false);
-        mToggleItemsMap.put(1, false);
-        mToggleItemsMap.put(2, false);
-        mToggleItemsMap.put(3, false);
+        mToggleItemsMap.put(OPTION_ONE_POSITION, false);
+        mToggleItemsMap.put(OPTION_TWO_POSITION, false);
+        mToggleItemsMap.put(OPTION_THREE_POSITION, false);
+        mToggleItemsMap.put(OPTION_FOUR_POSITION, false);
         // A position outside the buttons only clears the highlighting
         selectOption(4);
         mCurrentQuestion.setAnswer("");
