@@ -79,9 +79,9 @@ public class SelectWithThreeOptions extends FormComponent {
         mOptionTwo = questionOptions.get(OPTION_TWO_POSITION);
         mOptionThree = questionOptions.get(OPTION_THREE_POSITION);
         mSectionLabel = currentSection;
-        mToggleItemsMap.put(0, false);
-        mToggleItemsMap.put(1, false);
-        mToggleItemsMap.put(2, false);
+        mToggleItemsMap.put(OPTION_ONE_POSITION, false);
+        mToggleItemsMap.put(OPTION_TWO_POSITION, false);
+        mToggleItemsMap.put(OPTION_THREE_POSITION, false);
         setFieldName(question.getLabel());
         setType(question.getDataType());
         setQuestionName(question.getName());
@@ -257,9 +257,9 @@ public class SelectWithThreeOptions extends FormComponent {
     public void resetAnswer(String answerValue) {
         // Clearing every toggle means the next click on any button turns it on. answerValue is not
         // read.
-        mToggleItemsMap.put(0, false);
-        mToggleItemsMap.put(1, false);
-        mToggleItemsMap.put(2, false);
+        mToggleItemsMap.put(OPTION_ONE_POSITION, false);
+        mToggleItemsMap.put(OPTION_TWO_POSITION, false);
+        mToggleItemsMap.put(OPTION_THREE_POSITION, false);
         // With every toggle off, this clears the highlighting, backgrounds and answer
         selectOption(OPTION_ONE_POSITION);
     }
