@@ -145,10 +145,9 @@ open class RecordFragment : BaseFragment() {
         val recordPermissionDesc = getString(R.string.please_grant_audio_permission)
         showToast(recordPermissionDesc)
 
-        // 1441 is the record audio permission request code
         requestPermissions(
             AudioRecorderActivity.mPermissions,
-            1441
+            AudioRecorderActivity.RECORD_AUDIO_REQUEST_CODE
         )
     }
 
@@ -171,7 +170,7 @@ open class RecordFragment : BaseFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1441) {
+        if (requestCode == AudioRecorderActivity.RECORD_AUDIO_REQUEST_CODE) {
             // An empty grantResults, as when the request is interrupted, is treated as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 onRecordPermissionGranted()
