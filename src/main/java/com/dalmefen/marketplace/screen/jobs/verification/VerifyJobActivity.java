@@ -278,7 +278,7 @@ public class VerifyJobActivity extends BaseActivity implements VerifyJobView {
     public void navigateToVoiceSignature(String directory, String fileName) {
         startActivityForResult(
                 AudioRecorderActivity.newIntent(this, directory, fileName),
-                2211
+                AudioRecorderActivity.REQUEST_EVV_VOICE_RECORD
         );
     }
 
@@ -327,9 +327,8 @@ public class VerifyJobActivity extends BaseActivity implements VerifyJobView {
                 }
                 break;
 
-            // Must match the request code used in navigateToVoiceSignature and stay distinct from
-            // the other request codes. Any non-OK result counts as a cancellation.
-            case 2211:
+            // Any non-OK result counts as a cancellation.
+            case AudioRecorderActivity.REQUEST_EVV_VOICE_RECORD:
                 if (resultCode == RESULT_OK) {
                     mPresenter.onVoiceRecordingFinished(
                             result.getParcelableExtra("audioRecordResult")
