@@ -742,7 +742,7 @@ public class MyProfileActivity extends BaseActivity implements View.OnTouchListe
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 5555) {
+        if (requestCode == PIN_CHECK_REQUEST) {
             mPresenter.getUpdatedProfessional();
         }
 
@@ -771,8 +771,6 @@ public class MyProfileActivity extends BaseActivity implements View.OnTouchListe
             }
         }
 
-        // navigateToImageSelector starts the picker with the literal 4257, which must stay equal
-        // to PICK_IMAGE_REQUEST for this branch to match.
         if (requestCode == PICK_IMAGE_REQUEST && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             showImageCropper(data.getData().toString());
         }
@@ -831,7 +829,7 @@ public class MyProfileActivity extends BaseActivity implements View.OnTouchListe
         Intent intent = new Intent();
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        startActivityForResult(Intent.createChooser(intent, "Select Picture"), 4257);
+        startActivityForResult(Intent.createChooser(intent, "Select Picture"), PICK_IMAGE_REQUEST);
     }
 
     @Override
