@@ -18,6 +18,7 @@ import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.callbacks.ObjectCallback;
 import com.dalmefen.marketplace.models.callbacks.OfflineCallback;
 import com.dalmefen.marketplace.models.callbacks.SimpleCallback;
+import com.dalmefen.marketplace.models.enums.PaymentAccountStatus;
 import com.dalmefen.marketplace.models.service.responses.api.ApiResponse;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.screen.account.edit_profile.EditAccountOptionsActivity;
@@ -544,19 +545,19 @@ public class MyPaymentActivity extends BaseActivity implements NotificationsObse
         int status = mProfessional.getPaymentAccountStatus();
 
         if (mFromEditAccount) {
-            if (status == 0 || status == 7) {
+            if (status == PaymentAccountStatus.NOT_SETUP || status == PaymentAccountStatus.STRIPE_NOT_SETUP) {
                 return PAYMENT_SETUP_ACCOUNT_PAGE;
             } else {
                 return PAYMENT_ACCOUNT_INFO_PAGE;
             }
         } else {
             switch (status) {
-                case 1:
+                case PaymentAccountStatus.PENDING:
                     return PAYMENT_ACCOUNT_INFO_PAGE;
-                case 2:
-                case 3:
-                case 4:
-                case 5:
+                case PaymentAccountStatus.ACTIVE:
+                case PaymentAccountStatus.FROZEN:
+                case PaymentAccountStatus.DEPRECATED:
+                case PaymentAccountStatus.DECLINED:
                     return PAYMENT_EARNINGS_MAIN_PAGE;
                 default:
                     return PAYMENT_SETUP_ACCOUNT_PAGE;
