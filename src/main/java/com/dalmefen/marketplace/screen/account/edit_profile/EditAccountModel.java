@@ -10,6 +10,7 @@ import com.dalmefen.marketplace.models.data.Certification;
 import com.dalmefen.marketplace.models.data.License;
 import com.dalmefen.marketplace.models.enums.BackgroundCheckDueStatus;
 import com.dalmefen.marketplace.models.enums.NumberOfDaysToEndCurrentYear;
+import com.dalmefen.marketplace.models.enums.PaymentAccountStatus;
 import com.dalmefen.marketplace.models.service.responses.api.ApiResponse;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.screen.account.my_profile.MyAccountModel;
@@ -95,11 +96,8 @@ public class EditAccountModel extends BaseModel {
             return false;
     }
 
-    /**
-     * Only status 1 counts as pending. Status 2 is what isPaymentAccountActive treats as active.
-     */
     public boolean isPaymentAccountVerificationPending() {
-        return mProfessional.getPaymentAccountStatus() == 1;
+        return mProfessional.getPaymentAccountStatus() == PaymentAccountStatus.PENDING;
     }
 
     public void hasCompletedBio(OnOptionLoadedListener listener, AccountOption option) {
@@ -226,7 +224,7 @@ public class EditAccountModel extends BaseModel {
     }
 
     private boolean isPaymentAccountActive() {
-        return mProfessional.getPaymentAccountStatus() == 2;
+        return mProfessional.getPaymentAccountStatus() == PaymentAccountStatus.ACTIVE;
     }
 
     /**

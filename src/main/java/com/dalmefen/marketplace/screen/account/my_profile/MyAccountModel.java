@@ -14,6 +14,7 @@ import com.dalmefen.marketplace.models.callbacks.SimpleCallback;
 import com.dalmefen.marketplace.models.data.Certification;
 import com.dalmefen.marketplace.models.data.FormStatus;
 import com.dalmefen.marketplace.models.data.License;
+import com.dalmefen.marketplace.models.enums.PaymentAccountStatus;
 import com.dalmefen.marketplace.models.service.requests.user.profilepicture.ProfilePictureRequest;
 import com.dalmefen.marketplace.models.service.responses.api.ApiResponse;
 import com.dalmefen.marketplace.models.service.responses.job.IJob;
@@ -186,8 +187,7 @@ public class MyAccountModel extends BaseModel {
     }
 
     public boolean isStripeNotSetup(Professional item) {
-        // Only status code 7 counts as not set up.
-        return 7 == item.getPaymentAccountStatus();
+        return PaymentAccountStatus.STRIPE_NOT_SETUP == item.getPaymentAccountStatus();
     }
 
     void getCompetencyLookups(final ObjectCallback<List<LookupItem>> successCallback, final ObjectCallback<Throwable> errorCallback) {
@@ -467,8 +467,8 @@ public class MyAccountModel extends BaseModel {
      * Only status codes 1 and 2 count as valid.
      */
     public static boolean hasValidPaymentAccount(int paymentAccountStatus) {
-        return paymentAccountStatus == 2 ||
-                paymentAccountStatus == 1;
+        return paymentAccountStatus == PaymentAccountStatus.ACTIVE ||
+                paymentAccountStatus == PaymentAccountStatus.PENDING;
     }
 
     private boolean hasNoExperience(int years) {

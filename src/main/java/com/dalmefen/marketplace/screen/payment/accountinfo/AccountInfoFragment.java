@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.databinding.FragmentPaymentAccountInfoBinding;
+import com.dalmefen.marketplace.models.enums.PaymentAccountStatus;
 import com.dalmefen.marketplace.screen.base.BaseFragment;
 import com.dalmefen.marketplace.screen.base.Presenter;
 import com.dalmefen.marketplace.screen.payment.OnFragmentInteractionListener;
@@ -103,14 +104,13 @@ public class AccountInfoFragment extends BaseFragment implements AccountInfoView
 
     @Override
     public void showAccountVerificationWarning(int paymentAccountStatus) {
-        // Status 1 is the value AccountInfoModel treats as pending. 2 hides the warning, and any
-        // other value shows the generic error.
+        // Any other value shows the generic error.
         switch (paymentAccountStatus) {
-            case 1:
+            case PaymentAccountStatus.PENDING:
                 binding.accountWarningText.setVisibility(View.VISIBLE);
                 binding.accountWarningText.setText(getString(R.string.bank_account_verification_warning_message));
                 break;
-            case 2:
+            case PaymentAccountStatus.ACTIVE:
                 binding.accountWarningText.setVisibility(View.GONE);
                 break;
             default:

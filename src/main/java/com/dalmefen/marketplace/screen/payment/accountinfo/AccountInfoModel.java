@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.callbacks.ApiCallback;
 import com.dalmefen.marketplace.models.callbacks.OfflineCallback;
+import com.dalmefen.marketplace.models.enums.PaymentAccountStatus;
 import com.dalmefen.marketplace.models.service.responses.api.ApiResponse;
 import com.dalmefen.marketplace.models.service.responses.professional.payment.info.AccountInfo;
 import com.dalmefen.marketplace.screen.base.BaseModel;
@@ -42,8 +43,7 @@ public class AccountInfoModel extends BaseModel {
     }
 
     public boolean isAccountStatusPending() {
-        // 1 means pending. The fragment's warning switch uses the same value.
-        return 1 == getPaymentAccountStatus();
+        return PaymentAccountStatus.PENDING == getPaymentAccountStatus();
     }
 
     public boolean hasJobs() {

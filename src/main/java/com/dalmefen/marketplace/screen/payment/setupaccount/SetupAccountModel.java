@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.callbacks.ApiCallback;
 import com.dalmefen.marketplace.models.callbacks.OfflineCallback;
+import com.dalmefen.marketplace.models.enums.PaymentAccountStatus;
 import com.dalmefen.marketplace.models.mapper.PaymentProfileMapper;
 import com.dalmefen.marketplace.models.service.requests.professionalpayment.create.CreatePaymentRequest;
 import com.dalmefen.marketplace.models.service.responses.api.ApiResponse;
@@ -43,8 +44,7 @@ public class SetupAccountModel extends BaseModel {
     }
 
     public boolean isAccountStatusNotSetup() {
-        // A status of 0 means no payment account has been set up yet.
-        return getPaymentAccountStatus() == 0;
+        return getPaymentAccountStatus() == PaymentAccountStatus.NOT_SETUP;
     }
 
     public boolean validateRoutingNumber(String routingNumber) {

@@ -1,6 +1,7 @@
 package com.dalmefen.marketplace.screen.payment.setupaccount;
 
 import com.dalmefen.marketplace.models.callbacks.ApiCallback;
+import com.dalmefen.marketplace.models.enums.PaymentAccountStatus;
 import com.dalmefen.marketplace.screen.base.BasePresenter;
 import com.dalmefen.marketplace.utilities.extensions.Strings;
 
@@ -248,6 +249,6 @@ public class SetupAccountPresenter extends BasePresenter {
     }
 
     private boolean shouldConfirmationBeShown() {
-        return mModel.getPaymentAccountStatus() == 7;
+        return mModel.getPaymentAccountStatus() == PaymentAccountStatus.STRIPE_NOT_SETUP;
     }
 }
