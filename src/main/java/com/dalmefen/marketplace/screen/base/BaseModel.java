@@ -12,6 +12,7 @@ import com.dalmefen.marketplace.models.data.Certification;
 import com.dalmefen.marketplace.models.data.FormStatus;
 import com.dalmefen.marketplace.models.data.License;
 import com.dalmefen.marketplace.models.data.ProfessionalAppTypeRequest;
+import com.dalmefen.marketplace.models.enums.PaymentAccountStatus;
 import com.dalmefen.marketplace.models.service.responses.api.ApiResponse;
 import com.dalmefen.marketplace.models.service.responses.job.IJob;
 import com.dalmefen.marketplace.models.service.responses.lookup.DisciplineSpecialities;
@@ -637,8 +638,7 @@ public class BaseModel implements PendingCallManager {
     }
 
     public static boolean hasValidPaymentAccount(int paymentAccountStatus) {
-        // Statuses 2 and 1 count as a valid payment account
-        return paymentAccountStatus == 2 ||
-                paymentAccountStatus == 1;
+        return paymentAccountStatus == PaymentAccountStatus.ACTIVE ||
+                paymentAccountStatus == PaymentAccountStatus.PENDING;
     }
 }
