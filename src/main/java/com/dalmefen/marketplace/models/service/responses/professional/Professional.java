@@ -6,6 +6,7 @@ import com.dalmefen.marketplace.models.data.Credential;
 import com.dalmefen.marketplace.models.data.FormStatus;
 import com.dalmefen.marketplace.models.data.License;
 import com.dalmefen.marketplace.models.enums.BackgroundCheckDueStatus;
+import com.dalmefen.marketplace.models.enums.ProfessionalStatus;
 import com.dalmefen.marketplace.models.service.responses.base.Identity;
 import com.dalmefen.marketplace.models.service.responses.professional.payment.PaymentProfile;
 import com.dalmefen.marketplace.utilities.extensions.Strings;
@@ -867,11 +868,11 @@ public class Professional extends RealmObject
     }
 
     /**
-     * Status 10 is the only value treated as suspended. isBackgroundComplete also counts it as
-     * complete, and the pending and failed checks exclude it.
+     * isBackgroundComplete also counts a suspended account as complete, and the pending and failed
+     * checks exclude it.
      */
     public boolean isSuspended() {
-        return getStatus() == 10;
+        return getStatus() == ProfessionalStatus.ACCOUNT_SUSPENDED;
     }
 
     /**
@@ -883,7 +884,7 @@ public class Professional extends RealmObject
     }
 
     public boolean isBackgroundPending() {
-        return realmGet$status() == 5 && !isSuspended();
+        return realmGet$status() == ProfessionalStatus.BACKGROUND_PENDING && !isSuspended();
     }
 
     public boolean hasFinishedSignUp() {
@@ -891,21 +892,21 @@ public class Professional extends RealmObject
     }
 
     public boolean isBackgroundComplete() {
-        return realmGet$status() == 6 || isSuspended();
+        return realmGet$status() == ProfessionalStatus.ACTIVE_ACCOUNT || isSuspended();
     }
 
     /**
      * True only for status 7, 8 or 9.
      */
     public boolean hasBackgroundFailed() {
-        return realmGet$status() >= 7 && realmGet$status() <= 9 && !isSuspended();
+        return realmGet$status() >= ProfessionalStatus.BACKGROUND_FAILED && realmGet$status() <= ProfessionalStatus.BACKGROUND_CHECK_DISPUTE && !isSuspended();
     }
 
     /**
      * Tests status 90 on its own, apart from the background checks above.
      */
     public boolean hasFrozenAccount() {
-        return realmGet$status() == 90;
+        return realmGet$status() == ProfessionalStatus.ACCOUNT_FROZEN;
     }
 
     public void addPaymentProfile(PaymentProfile paymentProfile) {
