@@ -6,6 +6,7 @@ import com.dalmefen.marketplace.application.DalmefenCareApplication;
 import com.dalmefen.marketplace.models.callbacks.ApiCallback;
 import com.dalmefen.marketplace.models.callbacks.ObjectCallback;
 import com.dalmefen.marketplace.models.data.MessageThread;
+import com.dalmefen.marketplace.models.enums.ProfessionalStatus;
 import com.dalmefen.marketplace.models.service.requests.job.search.PaginatedJobSearchResponse;
 import com.dalmefen.marketplace.models.service.responses.job.IJob;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
@@ -631,7 +632,7 @@ public class FindJobPresenter extends BasePresenter {
     }
 
     private boolean professionalSuspensionStatus(Professional professional) {
-        if (professional.getStatus() == 10) {
+        if (professional.getStatus() == ProfessionalStatus.ACCOUNT_SUSPENDED) {
             return true;
         }
         return false;
