@@ -18,6 +18,7 @@ import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.screen.on_boarding.OnBoardingActivity;
 import com.dalmefen.marketplace.screen.pin.PinActivity;
 import com.dalmefen.marketplace.screen.pin.PinSecurity;
+import com.dalmefen.marketplace.screen.pin.PinViewState;
 import com.dalmefen.marketplace.services.database.interfaces.IManagedRealm;
 import com.dalmefen.marketplace.services.database.interfaces.database.IProfessionalDatabase;
 import com.dalmefen.marketplace.services.notifications.push_notification.FirebaseNotification;
@@ -176,7 +177,7 @@ public class SplashActivity extends AppCompatActivity
         else
         {
             Intent pinIntent = new Intent(this, PinActivity.class);
-            pinIntent.putExtra("PinViewState", 1);
+            pinIntent.putExtra("PinViewState", PinViewState.SETUP_PIN);
             pinActivityLauncher.launch(pinIntent);
         }
     }

@@ -19,6 +19,7 @@ import com.dalmefen.marketplace.screen.create_account.CreateAccountActivity
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity
 import com.dalmefen.marketplace.screen.pin.PinActivity
 import com.dalmefen.marketplace.screen.pin.PinSecurity
+import com.dalmefen.marketplace.screen.pin.PinViewState
 import com.dalmefen.marketplace.ui.view.LoadingDialog
 import com.dalmefen.marketplace.utilities.SessionUtil
 import com.dalmefen.marketplace.utilities.Utilities
@@ -143,13 +144,13 @@ class OnBoardingActivity : AppCompatActivity(), OnBoardingView {
 
     override fun navigateToPinRecovery() {
         val intent = Intent(this, PinActivity::class.java)
-        intent.putExtra("PinViewState", 6)
+        intent.putExtra("PinViewState", PinViewState.RESTORE_PIN)
         mPinLauncher.launch(intent)
     }
 
     override fun navigateToPinSetup() {
         val intent = Intent(this, PinActivity::class.java)
-        intent.putExtra("PinViewState", 1)
+        intent.putExtra("PinViewState", PinViewState.SETUP_PIN)
         mPinSetupLauncher.launch(intent)
     }
 

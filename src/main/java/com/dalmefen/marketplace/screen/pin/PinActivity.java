@@ -305,7 +305,7 @@ public class PinActivity extends BaseActivity implements PinView {
 
     private void setArguments(Bundle bundle) {
         if(bundle != null) {
-            mViewState = bundle.getInt(EXTRA_PIN_VIEW_STATE, 0); }
+            mViewState = bundle.getInt(EXTRA_PIN_VIEW_STATE, PinViewState.ENTER_PIN); }
     }
 
     private void setPinMessage(@StringRes int resourceString) {

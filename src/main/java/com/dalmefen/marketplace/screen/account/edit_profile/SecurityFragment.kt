@@ -10,6 +10,7 @@ import com.dalmefen.marketplace.screen.base.BaseFragment
 import com.dalmefen.marketplace.screen.base.Presenter
 import com.dalmefen.marketplace.screen.help.HelpAndSupportActivity
 import com.dalmefen.marketplace.screen.pin.PinActivity
+import com.dalmefen.marketplace.screen.pin.PinViewState
 
 /**
  * Security settings screen: one row starts HelpAndSupportActivity and another starts PinActivity.
@@ -48,7 +49,7 @@ class SecurityFragment : BaseFragment() {
             // Extras read by PinActivity: canGoBack allows leaving the screen, and PinViewState
             // selects its view state.
             putExtra("canGoBack", true)
-            putExtra("PinViewState", 2)
+            putExtra("PinViewState", PinViewState.RESET_PIN)
             startActivity(this)
         }
     }

@@ -25,6 +25,7 @@ import com.dalmefen.marketplace.screen.base.Presenter;
 import com.dalmefen.marketplace.screen.landing.LandingPageActivity;
 import com.dalmefen.marketplace.screen.pin.PinActivity;
 import com.dalmefen.marketplace.screen.pin.PinSecurity;
+import com.dalmefen.marketplace.screen.pin.PinViewState;
 import com.dalmefen.marketplace.services.database.interfaces.database.IProfessionalDatabase;
 import com.dalmefen.marketplace.utilities.ISecurePreferences;
 import com.dalmefen.marketplace.utilities.Utilities;
@@ -325,9 +326,9 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
 
     private void navigateToSetPin() {
         Intent intent = new Intent(this, PinActivity.class);
-        // PinViewState 1 is sent only when the professional has an email with no stored pin.
+        // SETUP_PIN is sent only when the professional has an email with no stored pin.
         if (mProfessional != null && mProfessional.getEmail() != null && !isPinSet(mProfessional.getEmail())) {
-            intent.putExtra("PinViewState", 1);
+            intent.putExtra("PinViewState", PinViewState.SETUP_PIN);
         } else {
             navigateToLandingPageActivity();
         }

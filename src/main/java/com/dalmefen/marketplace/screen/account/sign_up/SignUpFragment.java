@@ -21,6 +21,7 @@ import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.screen.base.BaseFragment;
 import com.dalmefen.marketplace.screen.pin.PinActivity;
+import com.dalmefen.marketplace.screen.pin.PinViewState;
 import com.dalmefen.marketplace.services.database.interfaces.database.IProfessionalDatabase;
 import com.dalmefen.marketplace.utilities.StringUtils;
 import com.dalmefen.marketplace.utilities.Utilities;
@@ -239,7 +240,7 @@ public abstract class SignUpFragment extends BaseFragment
                 case SignUpNavigation.STATUS_SETUP_PIN:
                     mSignUpController.finish();
                     Intent intent = new Intent(getContext(), PinActivity.class);
-                    intent.putExtra("PinViewState", 1);
+                    intent.putExtra("PinViewState", PinViewState.SETUP_PIN);
                     startActivity(intent);
                     break;
                 default:
