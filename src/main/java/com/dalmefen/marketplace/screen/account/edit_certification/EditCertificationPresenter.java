@@ -62,8 +62,7 @@ public class EditCertificationPresenter extends BasePresenter {
       @Override
       public void onSuccess(Void response) {
         mView.showLoading(false);
-        // The flag passed to done is true only when the saved type is 6.
-        mView.done(type == 6);
+        mView.done(type == EditCertificationModel.CPR_TYPE);
       }
 
       @Override
