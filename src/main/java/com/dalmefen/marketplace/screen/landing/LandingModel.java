@@ -20,6 +20,7 @@ import com.dalmefen.marketplace.models.service.responses.professional.CalendarJo
 import com.dalmefen.marketplace.models.service.responses.professional.HamBurgerInfo;
 import com.dalmefen.marketplace.models.service.responses.professional.PastDueStatus;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
+import com.dalmefen.marketplace.screen.account.edit_certification.EditCertificationModel;
 import com.dalmefen.marketplace.screen.account.my_profile.MyAccountModel;
 import com.dalmefen.marketplace.screen.base.BaseModel;
 import com.dalmefen.marketplace.screen.jobs.pending.PendingJobsModel;
@@ -197,10 +198,10 @@ public class LandingModel extends BaseModel {
                 // Once a code is found unexpired, the !found guard keeps a later expired entry
                 // from resetting it. For example, code 6 valid and then code 6 expired still gives
                 // true.
-                if (certification.getCertification() == 6 && !isOneActiveCPRFound) {
+                if (certification.getCertification() == EditCertificationModel.CPR_TYPE && !isOneActiveCPRFound) {
                     isOneActiveCPRFound = !DateUtil.hasDateAlreadyExpired(certification.getExpiration());
                 }
-                if (certification.getCertification() == 8 && !isOneActiveDLFound) {
+                if (certification.getCertification() == EditCertificationModel.DL_TYPE && !isOneActiveDLFound) {
                     isOneActiveDLFound = !DateUtil.hasDateAlreadyExpired(certification.getExpiration());
                 }
             } // end of certification list

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.data.Certification;
+import com.dalmefen.marketplace.screen.account.edit_certification.EditCertificationModel;
 import com.dalmefen.marketplace.utilities.UiUtilities;
 
 import java.util.List;
@@ -124,7 +125,7 @@ public class CertificationsListAdapter extends ArrayAdapter<Certification> {
 
             int certificationType = certification.getCertification();
 
-            viewHolder.nameView.setText(certificationType == 0 ?
+            viewHolder.nameView.setText(certificationType == EditCertificationModel.OTHER_CERTIFICATION_TYPE ?
                     certification.getCertificationOther() : lookups[certificationType - 1]);
 
             viewHolder.removeCertificationButton.setVisibility(canEdit ? View.VISIBLE : View.GONE);
@@ -146,7 +147,7 @@ public class CertificationsListAdapter extends ArrayAdapter<Certification> {
             // The expiry label is configured only for types 6 and 8; it shows again only when
             // their expiry date can be formatted.
             viewHolder.expiresOnLabel.setVisibility(View.GONE);
-            if (certification.getCertification() == 6 || certification.getCertification() == 8){
+            if (certification.getCertification() == EditCertificationModel.CPR_TYPE || certification.getCertification() == EditCertificationModel.DL_TYPE){
                 UiUtilities.setUpCredentialExpiryLabel(viewHolder.expiresOnLabel, null,
                         certification.getExpiration());
             }

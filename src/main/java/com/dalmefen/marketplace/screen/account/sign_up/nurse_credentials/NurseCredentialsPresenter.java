@@ -7,6 +7,7 @@ import com.dalmefen.marketplace.models.data.CertificationLookup;
 import com.dalmefen.marketplace.models.data.License;
 import com.dalmefen.marketplace.models.service.responses.CprExtension;
 import com.dalmefen.marketplace.models.service.responses.professional.ProfessionalRole;
+import com.dalmefen.marketplace.screen.account.edit_certification.EditCertificationModel;
 import com.dalmefen.marketplace.screen.base.BasePresenter;
 import com.dalmefen.marketplace.utilities.extensions.Collections;
 import com.dalmefen.marketplace.utilities.extensions.Strings;
@@ -232,8 +233,7 @@ public class NurseCredentialsPresenter extends BasePresenter {
                 mView.buildCertificationViews(certifications, mModel.getCertificationsLookup());
                 setCertificationsCountText(certifications);
                 mView.showLoading(false);
-                // CPR certification type
-                if (removedCertification.getCertification() == 6) {
+                if (removedCertification.getCertification() == EditCertificationModel.CPR_TYPE) {
                     refreshCprExtension();
                 }
             }
