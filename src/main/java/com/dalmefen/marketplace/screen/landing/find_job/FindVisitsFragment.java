@@ -659,7 +659,7 @@ public class FindVisitsFragment extends BaseFragment implements FindJobView {
                 if (mJobSearchManager != null) {
                     mJobSearchManager.refreshHomePageVisitCount();
                 }
-            } else if (requestCode == 16) {
+            } else if (requestCode == SignUpActivity.ADD_CERTIFICATION_RESULT_CODE) {
                 Log.i("Activity Result", "Find Job Fragment -> onActivityResult() -> Add Certification");
             }
         }
@@ -924,7 +924,7 @@ public class FindVisitsFragment extends BaseFragment implements FindJobView {
             Intent cprIntent = new Intent(getContext(), EditCertificationActivity.class);
             cprIntent.putExtra("isEdit", false);
             cprIntent.putExtra("selected", "CPR");
-            startActivityForResult(cprIntent, 16);
+            startActivityForResult(cprIntent, SignUpActivity.ADD_CERTIFICATION_RESULT_CODE);
         }, null);
     }
 
