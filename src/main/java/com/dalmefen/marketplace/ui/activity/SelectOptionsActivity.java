@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.databinding.ActivitySelectOptionsBinding;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity;
 import com.dalmefen.marketplace.screen.base.BaseActivity;
 import com.dalmefen.marketplace.screen.base.Presenter;
 import com.dalmefen.marketplace.utilities.extensions.Strings;
@@ -127,8 +128,7 @@ public class SelectOptionsActivity
 			mPreviousItemsChecked = savedInstanceState.getString(PREVIOUSLY_SELECTED);
 			mSelectingDays = savedInstanceState.getBoolean(SELECTING_DAYS, false);
 			mResultCode = savedInstanceState.getInt(SELECTION_CODE, -1);
-			// 14 is the credential type selection code
-			mSelectingCredentials = mResultCode == 14;
+			mSelectingCredentials = mResultCode == SignUpActivity.SELECT_CREDENTIALS_CODE;
 		}
 	}
 
@@ -146,8 +146,7 @@ public class SelectOptionsActivity
 			setTitle(mActionTitle);
 			mSelectingDays = extras.getBoolean(SELECTING_DAYS, false);
 			mResultCode = extras.getInt(SELECTION_CODE, -1);
-			// 14 is the credential type selection code
-			mSelectingCredentials = mResultCode == 14;
+			mSelectingCredentials = mResultCode == SignUpActivity.SELECT_CREDENTIALS_CODE;
 		}
 	}
 
@@ -272,15 +271,15 @@ public class SelectOptionsActivity
 			if(daysOfWeek.size() > 2 || daysOfWeek.isEmpty())
 			{
 				String name = " items";
-				if(mResultCode == 14)
+				if(mResultCode == SignUpActivity.SELECT_CREDENTIALS_CODE)
 				{
 					name = " credentials";
 				}
-				else if(mResultCode == 12)
+				else if(mResultCode == SignUpActivity.SELECT_LANGUAGES_CODE)
 				{
 					name = " languages";
 				}
-				else if(mResultCode == 13)
+				else if(mResultCode == SignUpActivity.SELECT_SPECIALTIES_CODE)
 				{
 					name = " " + getResources().getString(R.string.competencies);
 

@@ -15,6 +15,7 @@ import com.dalmefen.marketplace.models.service.responses.lookup.LookupItem;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.models.service.responses.user.skills_assessment.Skill;
 import com.dalmefen.marketplace.models.service.responses.user.skills_assessment.SkillsAssessment;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity;
 import com.dalmefen.marketplace.screen.base.BasePresenter;
 import com.dalmefen.marketplace.services.api.exception.OfflineException;
 import com.dalmefen.marketplace.utilities.Lookups;
@@ -277,7 +278,7 @@ public class SkillsAssessmentPresenter extends BasePresenter {
                 mModel.getStringArray(mModel.getLanguageLookups()),
                 indices,
                 mModel.getString(R.string.select_languages),
-                12);
+                SignUpActivity.SELECT_LANGUAGES_CODE);
     }
 
     void handleSelectedItems(Intent intent, TextView tvselected){
