@@ -207,13 +207,13 @@ public class EditLicensePresenter extends BasePresenter {
 
         // special cases here
         if ("KY".equals(state)) {
-            shouldAutoVerify = professionalRole != 7 && professionalRole != 8 && professionalRole != 9;
+            shouldAutoVerify = professionalRole != StatesWithCaptchaUtils.PT && professionalRole != StatesWithCaptchaUtils.PTA && professionalRole != StatesWithCaptchaUtils.CNA;
 
         } else if ("WI".equals(state)) {
-            shouldAutoVerify = professionalRole != 7 && professionalRole != 8 && professionalRole != 12 && professionalRole != 13;
+            shouldAutoVerify = professionalRole != StatesWithCaptchaUtils.PT && professionalRole != StatesWithCaptchaUtils.PTA && professionalRole != StatesWithCaptchaUtils.OT && professionalRole != StatesWithCaptchaUtils.OTA;
 
         } else if ("MS".equals(state) || "MT".equals(state)) {
-            shouldAutoVerify = professionalRole != 11 && professionalRole != 14 && professionalRole != 12 && professionalRole != 13 && professionalRole != 9;
+            shouldAutoVerify = professionalRole != StatesWithCaptchaUtils.ST && professionalRole != StatesWithCaptchaUtils.STA && professionalRole != StatesWithCaptchaUtils.OT && professionalRole != StatesWithCaptchaUtils.OTA && professionalRole != StatesWithCaptchaUtils.CNA;
         } else {
             shouldAutoVerify = !(stateUrl != null && mModel.getProfessionalRole() > 6);
 
@@ -357,11 +357,11 @@ public class EditLicensePresenter extends BasePresenter {
         String stateUrl;
 
         // cna special case
-        if (professionalRole == 9) {
+        if (professionalRole == StatesWithCaptchaUtils.CNA) {
             stateUrl = StatesWithCaptchaUtils.INSTANCE.getStateURLMapForCNA().get(state);
         }
-        // special case for role 14 in NY
-        else if ("NY".equals(state) && professionalRole == 14) {
+        // special case in NY
+        else if ("NY".equals(state) && professionalRole == StatesWithCaptchaUtils.STA) {
             // The key is the state plus "_STA", giving "NY_STA".
             stateUrl = StatesWithCaptchaUtils.INSTANCE.getStateURLMap().get(state + "_STA");
         } else {
