@@ -91,8 +91,7 @@ class ScreeningHistoryFragment : BaseFragment(), ScreeningHistoryView {
     override fun setClickListeners() {
         binding.addScreeningButton.setOnClickListener {
             FirebaseUtils.logEvent("Clinician_Screening_from_add_button")
-            // 7897: request code for adding a new screening
-            startActivityForResult(Intent(requireContext(), CovidScreeningActivity::class.java), 7897)
+            startActivityForResult(Intent(requireContext(), CovidScreeningActivity::class.java), CovidScreeningActivity.COVID_SCREENING_REQUEST_CODE)
         }
     }
 
@@ -100,7 +99,7 @@ class ScreeningHistoryFragment : BaseFragment(), ScreeningHistoryView {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a screening added through the add button with RESULT_OK reloads the history; a
         // cancelled add leaves the list as it is.
-        if (requestCode == 7897 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CovidScreeningActivity.COVID_SCREENING_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mPresenter.getScreeningHistory()
         }
     }
