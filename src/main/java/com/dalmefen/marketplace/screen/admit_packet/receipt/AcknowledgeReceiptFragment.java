@@ -193,8 +193,6 @@ public class AcknowledgeReceiptFragment extends AdmitPacketFragment implements A
   @Override
   public void navigateToSignaturePad() {
     Intent intent = CaptureSignatureActivity.newIntent(getContext(), "Please Sign");
-    // 4321 is the request code. The signature result comes back to onActivityResult with that same
-    // code.
-    startActivityForResult(intent, 4321);
+    startActivityForResult(intent, CaptureSignatureActivity.SIGNATURE_REQUEST_CODE);
   }
 }
