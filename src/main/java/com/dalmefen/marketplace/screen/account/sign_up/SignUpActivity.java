@@ -119,11 +119,11 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
         if (extras != null) {
             mIsEditingAccount = extras.getBoolean("isEditingAccount");
             mShowWelcome = extras.getBoolean("showWelcome");
-            mNavigationFlag = extras.getInt(NAVIGATION_FLAG, -1);
+            mNavigationFlag = extras.getInt(NAVIGATION_FLAG, SignUpNavigation.STATUS_DEFAULT);
             mWelcomeMessage = extras.getString(WELCOME_MESSAGE);
             // Defaults to page 1. With no extras at all the field stays 0, which spawnFragment
             // maps to no fragment.
-            mPageNumber = extras.getInt(FLAG_PAGE_NUMBER, 1);
+            mPageNumber = extras.getInt(FLAG_PAGE_NUMBER, SignUpNavigation.PAGE_BASIC_INFO);
             mIsFromMainProfile = extras.getBoolean(IS_FROM_MAIN_PROFILE, false);
             mProfessionalJson = extras.getString("userData", "");
             mIsResubmittingBGC = extras.getBoolean(IS_RESUBMITTING_BGC, false);
@@ -166,7 +166,7 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
             mShowWelcome = savedInstanceState.getBoolean("showWelcome");
             mPageNumber = savedInstanceState.getInt(FLAG_PAGE_NUMBER);
             mProfessionalJson = savedInstanceState.getString("professional");
-            mNavigationFlag = savedInstanceState.getInt(NAVIGATION_FLAG, -1);
+            mNavigationFlag = savedInstanceState.getInt(NAVIGATION_FLAG, SignUpNavigation.STATUS_DEFAULT);
             mIsFromMainProfile = savedInstanceState.getBoolean(IS_FROM_MAIN_PROFILE, false);
             mIsResubmittingBGC = savedInstanceState.getBoolean(IS_RESUBMITTING_BGC, false);
         }
@@ -198,7 +198,7 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The cast relies on page 1 always being BasicInfoFragment. The JSON prefill is used only
         // when no stored professional exists.
-        if (null == mProfessional && mPageNumber == 1 && !Strings.isNullOrEmpty(mProfessionalJson)) {
+        if (null == mProfessional && mPageNumber == SignUpNavigation.PAGE_BASIC_INFO && !Strings.isNullOrEmpty(mProfessionalJson)) {
             ((BasicInfoFragment) fragment).setData(new Gson().fromJson(mProfessionalJson, Professional.class), mUserEmail);
         }
 
@@ -239,11 +239,11 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
         // Page 3 is credentials when editing and background consent otherwise. Page 6 shows no
         // fragment and ends the flow, and any other number shows nothing.
         switch (pageNumber) {
-            case 1:
+            case SignUpNavigation.PAGE_BASIC_INFO:
                 tag = "BasicInfoFragment";
                 fragment = new BasicInfoFragment();
                 break;
-            case 2:
+            case SignUpNavigation.PAGE_PRIVACY_SETTINGS:
                 tag = "PrivacySettingsFragment";
                 fragment = new PrivacySettingsFragment();
                 break;
@@ -255,15 +255,15 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
                 }
                 tag = mIsEditingAccount ? "NurseCredentialsFragment" : "ConsentBackgroundCheckFragment";
                 break;
-            case 4:
+            case SignUpNavigation.PAGE_BACKGROUND_CHECK:
                 tag = "BackgroundCheckFragment";
                 fragment = new BackgroundCheckFragment();
                 break;
-            case 5:
+            case SignUpNavigation.PAGE_AUTHORIZATION:
                 tag = "AuthorizationFragment";
                 fragment = new AuthorizationFragment();
                 break;
-            case 6:
+            case SignUpNavigation.PAGE_CONGRATULATIONS:
                 // When resubmitting a background check, the caller receives is-bgc-resubmitted and
                 // this activity closes instead of moving to pin setup.
                 if (mIsResubmittingBGC) {
@@ -295,7 +295,7 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
     @Override
     public void onBackPressed() {
         // Back on page 1 or 6 of a first-time sign-up logs out.
-        if ((mPageNumber == 1 || mPageNumber == 6) && !mIsEditingAccount) {
+        if ((mPageNumber == SignUpNavigation.PAGE_BASIC_INFO || mPageNumber == SignUpNavigation.PAGE_CONGRATULATIONS) && !mIsEditingAccount) {
             Utilities.doLogOut(this);
         } else {
             if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
@@ -305,13 +305,13 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
                 // fragment rather than popping.
                 if (mPageNumber == 3) {
                     if (mIsEditingAccount) {
-                        changeFragmentAndPageNumber(1);
+                        changeFragmentAndPageNumber(SignUpNavigation.PAGE_BASIC_INFO);
                     } else {
-                        changeFragmentAndPageNumber(2);
+                        changeFragmentAndPageNumber(SignUpNavigation.PAGE_PRIVACY_SETTINGS);
                     }
                 } else {
-                    if (mPageNumber == 2 && !mIsEditingAccount) {
-                        changeFragmentAndPageNumber(1);
+                    if (mPageNumber == SignUpNavigation.PAGE_PRIVACY_SETTINGS && !mIsEditingAccount) {
+                        changeFragmentAndPageNumber(SignUpNavigation.PAGE_BASIC_INFO);
                     } else {
                         // The counter is lowered before the pop to track the fragment shown after
                         // it.
@@ -349,7 +349,7 @@ public class SignUpActivity extends BaseActivity implements SignUpController {
     public void loadNextPage() {
         // When editing, the step after page 3 is the separate profile setup activity, and the page
         // number stays 3.
-        if (mIsEditingAccount && mPageNumber == 3) {
+        if (mIsEditingAccount && mPageNumber == SignUpNavigation.PAGE_NURSE_CREDENTIALS) {
             Intent intent = new Intent(this, ProfileSetupActivity.class);
             intent.setComponent(new ComponentName(this, ProfileSetupActivity.class));
             intent.putExtra("isEditingAccount", mIsEditingAccount);
