@@ -32,6 +32,7 @@ import com.dalmefen.marketplace.screen.account.bg_check.BackgroundCheckActivity;
 import com.dalmefen.marketplace.screen.account.edit_profile.EditAccountOptionsActivity;
 import com.dalmefen.marketplace.screen.account.my_profile.MyProfileActivity;
 import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupActivity;
+import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupNavigation;
 import com.dalmefen.marketplace.screen.dalmefen_everywhere.DalmefenEverywhereRequestActivity;
 import com.dalmefen.marketplace.screen.base.BaseActivity;
 import com.dalmefen.marketplace.screen.base.Presenter;
@@ -856,7 +857,7 @@ public class LandingPageActivity extends BaseActivity implements LandingView, Pe
     @Override
     public void navigateToVaccinations() {
         Intent profileSetupIntent = new Intent(this, ProfileSetupActivity.class);
-        profileSetupIntent.putExtra("pageNumber", 2);
+        profileSetupIntent.putExtra("pageNumber", ProfileSetupNavigation.PAGE_VACCINATIONS);
         startActivity(profileSetupIntent);
     }
 

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResult
 
 import com.dalmefen.marketplace.R
 import com.dalmefen.marketplace.models.service.responses.professional.Professional
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpNavigation
 import com.dalmefen.marketplace.screen.login.LoginModelCallback
 import com.dalmefen.marketplace.utilities.FirebaseUtils
 import com.google.gson.Gson
@@ -276,7 +277,7 @@ class OnBoardingPresenter internal constructor(
         bundle.putInt("navigationFlag", navigationFlag)
         bundle.putString("welcomeLabel", welcomeMessage)
         // Sign-up always opens on page 1 with the flag and welcome text from the model.
-        bundle.putInt("pageNumber", 1)
+        bundle.putInt("pageNumber", SignUpNavigation.PAGE_BASIC_INFO)
         return bundle
     }
 

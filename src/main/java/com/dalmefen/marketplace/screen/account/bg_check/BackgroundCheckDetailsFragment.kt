@@ -11,6 +11,7 @@ import com.dalmefen.marketplace.R
 import com.dalmefen.marketplace.databinding.FragmentBackgroundCheckDetailsBinding
 import com.dalmefen.marketplace.models.enums.BackgroundCheckStatus
 import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpNavigation
 import com.dalmefen.marketplace.screen.base.BaseFragment
 import com.dalmefen.marketplace.screen.base.Presenter
 import com.dalmefen.marketplace.utilities.BackgroundCheckUtils
@@ -102,7 +103,7 @@ class BackgroundCheckDetailsFragment : BaseFragment() {
                         // Started through the launcher so the result callback above can close this
                         // screen after a resubmission.
                         signupActivityLauncher.launch(Intent(requireActivity(), SignUpActivity::class.java).apply {
-                            putExtra("pageNumber", 3)
+                            putExtra("pageNumber", SignUpNavigation.PAGE_CONSENT_BACKGROUND)
                             putExtra("is-resubmitting-bgc", true)
                         })
                     }

@@ -3,7 +3,9 @@ package com.dalmefen.marketplace.screen.account.edit_profile;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupActivity;
+import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupNavigation;
 import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpNavigation;
 import com.dalmefen.marketplace.screen.base.BasePresenter;
 import com.dalmefen.marketplace.screen.infectious_disease.InfectiousDiseaseActivity;
 import com.dalmefen.marketplace.screen.payment.MyPaymentActivity;
@@ -164,27 +166,27 @@ public class EditAccountPresenter extends BasePresenter implements OnOptionLoade
      * for screens without pages.
      */
     void onBasicInfoOptionClicked() {
-        selectOption(SignUpActivity.class, 1);
+        selectOption(SignUpActivity.class, SignUpNavigation.PAGE_BASIC_INFO);
     }
 
     void onPrivacySettingsClicked() {
-        selectOption(SignUpActivity.class, 2);
+        selectOption(SignUpActivity.class, SignUpNavigation.PAGE_PRIVACY_SETTINGS);
     }
 
     void onCredentialsOptionClicked(){
-        selectOption(SignUpActivity.class, 3);
+        selectOption(SignUpActivity.class, SignUpNavigation.PAGE_NURSE_CREDENTIALS);
     }
 
     private void onSkillsAssessmentClicked(){
-        selectOption(ProfileSetupActivity.class, 1);
+        selectOption(ProfileSetupActivity.class, ProfileSetupNavigation.PAGE_SKILLS_ASSESSMENT);
     }
 
     void onImmunizationsClicked(){
-        selectOption(ProfileSetupActivity.class, 2);
+        selectOption(ProfileSetupActivity.class, ProfileSetupNavigation.PAGE_VACCINATIONS);
     }
 
     void onBiographyOptionClicked(){
-        selectOption(ProfileSetupActivity.class, 3);
+        selectOption(ProfileSetupActivity.class, ProfileSetupNavigation.PAGE_BIO);
     }
 
     void onAccountOptionClicked(){

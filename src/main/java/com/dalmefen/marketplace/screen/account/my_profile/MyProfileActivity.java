@@ -40,8 +40,10 @@ import com.dalmefen.marketplace.models.service.responses.professional.Profession
 import com.dalmefen.marketplace.models.service.responses.professional.review.Review;
 import com.dalmefen.marketplace.screen.account.edit_profile.EditAccountOptionsActivity;
 import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupActivity;
+import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupNavigation;
 import com.dalmefen.marketplace.screen.account.reviews.ReviewAdapter;
 import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpNavigation;
 import com.dalmefen.marketplace.screen.base.BaseActivity;
 import com.dalmefen.marketplace.screen.base.Presenter;
 import com.dalmefen.marketplace.screen.pin.PinSecurity;
@@ -810,7 +812,7 @@ public class MyProfileActivity extends BaseActivity implements View.OnTouchListe
     public void navigateToBio() {
         Intent intent = new Intent(this, ProfileSetupActivity.class);
         intent.putExtra("isEditingAccount", false);
-        intent.putExtra("pageNumber", 3);
+        intent.putExtra("pageNumber", ProfileSetupNavigation.PAGE_BIO);
         startActivity(intent);
     }
 
@@ -818,7 +820,7 @@ public class MyProfileActivity extends BaseActivity implements View.OnTouchListe
     public void navigateToCredentials() {
         Intent intent = new Intent(this, SignUpActivity.class);
         intent.putExtra("isEditingAccount", true);
-        intent.putExtra("pageNumber", 3);
+        intent.putExtra("pageNumber", SignUpNavigation.PAGE_NURSE_CREDENTIALS);
         intent.putExtra("isFromMainProfile", true);
         startActivity(intent);
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.service.responses.lookup.LookupItem;
 import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupActivity;
+import com.dalmefen.marketplace.screen.account.profile_setup.ProfileSetupNavigation;
 import com.dalmefen.marketplace.screen.base.Presenter;
 import com.dalmefen.marketplace.ui.activity.SelectOptionsActivity;
 import com.dalmefen.marketplace.utilities.extensions.Strings;
@@ -90,7 +91,7 @@ public class SelectCompetenciesActivity extends SelectOptionsActivity implements
     public void navigateToSkillCompetencySetup() {
         Intent intent = new Intent(this, ProfileSetupActivity.class);
         intent.setAction("quickFix");
-        intent.putExtra("pageNumber", 1);
+        intent.putExtra("pageNumber", ProfileSetupNavigation.PAGE_SKILLS_ASSESSMENT);
         intent.putExtra("hasStarted", true);
         intent.putExtra("isEditingAccount", false);
         intent.putExtra("fromLogin", false);

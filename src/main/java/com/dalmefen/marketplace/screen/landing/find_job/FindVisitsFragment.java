@@ -36,6 +36,7 @@ import com.dalmefen.marketplace.models.service.responses.job.Job;
 import com.dalmefen.marketplace.screen.account.edit_certification.EditCertificationActivity;
 import com.dalmefen.marketplace.screen.account.edit_profile.EditAccountOptionsActivity;
 import com.dalmefen.marketplace.screen.account.sign_up.SignUpActivity;
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpNavigation;
 import com.dalmefen.marketplace.screen.agency_contact.AgencyContactActivity;
 import com.dalmefen.marketplace.screen.base.BaseFragment;
 import com.dalmefen.marketplace.screen.base.Presenter;
@@ -973,7 +974,7 @@ public class FindVisitsFragment extends BaseFragment implements FindJobView {
         intent.putExtra("showWelcome", false);
         intent.putExtra("isEditingAccount", true);
         intent.putExtra("hasStarted", true);
-        intent.putExtra("pageNumber", 3);
+        intent.putExtra("pageNumber", SignUpNavigation.PAGE_NURSE_CREDENTIALS);
         startActivity(intent);
     }
 
