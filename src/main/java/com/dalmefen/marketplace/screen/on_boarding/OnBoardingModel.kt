@@ -8,6 +8,7 @@ import com.dalmefen.marketplace.models.service.responses.api.ApiResponse
 import com.dalmefen.marketplace.models.service.responses.professional.Professional
 import com.dalmefen.marketplace.models.service.responses.user.hasaccount.UserData
 import com.dalmefen.marketplace.models.service.responses.user.login.AuthResponse
+import com.dalmefen.marketplace.screen.account.sign_up.SignUpNavigation
 import com.dalmefen.marketplace.screen.base.BaseModel
 import com.dalmefen.marketplace.screen.login.LoginModelCallback
 import com.dalmefen.marketplace.services.api.IAewMessagesService
@@ -572,8 +573,7 @@ class OnBoardingModel(mContext: Context) : BaseModel(mContext) {
     }
 
     fun generateNavigationFlag(hasSetupPin: Boolean): Int {
-        // 1 when a PIN has been set up, otherwise 2.
-        return if (hasSetupPin) 1 else 2
+        return if (hasSetupPin) SignUpNavigation.STATUS_SIGN_UP_COMPLETE else SignUpNavigation.STATUS_SETUP_PIN
     }
 
     /**
