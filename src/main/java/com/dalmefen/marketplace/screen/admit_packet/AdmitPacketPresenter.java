@@ -55,11 +55,11 @@ public class AdmitPacketPresenter extends BasePresenter {
      * Each signature pad uses its own request code, so the returned signature can be told apart.
      */
     public void onPatientSignatureClicked() {
-        mView.navigateToSignaturePad("Patient Signature", 11);
+        mView.navigateToSignaturePad("Patient Signature", AdmitPacketFragment.PATIENT_SIGNATURE_CODE);
     }
 
     public void onAgencyRepSignatureClicked() {
-        mView.navigateToSignaturePad("Representative Signature", 33);
+        mView.navigateToSignaturePad("Representative Signature", AdmitPacketFragment.AGENCY_REP_SIGNATURE_CODE);
     }
 
     public void onPoaSignatureClicked() {
@@ -71,7 +71,7 @@ public class AdmitPacketPresenter extends BasePresenter {
      */
     public void onExplanationReceived(String explanation) {
         if (!Strings.isNullOrEmpty(explanation)) {
-            mView.navigateToSignaturePad("Power of Attorney Signature", 22);
+            mView.navigateToSignaturePad("Power of Attorney Signature", AdmitPacketFragment.POA_SIGNATURE_CODE);
         }
     }
 
