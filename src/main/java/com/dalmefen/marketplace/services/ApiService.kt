@@ -90,7 +90,7 @@ class ApiService : Service() {
             try {
                 // API 34 requires a foreground service type. The short-service type makes the
                 // system call onTimeout when its time limit is reached.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     startForeground(NOTIFICATION_IDENTIFIER, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SHORT_SERVICE)
                 } else {
                     startForeground(NOTIFICATION_IDENTIFIER, notification)
