@@ -472,7 +472,7 @@ class ShowPdfActivity : BaseActivity() {
 
     protected fun shouldAskPermissions(): Boolean {
         // This is true only on API 31 and above.
-        return Build.VERSION.SDK_INT > 30
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.R
     }
 
     @TargetApi(Build.VERSION_CODES.M)
