@@ -12,6 +12,7 @@ import com.dalmefen.marketplace.R
 import com.dalmefen.marketplace.databinding.ListRowJobHistoryBinding
 import com.dalmefen.marketplace.models.enums.JobStatus
 import com.dalmefen.marketplace.models.service.responses.job.Job
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs
 import com.dalmefen.marketplace.screen.jobs.callbacks.JobListDiffCallback
 import com.github.tibolte.agendacalendarview.utils.extensions.Strings
 
@@ -94,7 +95,7 @@ class AllVisitListAdapter(private val onJobClickListener: (job: Job) -> Unit) :
                         visitTypeIndicatorView.setTypeface(null, Typeface.BOLD)
                     }
                     // Consumer visit
-                    131072 -> {
+                    PendingJobs.DALMEFEN_APPLICATION_CODE -> {
                         // Consumer visits take their title from visitTitleForACCVisit instead of
                         // disciplineTask.
                         jobTitleView.text = currentJob.visitTitleForACCVisit

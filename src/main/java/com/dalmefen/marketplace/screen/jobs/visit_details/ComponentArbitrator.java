@@ -13,6 +13,7 @@ import dalmefen.com.notesv2library.common.service.providers.INotesServicesProvid
 
 import com.dalmefen.marketplace.application.DalmefenCareApplication;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.models.service.responses.job.UserAgencyInfo;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.offline.OfflineHelper;
@@ -58,7 +59,7 @@ public class ComponentArbitrator implements IBaseNotesProvider {
     public void getSchemaId(ObjectCallback<OasisVersion> logic, ObjectCallback<Throwable> error) {
         if (mJob.getUserAgencyInfo() != null) {
             initializeNotesParameters();
-            if (mJob.getDalmefenApplicationId() == 131072) {
+            if (mJob.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
                 mOasisSchemaWebService.getAEWSchemaId(mJob, logic, error);
             } else {
                 mOasisSchemaWebService.getSchemaId(mJob, logic, error);

@@ -28,6 +28,7 @@ import com.dalmefen.marketplace.models.service.requests.job.ReplyToJobOfferReque
 import com.dalmefen.marketplace.models.service.responses.admit_packet.AdmitFormOption;
 import com.dalmefen.marketplace.models.service.responses.api.ApiResponse;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.models.service.responses.job.ReturnedComments;
 import com.dalmefen.marketplace.models.service.responses.job.UserAgencyInfo;
 import com.dalmefen.marketplace.models.service.responses.job.missed.MissedData;
@@ -444,9 +445,8 @@ public class VisitDetailsModel extends BaseModel  implements AewVisitDetailsView
             "startEVV");
     }
 
-    // 131072 is the application id of ACC visits
     private boolean isACCVisit() {
-        return mJob.getDalmefenApplicationId() == 131072;
+        return mJob.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE;
     }
 
     public void updateJobStarted(String startCode, LatLng startLocation, SimpleCallback successCallback) {
@@ -628,7 +628,7 @@ public class VisitDetailsModel extends BaseModel  implements AewVisitDetailsView
                 job.getEpisodeId(),
                 job.getVisitDate(),
                 username,
-                job.getDalmefenApplicationId() == 131072 ? "patientName" : job.getClient().getFullName(),
+                job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE ? "patientName" : job.getClient().getFullName(),
                 time,
                 !job.isVerified(),
                 job.isVerified()
@@ -830,7 +830,7 @@ public class VisitDetailsModel extends BaseModel  implements AewVisitDetailsView
 
         // Same application id as isACCVisit. These jobs use the AEW detail builder, which ignores
         // currentVisit.
-        if (currentJob.getDalmefenApplicationId() == 131072) {
+        if (currentJob.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
             NoteDetails details =  createNotesDetailForAEWVisit(currentJob);
             NotesV2Library.start(mContext,details);
         }

@@ -17,6 +17,7 @@ import com.dalmefen.marketplace.application.DalmefenCareApplication;
 import com.dalmefen.marketplace.models.callbacks.EmptyAPICallback;
 import com.dalmefen.marketplace.models.callbacks.SimpleCallback;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.offline.download.AccVisitPatientChartDownloadHelper;
 import com.dalmefen.marketplace.offline.download.HHVisitsPatientChartDownloadHelper;
 import com.dalmefen.marketplace.offline.download.OfflineManager;
@@ -214,7 +215,7 @@ public class MyScheduleFragment extends BaseFragment implements CalendarPickerCo
         mAdapter.notifyDataSetChanged();
         Job job = mPresenter.getJobByJobId(event.getJobId());
         // Application id 131072 marks visits whose chart is downloaded through the ACC helper
-        if(job.getDalmefenApplicationId() == 131072) {
+        if(job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
             new AccVisitPatientChartDownloadHelper(requireContext())
                     .downloadPatientChart(event.getJobId());
             // Jobs of this application id skip the agency headers, notes, wound, profile and HH

@@ -10,6 +10,7 @@ import com.dalmefen.marketplace.models.callbacks.OfflineCallback;
 import com.dalmefen.marketplace.models.callbacks.SimpleCallback;
 import com.dalmefen.marketplace.models.enums.JobStatus;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.models.service.responses.professional.CalendarJobEvent;
 import com.dalmefen.marketplace.models.service.responses.user.login.AuthResponse;
 import com.dalmefen.marketplace.screen.base.BaseModel;
@@ -231,7 +232,7 @@ public class MyScheduleModel extends BaseModel {
 
     // Jobs with this application id go through the Aew repository. The cast assumes every event is
     // a BaseCalendarEvent.
-    if(((BaseCalendarEvent) calendarEvent).getDalmefenApplicationId() == 131072){
+    if(((BaseCalendarEvent) calendarEvent).getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE){
       mAewJobRepository.updateAewJob(jobId, successCallback, failureCallback);
     } else {
       mJobRepository.updateJob(jobId, successCallback, failureCallback);
@@ -245,7 +246,7 @@ public class MyScheduleModel extends BaseModel {
   public void downloadVisitDocument(String jobId, SimpleCallback successCallback, ObjectCallback<Throwable> failureCallback) {
     Job job = mJobHelper.getJobByJobId(jobId);
 
-    if (job.getDalmefenApplicationId() == 131072) {
+    if (job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
       // The stored token is sent with a prefix. A token "abc" becomes "Bearer abc".
       String token = String.format("Bearer %s", SessionUtil.getBearerToken(mContext));
 

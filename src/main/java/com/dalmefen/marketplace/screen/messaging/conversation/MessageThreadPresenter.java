@@ -16,6 +16,7 @@ import com.dalmefen.marketplace.models.data.MessageThread;
 import com.dalmefen.marketplace.models.enums.MessageType;
 import com.dalmefen.marketplace.models.service.responses.assets.Asset2;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.screen.base.BasePresenter;
 import com.dalmefen.marketplace.utilities.extensions.Collections;
 import com.dalmefen.marketplace.utilities.extensions.Strings;
@@ -257,7 +258,7 @@ public class MessageThreadPresenter extends BasePresenter {
     private void updateFacilityName(Job job) {
         // Jobs with this application id show the consumer visit label instead of a facility name.
         // A null job shows an empty name.
-        if (job != null && job.getDalmefenApplicationId() == 131072) {
+        if (job != null && job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
             mView.updateFacilityName(mView.getString(R.string.consumer_visit));
         } else {
             mView.updateFacilityName(job != null ? job.getFacilityName() : "");

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dalmefen.marketplace.R;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.models.service.responses.payment.transactions.Transaction;
 import com.dalmefen.marketplace.screen.payment.OnItemClickListener;
 import com.dalmefen.marketplace.utilities.DateUtil;
@@ -78,8 +79,8 @@ class TransactionHolder extends RecyclerView.ViewHolder {
                 transaction.getFirstName().trim());
         mPatientNameText.setText(patientName);
 
-        // 131072: consumer (private) visit, 1: home health visit
-        if (mTransaction.getDalmefenApplicationId() == 131072) {
+        // Consumer (private) visit, or 1: home health visit
+        if (mTransaction.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
             mVisitTypeLabel.setVisibility(View.VISIBLE);
             mTitleText.setText(mTransaction.getVisitTitleForACCVisit());
             mAgencyLabel.setText(mTransaction.getAgencyName());

@@ -428,9 +428,7 @@ public class Job extends RealmObject
 
     @Override
     public boolean isAccJob() {
-        // 128 * 1024 is 131072. getAddress tests the same value, so the two checks must change
-        // together.
-        return dalmefenApplicationId == 128 * 1024;
+        return dalmefenApplicationId == PendingJobs.DALMEFEN_APPLICATION_CODE;
     }
 
     public String getApplicationStatusActionId() {
@@ -802,10 +800,9 @@ public class Job extends RealmObject
     @Override
     public String getAddress() {
         try {
-            // This is the same value isAccJob tests. In this branch the street, state and zip come
-            // from facilityContact, while the city still comes from the job itself. A null
-            // facilityContact also ends in the null return.
-            if (dalmefenApplicationId == 128 * 1024) {
+            // In this branch the street, state and zip come from facilityContact, while the city
+            // still comes from the job itself. A null facilityContact also ends in the null return.
+            if (dalmefenApplicationId == PendingJobs.DALMEFEN_APPLICATION_CODE) {
                 return String.format("%s%s,\n%s, %s %s",
                         facilityContact.getAddressline1().trim(),                                                                                   // Address line 1
                         (Strings.isNullOrEmpty(facilityContact.getGetAddressline2()) || facilityContact.getGetAddressline2().equals("null")) ? "" : ", " + facilityContact.getGetAddressline2().trim(),    // Address line 2

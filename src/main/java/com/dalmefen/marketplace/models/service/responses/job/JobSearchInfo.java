@@ -395,7 +395,7 @@ public class JobSearchInfo implements IJob {
      */
     @Override
     public boolean isAccJob() {
-        return dalmefenApplicationId == 131072;
+        return dalmefenApplicationId == PendingJobs.DALMEFEN_APPLICATION_CODE;
     }
 
 }

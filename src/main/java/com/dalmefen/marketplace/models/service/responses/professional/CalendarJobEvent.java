@@ -8,6 +8,7 @@ import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.enums.JobApplicationStatus;
 import com.dalmefen.marketplace.models.enums.JobStatus;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.utilities.FirebaseUtils;
 import com.dalmefen.marketplace.utilities.Utilities;
 import com.dalmefen.marketplace.utilities.extensions.Strings;
@@ -392,7 +393,7 @@ public class CalendarJobEvent extends RealmObject {
      * dalmefenApplicationId is 131072; otherwise returns disciplineTask.
      */
     private String getVisitTitle() {
-        if (dalmefenApplicationId == 131072) {
+        if (dalmefenApplicationId == PendingJobs.DALMEFEN_APPLICATION_CODE) {
             return String.format(
                 "%s%s",
                 careType,

@@ -60,8 +60,7 @@ class AewPendingRequestsListAdapter(
 
         fun setJobData(currentJob: Job?) {
             currentJob?.let { job ->
-                // application id of consumer visits
-                if (job.dalmefenApplicationId == 131072) {
+                if (job.dalmefenApplicationId == PendingJobs.DALMEFEN_APPLICATION_CODE) {
                     aewVisitType.run {
                         this.visibility = View.VISIBLE
                         val privateIcon = itemView.context.resources.getDrawable(

@@ -19,6 +19,7 @@ import com.dalmefen.marketplace.application.DalmefenCareApplication;
 import com.dalmefen.marketplace.databinding.FragmentVisitDetailsBinding;
 import com.dalmefen.marketplace.models.enums.JobStatus;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.models.service.responses.job.ReturnedComments;
 import com.dalmefen.marketplace.models.service.responses.job.missed.MissedData;
 import com.dalmefen.marketplace.models.service.responses.professional.CalendarJobEvent;
@@ -116,7 +117,7 @@ public class VisitDetailsFragment extends BaseFragment implements VisitDetailsFr
             // coordinates. That path needs a verification log and a VisitDetailsActivity host.
             // Other ids delegate to the activity's end-visit handler, and only when the host is a
             // VisitDetailsActivity.
-            if (mPresenter.getJob().getDalmefenApplicationId() == 131072) {
+            if (mPresenter.getJob().getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
                 LatLng endingLocation = new LatLng(mPresenter.getJob().getVerificationLog().getEndLatitude(),
                         mPresenter.getJob().getVerificationLog().getEndLongitude());
                 ((VisitDetailsActivity) requireActivity())
@@ -281,7 +282,7 @@ public class VisitDetailsFragment extends BaseFragment implements VisitDetailsFr
         // For id 131072, visitInfo is shown as plain text. Other ids prefix it with the bold
         // visit-details label. A non-empty languageDescription becomes the bold label instead.
         if (StringUtils.isEmpty(languageDescription) && !Strings.isNullOrEmpty(visitInfo)) {
-            if (applicationId == 131072) {
+            if (applicationId == PendingJobs.DALMEFEN_APPLICATION_CODE) {
                 mBinding.tvVisitInfo.setText(visitInfo);
             } else {
                 setHtmlTextToTextView(String.format("<b>%s</b> %s",
@@ -350,7 +351,7 @@ public class VisitDetailsFragment extends BaseFragment implements VisitDetailsFr
     public void showStandardPayrollView(boolean show) {
         // Pay is shown when show is false or for id 131072; otherwise only the standard payroll
         // label appears. Neither view is hidden here.
-        if (!show || mDalmefenApplicationId == 131072) {
+        if (!show || mDalmefenApplicationId == PendingJobs.DALMEFEN_APPLICATION_CODE) {
             mBinding.jobPay.setVisibility(View.VISIBLE);
         } else {
             mBinding.standardPayrollLabel.setVisibility(View.VISIBLE);

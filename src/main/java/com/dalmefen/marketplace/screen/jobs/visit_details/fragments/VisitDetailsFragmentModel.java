@@ -16,6 +16,7 @@ import com.dalmefen.marketplace.models.callbacks.ObjectCallback;
 import com.dalmefen.marketplace.models.enums.Feature;
 import com.dalmefen.marketplace.models.enums.JobStatus;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.models.service.responses.job.visit_verification.VerificationLog;
 import com.dalmefen.marketplace.models.service.responses.professional.Professional;
 import com.dalmefen.marketplace.screen.base.BaseModel;
@@ -373,7 +374,7 @@ public class VisitDetailsFragmentModel extends BaseModel
     public void fetchContacts(ApiCallback<Job> apiCallback) {
         // Jobs whose application id equals 131072 fetch contacts from the AEW repository. All
         // other jobs use the job repository.
-        if (getJob().getDalmefenApplicationId() == 131072) {
+        if (getJob().getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
             mAewRepository.fetchAewContact(getJob().getId(), apiCallback);
         } else {
             mRepository.fetchContact(getJob().getId(), apiCallback);

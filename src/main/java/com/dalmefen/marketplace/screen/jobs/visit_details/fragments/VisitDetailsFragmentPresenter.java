@@ -11,6 +11,7 @@ import com.dalmefen.marketplace.models.enums.JobApplicationStatus;
 import com.dalmefen.marketplace.models.enums.JobStatus;
 import com.dalmefen.marketplace.models.service.responses.job.Client;
 import com.dalmefen.marketplace.models.service.responses.job.Job;
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs;
 import com.dalmefen.marketplace.models.service.responses.job.ReturnedComments;
 import com.dalmefen.marketplace.models.service.responses.job.missed.MissedData;
 import com.dalmefen.marketplace.screen.base.BasePresenter;
@@ -115,9 +116,8 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
         };
     }
 
-    // 131072 is the application id of consumer (ACC) visits
     private String getFacilityOrClientName(Job job) {
-        return (job.getDalmefenApplicationId()== 131072)? job.getClientName() : job.getFacilityName();
+        return (job.getDalmefenApplicationId()== PendingJobs.DALMEFEN_APPLICATION_CODE)? job.getClientName() : job.getFacilityName();
     }
 
     /**
@@ -142,8 +142,8 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
         //payment
         managePayRateView(job);
         manageInternalVisitTag(job);
-        mView.showConsumerVisitLabel(job.getDalmefenApplicationId()== 131072);
-        mView.isDalmefenEveryWhere(job.getDalmefenApplicationId()== 131072, job);
+        mView.showConsumerVisitLabel(job.getDalmefenApplicationId()== PendingJobs.DALMEFEN_APPLICATION_CODE);
+        mView.isDalmefenEveryWhere(job.getDalmefenApplicationId()== PendingJobs.DALMEFEN_APPLICATION_CODE, job);
 
         boolean showMap = mModel.shouldShowMapView(JobStatus.valueOf(status));
         mView.showMapView(showMap);
@@ -166,7 +166,7 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
             mView.setDistance(String.format(" %s", miText));
         }
 
-        if(job.getDalmefenApplicationId()== 131072){
+        if(job.getDalmefenApplicationId()== PendingJobs.DALMEFEN_APPLICATION_CODE){
             mView.setClientNameText(job.getClientName());
             mView.setVisitTitleDetails(job.getVisitTitleForACCVisit(), Utilities.getSimpleDate(job.getVisitDate()));}
         else {
@@ -182,7 +182,7 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
 
         // Only runs when a consumer visit carries a consent status. The button shows for approved
         // or declined and is hidden for any other status. Otherwise the button is left as it was.
-        if(job.getDalmefenApplicationId()== 131072 && job.getConsent()!=null && job.getConsent().getConsentStatus()!=null)
+        if(job.getDalmefenApplicationId()== PendingJobs.DALMEFEN_APPLICATION_CODE && job.getConsent()!=null && job.getConsent().getConsentStatus()!=null)
             mView.showViewConsentButton((job.getConsent().getConsentStatus()== CareTransactionConsentStatus.APPROVED.getConsentValue())
                     || (job.getConsent().getConsentStatus()== CareTransactionConsentStatus.DECLINED.getConsentValue()));
 
@@ -197,7 +197,7 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
      * contact the text stays unchanged. All other visits show facilityName.
      */
     private void setFacilityDetails(String facilityName,Job job) {
-        if(job.getDalmefenApplicationId() == 131072){
+        if(job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE){
             if (job.getFacilityContact() != null && mView !=null) {
                 String contactName = job.getFacilityContact().getFirstName() + " " + job.getFacilityContact().getLastName();
                 mView.setFacilityNameText(contactName);
@@ -252,7 +252,7 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
         }
 
         if (isPastDue && !isJobStarted) {
-            if (job.getDalmefenApplicationId() == 131072) {
+            if (job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
                 mView.showStartVisitButton(false);
                 mView.showDescriptionView(false);
                 mView.showBottomInstructionsView(false);
@@ -261,21 +261,21 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
 
         if (isJobStarted || isReviewing || isReturnedByQa) {
             mView.showEVVLogView(true);
-            if (isReviewing && job.getDalmefenApplicationId() == 131072)
+            if (isReviewing && job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE)
                 mView.setStartVisitButtonText(mView.getString(R.string.job_view_document));
 
-            if (isJobStarted && job.getProfessionalSignatureAssetId() == null && job.getDalmefenApplicationId() == 131072)
+            if (isJobStarted && job.getProfessionalSignatureAssetId() == null && job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE)
                 mView.setStartVisitButtonText(mView.getString(R.string.job_documentation));
-            else if (isJobStarted && job.getProfessionalSignatureAssetId() != null && job.getDalmefenApplicationId() == 131072)
+            else if (isJobStarted && job.getProfessionalSignatureAssetId() != null && job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE)
                 mView.setStartVisitButtonText(mView.getString(R.string.job_documentation));
-        } else if ((!DateUtil.isJobToday(job) || job.getDalmefenApplicationId() != 131072)
+        } else if ((!DateUtil.isJobToday(job) || job.getDalmefenApplicationId() != PendingJobs.DALMEFEN_APPLICATION_CODE)
                 && !DateUtil.hasDateAlreadyExpired(job.getVisitDate())
-                && job.getDalmefenApplicationId() == 131072) {
+                && job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE) {
             mView.showStartVisitButton(false);
         }
 
         // Verified consumer visits show the EVV log whatever their status.
-        if (job.getDalmefenApplicationId() == 131072 && job.isVerified())
+        if (job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE && job.isVerified())
             mView.showEVVLogView(true);
     }
 
@@ -310,7 +310,7 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
         String phoneNumber;
 
         // Consumer visits need a client id as well as a contact before a number is used.
-        if(job.getDalmefenApplicationId() ==131072)
+        if(job.getDalmefenApplicationId() ==PendingJobs.DALMEFEN_APPLICATION_CODE)
             phoneNumber = Utilities.formatPhone(job.getClientId() != null && job.getFacilityContact() != null ? job.getFacilityContact().getPhoneNumber() : null);
         else
            phoneNumber = Utilities.formatPhone(job.getFacilityContact() != null ? job.getFacilityContact().getPhoneNumber() : null);
@@ -462,7 +462,7 @@ public class VisitDetailsFragmentPresenter extends BasePresenter {
      */
     public void managePayRateView(Job job) {
         job.isJobHasTransaction();
-        if (job.getDalmefenApplicationId() == 131072)
+        if (job.getDalmefenApplicationId() == PendingJobs.DALMEFEN_APPLICATION_CODE)
             mView.setPayRateText(String.format(Locale.US, mView.getString(R.string.pay_rate_format), job.getVisitRate()));
 
         if (!Strings.isNullOrEmpty(job.getProfessionalId())) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalmefen.marketplace.R
 import com.dalmefen.marketplace.databinding.ActivityAewVisitListBinding
+import com.dalmefen.marketplace.models.service.responses.job.PendingJobs
 import com.dalmefen.marketplace.screen.base.BaseActivity
 import com.dalmefen.marketplace.screen.base.Presenter
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity
@@ -126,7 +127,7 @@ class AewVisitListActivity : BaseActivity() {
     private fun navigateToVisitDetails(jobId: String) {
         val intent = Intent(this, VisitDetailsActivity::class.java).apply {
             putExtra("jobId", jobId)
-            putExtra("dalmefenId", 131072)
+            putExtra("dalmefenId", PendingJobs.DALMEFEN_APPLICATION_CODE)
         }
         startActivity(intent)
     }
