@@ -231,7 +231,7 @@ public class AppliedJobsActivity extends BaseActivity implements AppliedJobsView
     }
 
     @OnTouch(R.id.shadow_view)
-    public boolean onShadowTouchedHehe() {
+    public boolean onShadowTouched() {
         mPresenter.onShadowTouched();
         // Returning false leaves the touch unconsumed, so it still reaches other handlers.
         return false;

@@ -44,14 +44,14 @@ public class AppliedJobsActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws when the id is missing from the layout, and the description names
     // the field and method in that error.
-    view = Utils.findRequiredView(source, R.id.shadow_view, "field 'mShadowView' and method 'onShadowTouchedHehe'");
+    view = Utils.findRequiredView(source, R.id.shadow_view, "field 'mShadowView' and method 'onShadowTouched'");
     target.mShadowView = view;
     view7f0a0d58 = view;
-    // Whatever onShadowTouchedHehe returns decides whether the touch is consumed.
+    // Whatever onShadowTouched returns decides whether the touch is consumed.
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View p0, MotionEvent p1) {
-        return target.onShadowTouchedHehe();
+        return target.onShadowTouched();
       }
     });
     view = Utils.findRequiredView(source, R.id.applied_option, "field 'mAppliedOption' and method 'onAppliedOptionClicked'");
