@@ -27,7 +27,7 @@ public interface VisitDetailsFragmentView extends BaseView {
      * Receives the job's languages string and application id, so the consumer-visit case can be
      * rendered differently.
      */
-    void setDescriptionText(String title, String text, String tongus, int dalmefenAppId);
+    void setDescriptionText(String title, String text, String language, int dalmefenAppId);
 
     void setDistance(String text);
 
