@@ -333,9 +333,9 @@ public final class Host {
      * with the access token) to whichever activity handles it: AppAuth's
      * RedirectUriReceiverActivity, which hands it back to the management activity and finishes.
      * That one's result goes back to the caller, which comes to the front again, and both finished
-     * AppAuth screens end, as Android ends them.
+     * AppAuth screens end, as Android ends them. Returns the sign-in page the browser opened.
      */
-    public static void singleSignOn(ActivityController<? extends Activity> caller, Intent authIntent) {
+    public static Uri singleSignOn(ActivityController<? extends Activity> caller, Intent authIntent) {
         caller.pause();
         ActivityController<Activity> auth = launch(authIntent);
         caller.stop();
@@ -360,6 +360,7 @@ public final class Host {
         finishResult(caller.get(), authIntent, auth.get());
         caller.resume();
         auth.stop().destroy();
+        return browser.getData();
     }
 
     /**

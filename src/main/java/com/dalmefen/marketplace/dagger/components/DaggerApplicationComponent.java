@@ -1103,11 +1103,9 @@ public final class DaggerApplicationComponent {
             // again. It must stay ahead of the statements that take it as a dependency, namely the
             // authorization service and BannerModel below.
             this.provideApplicationContextProvider = WebServiceModule_ProvideApplicationContextFactory.create(webServiceModuleParam);
-            // Needs the context provider assigned just above. Because it is cached, this one
-            // AuthorizationService instance is shared by every injection site for the component's
-            // lifetime. Disposing it in one place leaves every other holder with the disposed
-            // instance.
-            this.provideAuthorizationServiceProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationServiceFactory.create(authorizationModuleParam, this.provideApplicationContextProvider));
+            // Needs the context provider assigned just above. Left unscoped, so each injection
+            // site gets an AuthorizationService of its own, which it may dispose.
+            this.provideAuthorizationServiceProvider = AuthorizationModule_ProvideAuthorizationServiceFactory.create(authorizationModuleParam, this.provideApplicationContextProvider);
             this.provideLoginServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideLoginServiceFactory.create(webServiceModuleParam));
             this.provideAgencyCoreServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideAgencyCoreServiceFactory.create(webServiceModuleParam));
             this.provideUserServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideUserServiceFactory.create(webServiceModuleParam));
@@ -1122,14 +1120,12 @@ public final class DaggerApplicationComponent {
             this.provideRedirectUriProvider = DoubleCheck.provider(AuthorizationModule_ProvideRedirectUriFactory.create(authorizationModuleParam));
             // Same inline pattern as the configuration: the builder provider is assigned while it
             // is passed to the request factory. The builder takes the configuration, client id and
-            // redirect URI, all assigned above. Because both builder and request are cached, every
-            // consumer receives the same AuthorizationRequest object, and every later request for
-            // it returns that first instance.
-            this.provideAuthorizationRequestProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationRequestFactory.create(authorizationModuleParam, this.provideAuthorizationBuilderProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationBuilderFactory.create(authorizationModuleParam, this.provideAuthorisationServiceConfigurationProvider, this.provideClientIdProvider, this.provideRedirectUriProvider))));
-            // Combines the cached authorization service and the cached request, so the Intent is
-            // also built only once. Any extras or flags a caller adds to it are seen by every
-            // other holder of the same Intent.
-            this.provideAuthorizationIntentProvider = DoubleCheck.provider(AuthorizationModule_ProvideAuthorizationIntentFactory.create(authorizationModuleParam, this.provideAuthorizationServiceProvider, this.provideAuthorizationRequestProvider));
+            // redirect URI, all assigned above. Neither builder nor request is cached, so every
+            // get() returns a new AuthorizationRequest with its own state, nonce and verifier.
+            this.provideAuthorizationRequestProvider = AuthorizationModule_ProvideAuthorizationRequestFactory.create(authorizationModuleParam, this.provideAuthorizationBuilderProvider = AuthorizationModule_ProvideAuthorizationBuilderFactory.create(authorizationModuleParam, this.provideAuthorisationServiceConfigurationProvider, this.provideClientIdProvider, this.provideRedirectUriProvider));
+            // Combines a new authorization service and a new request, so each get() builds a new
+            // Intent.
+            this.provideAuthorizationIntentProvider = AuthorizationModule_ProvideAuthorizationIntentFactory.create(authorizationModuleParam, this.provideAuthorizationServiceProvider, this.provideAuthorizationRequestProvider);
             this.providePatientDocumentWebServiceProvider = DoubleCheck.provider(WebServiceModule_ProvidePatientDocumentWebServiceFactory.create(webServiceModuleParam));
             this.provideClientServiceProvider = DoubleCheck.provider(WebServiceModule_ProvideClientServiceFactory.create(webServiceModuleParam));
             this.providePatientRealmProvider = DoubleCheck.provider(DatabaseServiceModule_ProvidePatientRealmFactory.create(databaseServiceModuleParam));
@@ -1365,7 +1361,8 @@ public final class DaggerApplicationComponent {
       OnBoardingModel_MembersInjector.injectMIAewMessagesService(
           instance, provideAccMessagesServiceProvider.get());
       // The intent and authorization request are read once here, so the model keeps whatever the
-      // providers returned at injection time and never sees a later value.
+      // providers returned at injection time and never sees a later value. Both are unscoped, so
+      // the intent carries a request (and service) of its own, not the request injected after it.
       OnBoardingModel_MembersInjector.injectMAuthorizationIntent(
           instance, provideAuthorizationIntentProvider.get());
       OnBoardingModel_MembersInjector.injectMAuthorizationRequest(

@@ -62,8 +62,11 @@ class AuthorizationModule(context: Context) {
             Uri.parse("")
         )
 
+    /**
+     * Left unscoped: each builder draws its own state, nonce and PKCE verifier, so every sign-in
+     * screen asks with fresh ones.
+     */
     @Provides
-    @Singleton
     fun provideAuthorizationBuilder(
         serviceConfig: AuthorizationServiceConfiguration,
         @Named("CLIENT_ID") clientId: String,
@@ -80,24 +83,25 @@ class AuthorizationModule(context: Context) {
     }
 
     /**
-     * The request is a singleton, so it is built once and later injections reuse it.
+     * Each injection builds its request from a fresh builder.
      */
     @Provides
-    @Singleton
     fun provideAuthorizationRequest(
         authorizationRequestBuilder: AuthorizationRequest.Builder
     ): AuthorizationRequest = authorizationRequestBuilder.build()
 
+    /**
+     * One service per injection: its holder disposes it when done, and the next holder builds its
+     * intent on a new one.
+     */
     @Provides
-    @Singleton
     fun provideAuthorizationService(context: Context): AuthorizationService =
         AuthorizationService(context)
 
     /**
-     * The intent is a singleton too, so every launch that injects it carries the same request.
+     * Each injection gets an intent carrying a request of its own.
      */
     @Provides
-    @Singleton
     fun provideAuthorizationIntent(
         authorizationService: AuthorizationService,
         authorizationRequest: AuthorizationRequest
