@@ -33,6 +33,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.common.GooglePlayServicesUtil;
 
@@ -612,9 +613,9 @@ public class Utilities {
 
             if(pdfFile.exists()) {
                 Intent intent=new Intent(Intent.ACTION_VIEW);
-                Uri uri = Uri.fromFile(pdfFile);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", pdfFile);
                 intent.setDataAndType(uri, "application/pdf");
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(intent);
             }
         } catch (ActivityNotFoundException e) {
@@ -636,8 +637,7 @@ public class Utilities {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         outputStream.write(encodedPdf);
 
-        File sdCard = Environment.getExternalStorageDirectory();
-        File dir = new File(sdCard.getAbsolutePath() + "/Dalmefen");
+        File dir = new File(context.getFilesDir(), "Dalmefen");
 
         String title = patientName.replace("/", " ");
         title += ".pdf";
