@@ -2,6 +2,7 @@ package com.dalmefen.marketplace.screen.jobs.visit_details;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -9,6 +10,9 @@ import android.widget.TextView;
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.testing.Host;
+
+import dalmefen.com.notesv2library.NoteStart;
+import dalmefen.com.notesv2library.common.model.notes.NoteDetails;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,5 +43,20 @@ public class VisitDetailsTest {
         assertEquals("Riverside Home Health", ((TextView) visit.findViewById(R.id.facility_name)).getText().toString());
         // The second page lists the patient's other open visit (j-4).
         Host.waitFor(() -> Host.findText(visit.findViewById(R.id.tabs), "Future Visits (1)") != null);
+    }
+
+    /**
+     * Starting a consumer visit (its consent given) opened from the schedule opens its note for
+     * the visit's own task, not its episode.
+     */
+    @Test
+    public void consumerVisitNoteOpensForItsTask() {
+        Visits.setJob("j-8", "{\"episodeId\":\"ep-8\",\"consent\":{\"consentStatus\":2}}");
+        NoteStart.today("j-8");
+        Visits.locationConsent("cp-1");
+        Visits.atLocation(32.795, -96.8);
+        VisitDetailsActivity visit = Visits.open("j-8", 131072).get();
+        Intent note = NoteStart.start(visit);
+        assertEquals("9", ((NoteDetails) note.getSerializableExtra("NoteDetails")).getDisciplineTaskId());
     }
 }

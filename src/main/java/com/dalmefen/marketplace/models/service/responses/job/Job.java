@@ -1336,7 +1336,7 @@ public class Job extends RealmObject
         job.setLatitude(jsonViewData.getData().getLatitude());
         job.setLongitude(jsonViewData.getData().getLongitude());
         job.setEventId(jsonViewData.getData().getEventId());
-        job.setDisciplineTaskId(jsonViewData.getData().getEpisodeId());
+        job.setDisciplineTaskId(jsonViewData.getData().getDisciplineTaskId() == null ? null : String.valueOf(jsonViewData.getData().getDisciplineTaskId()));
         job.setDiscipline(jsonViewData.getData().getDiscipline());
         job.setEpisodeId(jsonViewData.getData().getEpisodeId());
         job.setUserAgencyInfo(jsonViewData.getData().getUserAgencyInfo());
