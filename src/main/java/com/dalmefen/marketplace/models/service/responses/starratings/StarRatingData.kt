@@ -20,7 +20,7 @@ data class StarRatingData(
     @SerializedName("reviewReply")
     val ratingResponse: String?,
     @SerializedName("replyDate")
-    val ratingResponseDate: String,
+    val ratingResponseDate: String?,
     @SerializedName("isReplied")
     val ratingIsResponded: Boolean,
     @SerializedName("facilityName")
