@@ -193,9 +193,10 @@ public class Order extends RealmObject {
     @Override
     public String toString() {
         // Gson reads the fields reflectively, so the output uses the @SerializedName keys and
-        // nests returnReasons.
+        // nests returnReasons. A managed Order keeps its values in the realm, not in these
+        // fields, so an unmanaged copy of it is read instead.
         Gson gson = new Gson();
-        return gson.toJson(this);
+        return gson.toJson(isManaged() ? getRealm().copyFromRealm(this) : this);
     }
 
     //==================< Getters >=================//
