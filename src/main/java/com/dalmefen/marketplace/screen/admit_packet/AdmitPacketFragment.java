@@ -150,8 +150,6 @@ public abstract class AdmitPacketFragment extends BaseFragment implements AdmitP
     @OnClick(R.id.patient_signature_button)
     @Optional
     public void onPatientSignatureClicked() {
-        // A patient signature makes any earlier unable-to-sign reason void.
-        mUnableToSignReason = null;
         mPresenter.onPatientSignatureClicked();
     }
 
@@ -258,14 +256,15 @@ public abstract class AdmitPacketFragment extends BaseFragment implements AdmitP
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A cancelled capture is handled like a success. With no data the slot is set to null and
-        // its check mark hidden.
-        if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
+        // Only a signed capture fills a slot. A cancelled one keeps the signatures taken before.
+        if (resultCode == Activity.RESULT_OK) {
             String signature = data == null ? null : data.getStringExtra("base64Image");
 
             if (requestCode == PATIENT_SIGNATURE_CODE) {
                 // Patient and POA signatures are exclusive: capturing one clears the other, and
-                // both check marks are refreshed.
+                // both check marks are refreshed. A patient signature makes any earlier
+                // unable-to-sign reason void.
+                mUnableToSignReason = null;
                 mPoaSignature = null;
                 mPatientSignature = signature;
                 showComplete(mPatientSignatureCheck, mPatientSignature);

@@ -3,7 +3,9 @@ package com.dalmefen.marketplace.screen.admit_packet.form_processor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
@@ -12,6 +14,7 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.models.enums.AdmitFormType;
@@ -20,6 +23,7 @@ import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.marketplace.ui.view.fill_in_the_blank.FillInTheBlankTextView;
+import com.dalmefen.signature.activities.CaptureSignatureActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,6 +110,55 @@ public class AdmitFormTest {
         packet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         packet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Host.waitFor(() -> "2".equals(answer("2", "advancedDirectives")));
+    }
+
+    /**
+     * A signature pad opened again and left without signing (its Up arrow) keeps the signatures
+     * taken before: here the power of attorney's, with its reason, so the form still completes.
+     */
+    @Test
+    public void cancelledSignaturePadKeepsTheEarlierSignature() {
+        Visits.open("j-1", 1);
+        AdmitPacketActivity packet = Host.<AdmitPacketActivity>launch(
+                AdmitPacketActivity.newIntent(RuntimeEnvironment.getApplication(), "j-1")).get();
+        Host.settle();
+        Visits.tapRow(packet, AdmitFormType.PATIENT_ASSESSMENT_211.getLabel());
+        Host.settle();
+        ((RadioGroup) packet.findViewById(R.id.statement_selection)).getChildAt(1).performClick();
+        Host.settle();
+        FillInTheBlankTextView authorization = packet.findViewById(R.id.authorization_statement);
+        String[] values = {"Sunrise Home Health", "12/14/2026"};
+        ClickableSpan[] blanks = ((Spanned) authorization.getText()).getSpans(0, authorization.getText().length(), ClickableSpan.class);
+        for (int i = 0; i < blanks.length; i++) {
+            blanks[i].onClick(authorization);
+            AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+            find(ask.getWindow().getDecorView()).setText(values[i]);
+            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Host.settle();
+        }
+
+        Visits.tapRow(packet, "Power of Attorney Signature");
+        Host.settle();
+        Dialog reason = ((DialogFragment) packet.getSupportFragmentManager().findFragmentByTag("explanationFragment")).getDialog();
+        ((EditText) reason.findViewById(R.id.answer)).setText("The patient is asleep");
+        reason.findViewById(R.id.ok_button).performClick();
+        Host.settle();
+        Visits.sign(packet, Host.waitForStart(packet));
+        Visits.tapRow(packet, "Agency Representative Signature");
+        Visits.sign(packet, Host.waitForStart(packet));
+
+        Visits.tapRow(packet, "Patient signature");
+        Intent padIntent = Host.waitForStart(packet);
+        CaptureSignatureActivity pad = Host.<CaptureSignatureActivity>launch(padIntent).get();
+        Shadows.shadowOf(pad).clickMenuItem(android.R.id.home);
+        Host.waitFor(pad::isFinishing);
+        Host.finishResult(packet, padIntent, pad);
+
+        Visits.tapRow(packet, "Complete");
+        Host.waitFor(() -> packet.getSupportFragmentManager().getBackStackEntryCount() == 0
+                || "Please make sure all required signatures are present".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Successfully saved the form!", ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.server().find("admitForms", "type", "4").get("isCompleted").getAsBoolean());
     }
 
     /** The dialog's text field, as the nurse would type in it. */
