@@ -1,5 +1,6 @@
 package com.dalmefen.marketplace.screen.admit_packet.receipt;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -194,5 +195,15 @@ public class AcknowledgeReceiptFragment extends AdmitPacketFragment implements A
   public void navigateToSignaturePad() {
     Intent intent = CaptureSignatureActivity.newIntent(getContext(), "Please Sign");
     startActivityForResult(intent, CaptureSignatureActivity.SIGNATURE_REQUEST_CODE);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    // The pad opened by navigateToSignaturePad() answers here; the other codes are the base's.
+    if (requestCode == CaptureSignatureActivity.SIGNATURE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+      mSignatureBase64 = data.getStringExtra(CaptureSignatureActivity.FLAG_STRING_BASE_64);
+    } else {
+      super.onActivityResult(requestCode, resultCode, data);
+    }
   }
 }
