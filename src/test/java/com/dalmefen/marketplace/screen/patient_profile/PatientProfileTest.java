@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -143,6 +144,21 @@ public class PatientProfileTest {
         assertEquals("c-1", session.getPatientId());
         assertEquals("ep-1", session.getEpisodeId());
         assertEquals("Harold Bishop", session.getPatientName());
+    }
+
+    /** Job 22: each visit in the history names the nurse who has it. */
+    @Test
+    public void visitHistoryNamesTheNurseOfEachVisit() {
+        PatientProfileActivity profile = PatientVisit.openProfile("j-1");
+        tap(profile, ButtonType.VISIT_HISTORY);
+        View history = waitForFragment(profile, VisitHistoryFragment.class).getView();
+        waitForText(history, "Skilled Nurse Visit");
+        ViewGroup rows = history.findViewById(R.id.notes_list);
+        boolean named = false;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            named |= "Dana Reyes".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.professional_name_label)).getText());
+        }
+        assertTrue(named);
     }
 
     /** Download Visits keeps the order's document on the device: with the app offline, the order's PDF opens from it. */

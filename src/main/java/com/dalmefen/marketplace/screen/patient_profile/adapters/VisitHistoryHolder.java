@@ -47,7 +47,7 @@ public class VisitHistoryHolder extends RecyclerView.ViewHolder {
      */
     void bindItem(HistoricVisit historicVisit, ObjectCallback<HistoricVisit> onVisitClickedListener) {
         mHistoricVisit = historicVisit;
-        mProfessionalName.setText(historicVisit.getPatientName());
+        mProfessionalName.setText(historicVisit.getTaskOwner());
         mJobSpecialty.setText(historicVisit.getTaskName());
         mJobDate.setText(Utilities.getSimpleDate(historicVisit.getTaskDate()));
         // INVISIBLE rather than GONE keeps the row height the same whether or not the visit is
