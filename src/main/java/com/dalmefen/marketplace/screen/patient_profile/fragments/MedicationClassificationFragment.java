@@ -279,8 +279,8 @@ public class MedicationClassificationFragment extends BasePatientProfileFragment
             // In edit mode the add and add-another buttons are hidden and only the edit-done
             // button stays, so updateMedication only runs when mMedicationData is set.
             mMedicationsAddButtonsLayout.setVisibility(View.GONE);
-            if(mMedicationData.getRoute() != null && routesList.contains(mMedicationData.getRoute())) {
-                medicationRoute.setSelection(routesList.indexOf(mMedicationData.getRoute()));
+            if(mMedicationData.getRoute() != null) {
+                medicationRoute.setText(mMedicationData.getRoute(), false);
             }
             // Any stored type other than N or C, in any case, shows as Unchanged.
             if(mMedicationData.getType().equalsIgnoreCase(TYPE_N)) {
