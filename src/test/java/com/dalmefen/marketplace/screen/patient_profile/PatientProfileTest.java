@@ -53,6 +53,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -159,6 +160,28 @@ public class PatientProfileTest {
             named |= "Dana Reyes".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.professional_name_label)).getText());
         }
         assertTrue(named);
+    }
+
+    /** The orders screen comes back whole when the screen is rebuilt, as on rotation: orders show and adding still hands over. */
+    @Test
+    public void ordersComeBackWhenTheScreenIsRebuilt() {
+        ActivityController<PatientProfileActivity> controller = openOrders();
+        controller.recreate();
+        PatientProfileActivity profile = controller.get();
+        OrdersFragment orders = waitForFragment(profile, OrdersFragment.class);
+        waitForText(orders.getView(), "Sent to physician");
+        orders.getView().findViewById(R.id.add_order_button).performClick();
+        Visits.waitForStartOf(profile, PatientManagerActivity.class);
+        assertEquals("c-1", new SessionDatabase(profile).getPatientId());
+    }
+
+    private static ActivityController<PatientProfileActivity> openOrders() {
+        ActivityController<PatientProfileActivity> controller = Host.launch(
+                PatientVisit.tapPatient(PatientVisit.openVisit("j-1", 1), PatientProfileActivity.class));
+        Host.settle();
+        tap(controller.get(), ButtonType.ORDERS);
+        waitForText(waitForFragment(controller.get(), OrdersFragment.class).getView(), "Sent to physician");
+        return controller;
     }
 
     /** Download Visits keeps the order's document on the device: with the app offline, the order's PDF opens from it. */

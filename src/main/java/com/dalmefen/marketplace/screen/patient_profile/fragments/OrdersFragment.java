@@ -145,6 +145,12 @@ public class OrdersFragment extends BasePatientProfileFragment {
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
+        // The same keys that loadSavedState reads back.
+        outState.putString("professionalName", professionalName);
+        outState.putString("facilityId", facilityId);
+        outState.putString("patientId", patientId);
+        outState.putString("jobId", jobId);
+        outState.putInt("selectedEpisodeIndex", mSelectedEpisodeIndex);
         super.onSaveInstanceState(outState);
     }
 
