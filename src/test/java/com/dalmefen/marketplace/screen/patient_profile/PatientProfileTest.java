@@ -25,6 +25,7 @@ import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfile
 import com.dalmefen.marketplace.screen.patient_profile.fragments.CommunicationDetailFragmentTimeline;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.CommunicationFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.ContactListFragment;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.OrderDetailFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.OrderDetailTimelineFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.OrdersFragment;
 import com.dalmefen.marketplace.screen.patient_profile.activities.PatientDiagnosisActivity;
@@ -173,6 +174,25 @@ public class PatientProfileTest {
         orders.getView().findViewById(R.id.add_order_button).performClick();
         Visits.waitForStartOf(profile, PatientManagerActivity.class);
         assertEquals("c-1", new SessionDatabase(profile).getPatientId());
+    }
+
+    /** An order's details come back when the screen is rebuilt, and Open still shows its document. */
+    @Test
+    public void orderDetailComesBackWhenTheScreenIsRebuilt() {
+        JsonObject otherType = new JsonObject();
+        otherType.addProperty("Type", 3);
+        Host.server().update("orders", "Id", "or-1", otherType);
+        ActivityController<PatientProfileActivity> controller = openOrders();
+        RecyclerView list = controller.get().findViewById(R.id.orders_recycler_view);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForText(waitForFragment(controller.get(), OrderDetailFragment.class).getView(), "Dr. Alan Grant");
+        controller.recreate();
+        PatientProfileActivity profile = controller.get();
+        View detail = waitForFragment(profile, OrderDetailFragment.class).getView();
+        waitForText(detail, "Dr. Alan Grant");
+        detail.findViewById(R.id.openButton).performClick();
+        Visits.waitForStartOf(profile, ShowPdfActivity.class);
+        assertTrue(new String(ShowPdfActivity.Companion.getSPdfData(), StandardCharsets.ISO_8859_1).contains("Cleanse right heel ulcer"));
     }
 
     private static ActivityController<PatientProfileActivity> openOrders() {

@@ -170,7 +170,21 @@ public class OrderDetailFragment extends BasePatientProfileFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // Adds no keys of its own.
+        // These keys must match the ones read in loadSavedState.
+        outState.putString("physician", physician);
+        outState.putString("status", status);
+        outState.putString("sendMethod", sendMethod);
+        outState.putString("orderDate", orderDate);
+        outState.putString("sentDate", sentDate);
+        outState.putString("receivedDate", receivedDate);
+        outState.putString("orderId", orderId);
+        outState.putString("patientId", patientId);
+        outState.putString("episodeId", episodeId);
+        outState.putString("orderName", orderName);
+        outState.putInt("orderNumber", orderNumber);
+        outState.putInt("orderType", orderType);
+        outState.putString("order", new Gson().toJson(orderDetails));
+        outState.putString("episodes", new Gson().toJson(episodesList));
         super.onSaveInstanceState(outState);
     }
 
