@@ -195,6 +195,17 @@ public class PatientProfileTest {
         assertTrue(new String(ShowPdfActivity.Companion.getSPdfData(), StandardCharsets.ISO_8859_1).contains("Cleanse right heel ulcer"));
     }
 
+    /** An order's timeline comes back when the screen is rebuilt. */
+    @Test
+    public void orderTimelineComesBackWhenTheScreenIsRebuilt() {
+        ActivityController<PatientProfileActivity> controller = openOrders();
+        RecyclerView list = controller.get().findViewById(R.id.orders_recycler_view);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForText(waitForFragment(controller.get(), OrderDetailTimelineFragment.class).getView(), "foam dressing");
+        controller.recreate();
+        waitForText(waitForFragment(controller.get(), OrderDetailTimelineFragment.class).getView(), "foam dressing");
+    }
+
     private static ActivityController<PatientProfileActivity> openOrders() {
         ActivityController<PatientProfileActivity> controller = Host.launch(
                 PatientVisit.tapPatient(PatientVisit.openVisit("j-1", 1), PatientProfileActivity.class));

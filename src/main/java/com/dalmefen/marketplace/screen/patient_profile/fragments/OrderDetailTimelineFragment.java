@@ -163,6 +163,12 @@ public class OrderDetailTimelineFragment extends BasePatientProfileFragment impl
 
     @Override
     public void onSaveInstanceState(final Bundle outState) {
+        // The same keys that loadSavedState reads back.
+        outState.putString("professionalName", professionalName);
+        outState.putString("patientId", patientId);
+        outState.putString("facilityId", facilityId);
+        outState.putBoolean("isEditable", mIsEditable);
+        outState.putString("order", new Gson().toJson(orderData));
         super.onSaveInstanceState(outState);
     }
 
