@@ -176,7 +176,7 @@ public class MedicationClassificationFragment extends BasePatientProfileFragment
     private void getRouteList(){
         Gson gson = new Gson();
         // loadJSON returns null when the asset cannot be read.
-        RouteAsset routeAsset = gson.fromJson(loadJSON("route.json"), RouteAsset.class);
+        RouteAsset routeAsset = gson.fromJson(loadJSON("medication_route.json"), RouteAsset.class);
         List<String> routes= routeAsset.getRoutes();
         routesList=routes;
     }
@@ -202,7 +202,7 @@ public class MedicationClassificationFragment extends BasePatientProfileFragment
             patientId = getArguments().getString("patientId");
             mIsEdit = getArguments().getBoolean(IS_EDIT);
             mMedicationData = new Gson().fromJson(getArguments().getString((MEDICATION_OBJECT)), MedicationData.class);
-            // Only a fresh start reads route.json from assets.
+            // Only a fresh start reads medication_route.json from assets.
             getRouteList();
         }
     }
