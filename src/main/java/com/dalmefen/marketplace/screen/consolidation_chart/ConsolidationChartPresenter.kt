@@ -87,9 +87,9 @@ class ConsolidationChartPresenter(
     private suspend fun getPhotoFromUrl(patientId: String, photoUrl: String?) {
         // When offline or when there is no photoUrl, the stored image is used instead.
         if (Utilities.hasInternet(DalmefenCareApplication.getInstance()) && photoUrl != null) {
-            // the asset id is the value of the URL's query parameter
-            val assetTemp = photoUrl.split("?")[1].split("=")
             try {
+                // the asset id is the value of the URL's query parameter
+                val assetTemp = photoUrl.split("?")[1].split("=")
                 val response = withContext(Dispatchers.IO) { model.getAsset(assetTemp[1]) }
                 if (response.isSuccessful) response.body()?.let { view.setProfilePicture(it.bytes()) }
             } catch (e: Exception) {

@@ -29,6 +29,8 @@ import com.dalmefen.marketplace.screen.dalmefen_everywhere.orders.AewOrdersActiv
 import com.dalmefen.marketplace.screen.jobs.Visits;
 import com.dalmefen.marketplace.screen.patient_profile.PatientVisit;
 import com.dalmefen.marketplace.testing.Host;
+import com.dalmefen.marketplace.ui.view.LoadingDialog;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +90,20 @@ public class ConsolidationChartTest {
         ShadowDialog.getLatestDialog().dismiss();
         Host.tap(chart, "Emergency Contacts");
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.emergency_contacts_recycler_view) != null);
+    }
+
+    /** A patient photo link without a query part: the chart still loads and its spinner clears. */
+    @Test
+    public void chartLoadsWhenThePhotoLinkHasNoQuery() {
+        JsonObject photo = new JsonObject();
+        photo.addProperty("photoUrl", Host.server().url() + "api/Asset/photo.png");
+        Host.server().update("consumerPatients", "patientId", "cp-1", photo);
+        Activity visit = PatientVisit.openVisit("j-8", 1);
+        Activity chart = Host.launch(PatientVisit.tapPatient(visit, ConsolidationChartActivity.class)).get();
+        waitForText(chart.getWindow().getDecorView(), "Latex");
+        Host.waitFor(Host::answered);
+        Host.settle();
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing()));
     }
 
     /** Job 26: a medication added from the chart with an October start date reaches the server as month 10. */
