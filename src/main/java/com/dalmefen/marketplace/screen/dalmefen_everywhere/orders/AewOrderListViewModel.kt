@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dalmefen.marketplace.R
 import com.dalmefen.marketplace.application.DalmefenCareApplication
 import com.dalmefen.marketplace.models.service.responses.aew_orders.AewOrderResponse
 import com.dalmefen.marketplace.repository.AewGenericOrderRepository
@@ -65,12 +66,13 @@ class AewOrderListViewModel : ViewModel() {
                 }
             }
         } else {
-            // Runs the database read on the calling thread. When nothing is cached, nothing is
-            // posted, so observers are not called and a pull-to-refresh spinner stays on.
+            // Runs the database read on the calling thread. When nothing is cached, an error says
+            // the orders are not available offline.
             val ordersOffline = getOrdersOffline(jobId)
             ordersOffline?.let {
                 _orderList.postValue(Resource.success(it))
-            }
+            } ?: _orderList.postValue(Resource.error(DalmefenCareApplication.getInstance()
+                .getString(R.string.data_not_available_for_offline_use), null))
         }
 
     }
@@ -85,7 +87,7 @@ class AewOrderListViewModel : ViewModel() {
         val chartId = jobId + "-acc-patient-orders"
         // The anonymous TypeToken keeps the List element type that erasure would otherwise lose.
         val responseData: List<AewOrderResponse>? =
-            jobDatabase.getAccPatientChartResponse(chartId).responseData?.let { decodedData ->
+            jobDatabase.getAccPatientChartResponse(chartId)?.responseData?.let { decodedData ->
                 GsonBuilder().setPrettyPrinting().create()
                     .fromJson(String(decodedData), object : TypeToken<List<AewOrderResponse>?>() {}.type)
             }

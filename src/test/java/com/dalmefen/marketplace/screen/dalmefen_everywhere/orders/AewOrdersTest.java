@@ -2,8 +2,11 @@ package com.dalmefen.marketplace.screen.dalmefen_everywhere.orders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -19,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AewOrdersTest {
@@ -61,5 +65,23 @@ public class AewOrdersTest {
         assertEquals("Ambulation", order.get("summary").getAsString());
         assertEquals("cc-2", order.get("orderingPhysicianId").getAsString()); // the patient's physician picked
         assertTrue(order.get("description").getAsString().startsWith("Walk twice"));
+    }
+
+    /** The device loses its connection on the patient chart and the nurse opens the orders: she is told they are not available offline. */
+    @Test
+    public void ordersWithoutConnectionSayTheyAreNotOffline() {
+        Activity visit = PatientVisit.openVisit("j-8", 1);
+        Activity chart = Host.launch(PatientVisit.tapPatient(visit, ConsolidationChartActivity.class)).get();
+        PatientVisit.waitForText(chart.getWindow().getDecorView(), "Latex");
+        Host.waitFor(Host::answered);
+
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        chart.findViewById(R.id.card_orders).performClick();
+        AewOrdersActivity orders = (AewOrdersActivity) Host.launch(
+                Visits.waitForStartOf(chart, AewOrdersActivity.class)).get();
+        PatientVisit.waitForFragment(orders, AewOrderListFragment.class);
+        Host.settle();
+        assertTrue(Visits.dialogShows(orders.getString(R.string.data_not_available_for_offline_use)));
     }
 }
