@@ -32,6 +32,9 @@ class PendingRescheduleAcceptanceActivity : PinBaseActivity() {
 
     private var stateJob: Job? = null
 
+    /** The reapply or withdraw message on screen; later emissions do not show it again. */
+    private var messageDialog: AlertDialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPendingRescheduleAcceptanceBinding.inflate(layoutInflater)
@@ -109,7 +112,8 @@ class PendingRescheduleAcceptanceActivity : PinBaseActivity() {
     }
 
     private fun showMessage(message: String, onClick: () -> Unit) {
-        AlertDialog.Builder(this)
+        if (messageDialog?.isShowing == true) return
+        messageDialog = AlertDialog.Builder(this)
             .create()
             .apply {
                 // A message equal to OK stands for a successful reapply, so it is swapped for the
@@ -129,6 +133,6 @@ class PendingRescheduleAcceptanceActivity : PinBaseActivity() {
                     onClick.invoke()
                 }
             }
-            .show()
+            .also { it.show() }
     }
 }
