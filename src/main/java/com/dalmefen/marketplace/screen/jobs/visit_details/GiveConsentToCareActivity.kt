@@ -23,8 +23,6 @@ import com.dalmefen.marketplace.utilities.FileUtils
 import com.dalmefen.marketplace.utilities.SessionUtil
 import com.dalmefen.signature.activities.CaptureSignatureActivity
 
-import kotlin.properties.Delegates
-
 /**
  * Both consent buttons lead to signature capture. A signature reported as done is saved to a file
  * and passed to the presenter for upload.
@@ -45,10 +43,9 @@ class GiveConsentToCareActivity : BaseActivity(), GiveConsentToCareView {
     private var jobIdForVisit: String? = null
     private var professionalIdForVisit: String? = null
     /**
-     * This must be set before it is read; reading it earlier throws IllegalStateException. It is
-     * set only by a consent button or by restored state, and onSaveInstanceState reads it.
+     * Pending until a consent button or restored state sets it; onSaveInstanceState reads it.
      */
-    var patientConsentStatus by Delegates.notNull<Int>()
+    var patientConsentStatus = CareTransactionConsentStatus.PENDING.consentValue
     private var mClinicianName: String? = null
     private var currentDate: String? = null
     private var currentTime: String? = null

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentToCareTest {
@@ -54,5 +55,22 @@ public class ConsentToCareTest {
         Host.waitFor(consent::isFinishing);
         assertEquals(2, Visits.job("j-8").getAsJsonObject("consent").get("consentStatus").getAsInt());
         assertFalse(Visits.job("j-8").getAsJsonObject("consent").get("consentSignature").isJsonNull());
+    }
+
+    /** The device is turned on the consent screen before either button is tapped; the consent is then given as before. */
+    @Test
+    public void consentIsGivenAfterTheScreenIsTurned() {
+        Visits.setJob("j-8", "{\"consent\":{\"consentStatus\":1}}");
+        VisitDetailsActivity visit = Visits.open("j-8", 1).get();
+        visit.findViewById(R.id.job_start_visit).performClick();
+        ActivityController<GiveConsentToCareActivity> controller = Host.launch(
+                Visits.waitForStartOf(visit, GiveConsentToCareActivity.class));
+        controller.recreate();
+
+        GiveConsentToCareActivity consent = controller.get();
+        consent.findViewById(R.id.consentToCare_iConsent_btn).performClick();
+        Visits.sign(consent, Host.waitForStart(consent));
+        Host.waitFor(consent::isFinishing);
+        assertEquals(2, Visits.job("j-8").getAsJsonObject("consent").get("consentStatus").getAsInt());
     }
 }
