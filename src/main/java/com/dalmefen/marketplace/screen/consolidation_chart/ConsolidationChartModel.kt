@@ -56,7 +56,7 @@ class ConsolidationChartModel: BaseModel() {
         val gson = GsonBuilder().setPrettyPrinting().create()
         var patientInformation: PatientInformationObj? = null
         // No stored bytes means null is returned; stored bytes are decoded as UTF-8 JSON.
-        accPatientChartResponse.responseData?.let { byteArray ->
+        accPatientChartResponse?.responseData?.let { byteArray ->
             val jsonString = String(byteArray, Charsets.UTF_8)
             val type = object: TypeToken<PatientInformationObj>() {}.type
             patientInformation = gson.fromJson(jsonString, type)
@@ -71,7 +71,7 @@ class ConsolidationChartModel: BaseModel() {
         val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id)
         val gson = GsonBuilder().setPrettyPrinting().create()
         var contactPatientsObj: ContactsObj? = null
-        accPatientChartResponse.responseData?.let { byteArray ->
+        accPatientChartResponse?.responseData?.let { byteArray ->
             val jsonString = String(byteArray, Charsets.UTF_8)
             val type = object: TypeToken<ContactsObj>() {}.type
             contactPatientsObj = gson.fromJson(jsonString, type)
@@ -85,7 +85,7 @@ class ConsolidationChartModel: BaseModel() {
         val accPatientChartResponse = jobDatabase.getAccPatientChartResponse(id)
         val gson = GsonBuilder().setPrettyPrinting().create()
         var patientAllergiesResponse: PatientAllergiesResponse? = null
-        accPatientChartResponse.responseData?.let { byteArray ->
+        accPatientChartResponse?.responseData?.let { byteArray ->
             val jsonString = String(byteArray, Charsets.UTF_8)
             val type = object: TypeToken<PatientAllergiesResponse>() {}.type
             patientAllergiesResponse = gson.fromJson(jsonString, type)

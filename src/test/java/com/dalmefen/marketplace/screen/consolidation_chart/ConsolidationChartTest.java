@@ -5,11 +5,14 @@ import static com.dalmefen.marketplace.screen.patient_profile.PatientVisit.waitF
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
@@ -104,6 +107,26 @@ public class ConsolidationChartTest {
         Host.waitFor(Host::answered);
         Host.settle();
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+    }
+
+    /** The device loses its connection before the chart is opened, with nothing of it stored: the chart and its cards still open, empty. */
+    @Test
+    public void chartOpensOfflineWithNothingStored() {
+        Activity visit = PatientVisit.openVisit("j-8", 1);
+        Host.waitFor(Host::answered);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        Activity chart = Host.launch(PatientVisit.tapPatient(visit, ConsolidationChartActivity.class)).get();
+        Host.settle();
+        assertFalse(PatientVisit.hasText(chart.getWindow().getDecorView(), "ACC-7781"));
+
+        Host.tap(chart, "Allergies");
+        Activity allergies = Host.launch(waitForStartOf(chart, AllergiesActivity.class)).get();
+        Host.settle();
+        assertFalse(PatientVisit.hasText(allergies.getWindow().getDecorView(), "Latex"));
+        Host.tap(chart, "Pharmacies");
+        Host.launch(waitForStartOf(chart, PharmaciesActivity.class));
+        Host.settle();
     }
 
     /** Job 26: a medication added from the chart with an October start date reaches the server as month 10. */

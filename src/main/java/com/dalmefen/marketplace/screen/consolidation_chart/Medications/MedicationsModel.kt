@@ -36,7 +36,7 @@ class MedicationsModel : BaseModel() {
         val key = "${patientId}-acc-patient-medications"
         // Returns null when nothing is cached. Otherwise the stored bytes are decoded as UTF-8 and
         // parsed; pretty printing has no effect on parsing.
-        return jobDatabase.getAccPatientChartResponse(key).responseData?.let {
+        return jobDatabase.getAccPatientChartResponse(key)?.responseData?.let {
             val gson = GsonBuilder()
                 .setPrettyPrinting()
                 .create()

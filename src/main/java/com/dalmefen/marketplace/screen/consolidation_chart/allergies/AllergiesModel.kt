@@ -36,7 +36,7 @@ class AllergiesModel: BaseModel() {
      * "42-acc-patient-allergies". Returns null when no data is stored.
      */
     fun getAllAllergiesOffline(patientId: String): PatientAllergiesResponse? {
-        val allergiesString = jobDatabase.getAccPatientChartResponse("$patientId-acc-patient-allergies").responseData
+        val allergiesString = jobDatabase.getAccPatientChartResponse("$patientId-acc-patient-allergies")?.responseData
         allergiesString?.let {
             // Pretty printing only affects serialization and has no effect on fromJson.
             val gson = GsonBuilder().setPrettyPrinting().create()

@@ -30,7 +30,7 @@ class PharmaciesModel : BaseModel() {
     fun getPharmacyDataOffline(patientId: String): ContactsObj? {
         // The cache key is the patient id plus "-acc-patient-pharmacies". It must match the key
         // the response was stored under.
-        val cachedResponseData = jobDatabase.getAccPatientChartResponse(patientId + "-acc-patient-pharmacies").responseData
+        val cachedResponseData = jobDatabase.getAccPatientChartResponse(patientId + "-acc-patient-pharmacies")?.responseData
         // Returns null when nothing is cached for this patient.
         return if (cachedResponseData != null) {
             val gsonBuilder = GsonBuilder().setPrettyPrinting().create()
