@@ -3,21 +3,33 @@ package com.dalmefen.marketplace.screen.account.edit_profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.testing.Host;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityCalendarTest {
@@ -72,6 +84,72 @@ public class AvailabilityCalendarTest {
         calendar.findViewById(R.id.save_btn).performClick();
 
         Host.waitFor(() -> Host.server().find("availability", "id", "av-1") == null);
+    }
+
+    /**
+     * Profile › Availability: with two time rows filled (9–10 AM and 1–2 PM), changing the first
+     * row's end to 11 AM saves 9–11 AM and 1–2 PM for the chosen day.
+     */
+    @Test
+    public void changingFirstRowKeepsSecondRowsTimes() {
+        AvailabilityCalendarActivity calendar = Host.<AvailabilityCalendarActivity>launch(
+                ProfileOptions.intentOf("Availability")).get();
+        ViewGroup month = calendar.findViewById(R.id.calendar_view);
+        Host.waitFor(() -> month.getChildCount() > 0);
+        dayCell(month, LocalDate.now().getDayOfMonth()).performClick();
+        calendar.findViewById(R.id.tap_here_title).performClick();
+        RecyclerView rows = calendar.findViewById(R.id.time_schedule_rv);
+        Host.settle();
+        row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
+        Host.settle();
+
+        pickHour(row(rows, 0).findViewById(R.id.left_time_picker), 9, false);
+        pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 10, false);
+        pickHour(row(rows, 1).findViewById(R.id.left_time_picker), 1, true);
+        pickHour(row(rows, 1).findViewById(R.id.right_time_picker), 2, true);
+        pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 11, false);
+        calendar.findViewById(R.id.save_btn).performClick();
+
+        Host.waitFor(() -> savedRanges().size() >= 2 && Host.answered());
+        assertEquals(Set.of(utc(9) + "-" + utc(11), utc(13) + "-" + utc(14)), savedRanges());
+    }
+
+    private static View row(RecyclerView rows, int position) {
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a time field and types the hour on the clock's keyboard, then taps OK. */
+    private static void pickHour(View field, int hour, boolean pm) {
+        field.performClick();
+        Host.settle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(com.google.android.material.R.id.material_timepicker_mode_button).performClick();
+        View keyboard = picker.findViewById(com.google.android.material.R.id.material_textinput_timepicker);
+        ((EditText) keyboard.findViewById(com.google.android.material.R.id.material_hour_text_input)
+                .findViewById(com.google.android.material.R.id.material_timepicker_edit_text)).setText(String.valueOf(hour));
+        keyboard.findViewById(pm ? com.google.android.material.R.id.material_clock_period_pm_button
+                : com.google.android.material.R.id.material_clock_period_am_button).performClick();
+        picker.findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
+        Host.settle();
+    }
+
+    /** The nurse's available ranges stored besides her schedule av-1, as "start-end". */
+    private static Set<String> savedRanges() {
+        Set<String> ranges = new HashSet<>();
+        JsonObject calendar = JsonParser.parseString(Host.serverGet("api/AvailabilityCalendar?professionalId=p-100")).getAsJsonObject();
+        for (JsonElement e : calendar.getAsJsonArray("availability")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!"av-1".equals(a.get("id").getAsString()) && a.get("isAvailable").getAsBoolean()) {
+                ranges.add(a.get("availabilityStart").getAsString() + "-" + a.get("availabilityEnd").getAsString());
+            }
+        }
+        return ranges;
+    }
+
+    /** Today at the hour (local), as the app sends it: UTC, yyyy-MM-dd'T'HH:mm:ss. */
+    private static String utc(int hour) {
+        return LocalDate.now().atTime(hour, 0).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
     }
 
     private static View dayCell(ViewGroup month, int dayOfMonth) {

@@ -29,6 +29,9 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
 
     inner class SchedulePickerListViewHolder(val binding: RowScheduleSelectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        // The range this row stored, so a new pick in the row replaces its own range only.
+        private var storedRange: PickerTimeRange? = null
+
         fun bind(position: Int) {
             // These are reset to empty on every bind, so rebinding forgets earlier picks.
             var startTime = ""
@@ -37,6 +40,7 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
             // The pickers are cleared only when no range is stored, so recycled rows otherwise
             // keep their text.
             if (timeScheduleList.isEmpty()){
+                storedRange = null
                 binding.apply {
                     leftTimePicker.setText("")
                     rightTimePicker.setText("")
@@ -50,11 +54,10 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
                     Utilities.showOnlyHoursTimePicker(supportFragmentManager) { timeData ->
                         leftTimePicker.setText(timeData.timeString)
 
-                        // Picking a new start after one is set drops the last stored range.
+                        // Picking a new start drops the range this row stored.
                         // Nothing is stored again until an end is picked.
-                        if (startTime.trim() != "" && timeScheduleList.isNotEmpty()) {
-                            timeScheduleList.removeLast()
-                        }
+                        storedRange?.let { timeScheduleList.remove(it) }
+                        storedRange = null
 
                         // Only the hour is kept and minutes are always 00. Hour 9 is passed as
                         // "9:00".
@@ -73,9 +76,8 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
                     Utilities.showOnlyHoursTimePicker(supportFragmentManager) { timeData ->
                         rightTimePicker.setText(timeData.timeString)
 
-                        if (endTime.trim() != "" && timeScheduleList.isNotEmpty()) {
-                            timeScheduleList.removeLast()
-                        }
+                        storedRange?.let { timeScheduleList.remove(it) }
+                        storedRange = null
                         val endTimeCalculated = convertTimeStringToFormat(
                             "HH:mm", "yyyy-MM-dd'T'HH:mm:ss",
                             "${timeData.hrOfDay}:00"
@@ -116,12 +118,12 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
             if (startTime.isNotEmpty() && endTime.isNotEmpty()) {
                 // Midnight as end time is stored as the end of the day
                 if (endTime.contains("00:00:00")){
-                    timeScheduleList.add(PickerTimeRange(startTime, endTime.replace("00:00:00", "23:59:00")))
+                    timeScheduleList.add(PickerTimeRange(startTime, endTime.replace("00:00:00", "23:59:00")).also { storedRange = it })
                 }else {
                     // Plain string comparison works because both values share one fixed-width
                     // pattern.
                     if (endTime > startTime && !endTime.contains("00:00:00")) {
-                        timeScheduleList.add(PickerTimeRange(startTime, endTime))
+                        timeScheduleList.add(PickerTimeRange(startTime, endTime).also { storedRange = it })
                     } else {
                         showToast(this, R.string.select_correct_time_range)
                     }
