@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.CheckedTextView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.filters.select_competencies.SelectCompetenciesActivity;
@@ -91,5 +94,49 @@ public class FiltersTest {
             Visits.layOut(competencies);
             return Host.findText(competencies.getWindow().getDecorView(), "RN/LPN Skills and Competencies") != null;
         });
+    }
+
+    /**
+     * Select Specialties opens with the nurse's own specialty (Wound Care) checked; OK without a
+     * change hands it back by name as well as by id.
+     */
+    @Test
+    public void competenciesKeepChosenNames() {
+        FiltersActivity filters = openFilters();
+        SelectCompetenciesActivity competencies = Host.<SelectCompetenciesActivity>launch(openCompetencies(filters)).get();
+        assertTrue(((CheckedTextView) competencyShown(competencies, "Wound Care")).isChecked());
+        competencies.findViewById(R.id.ok_button).performClick();
+        Intent result = Shadows.shadowOf(competencies).getResultIntent();
+        assertEquals("1", result.getStringExtra("itemIndices"));
+        assertEquals("Wound Care", result.getStringExtra("items"));
+    }
+
+    private static FiltersActivity openFilters() {
+        LandingPageActivity landing = Host.<LandingPageActivity>launch(
+                Host.signIn().putExtra(LandingPageActivity.SELECTED_TAB, R.id.visits)).get();
+        Visits.waitFor(() -> landing.findViewById(R.id.filters_button) != null);
+        landing.findViewById(R.id.filters_button).performClick();
+        return Host.<FiltersActivity>launch(Visits.waitForStartOf(landing, FiltersActivity.class)).get();
+    }
+
+    private static Intent openCompetencies(FiltersActivity filters) {
+        Host.tap(filters, "Select Specialties");
+        return Visits.waitForStartOf(filters, SelectCompetenciesActivity.class);
+    }
+
+    private static TextView competencyShown(SelectCompetenciesActivity competencies, String name) {
+        Host.waitFor(() -> {
+            Visits.layOut(competencies);
+            return Host.findText(competencies.getWindow().getDecorView(), "RN/LPN Skills and Competencies") != null;
+        });
+        if (Host.findText(competencies.getWindow().getDecorView(), name) == null) {
+            Host.tap(competencies, "RN/LPN Skills and Competencies"); // opens the discipline's list
+        }
+        TextView[] found = new TextView[1];
+        Host.waitFor(() -> {
+            Visits.layOut(competencies);
+            return (found[0] = Host.findText(competencies.getWindow().getDecorView(), name)) != null;
+        });
+        return found[0];
     }
 }

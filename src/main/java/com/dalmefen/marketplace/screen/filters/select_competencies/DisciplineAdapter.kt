@@ -71,10 +71,12 @@ class DisciplineAdapter(
     }
 
     /**
-     * Records the value without notifying, so visible rows show it only after their next bind.
+     * Records the value and its item's name without notifying, so visible rows show it only after
+     * their next bind.
      */
     fun setItemChecked(position: Int) {
         _selectedIndices.add(position)
+        disciplineList.flatMap { it.specialities }.find { it.id == position }?.let { _selectedItems.add(it.name) }
     }
 
     fun updateItemList(itemList: List<DisciplineSpecialities>) {
