@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.CheckedTextView;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTest {
@@ -109,6 +112,27 @@ public class FiltersTest {
         Intent result = Shadows.shadowOf(competencies).getResultIntent();
         assertEquals("1", result.getStringExtra("itemIndices"));
         assertEquals("Wound Care", result.getStringExtra("items"));
+    }
+
+    /**
+     * Tapping a specialty whose skills assessment is not done (Diabetes), then Cancel on the prompt
+     * to update the assessment, leaves it out of the saved filters (Wound Care, her own, stays).
+     */
+    @Test
+    public void unassessedCompetencyStaysOutOfFilters() {
+        FiltersActivity filters = openFilters();
+        Intent started = openCompetencies(filters);
+        SelectCompetenciesActivity competencies = Host.<SelectCompetenciesActivity>launch(started).get();
+        competencyShown(competencies, "Diabetes").performClick();
+        Visits.waitFor(() -> Visits.dialogShows("Please update your skills assessment."));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        competencies.findViewById(R.id.ok_button).performClick();
+        Host.finishResult(filters, started, competencies);
+
+        ((EditText) filters.findViewById(R.id.search_location)).setText("Dallas, TX 75201");
+        filters.findViewById(R.id.apply_filters_button).performClick();
+        Visits.waitFor(() -> filters.isFinishing() && Host.answered());
+        assertEquals("[1]", Host.server().find("visitFilters", "professionalId", Visits.NURSE_ID).getAsJsonArray("competencies").toString());
     }
 
     private static FiltersActivity openFilters() {

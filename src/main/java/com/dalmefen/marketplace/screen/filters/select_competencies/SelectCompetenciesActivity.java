@@ -102,7 +102,7 @@ public class SelectCompetenciesActivity extends SelectOptionsActivity implements
 
     @Override
     public void setItemChecked(int position, boolean isChecked) {
-        if (mItemsListView != null) {
+        if (mItemsListView != null && isChecked) {
             disciplineAdapter.setItemChecked(position);
         }
     }
