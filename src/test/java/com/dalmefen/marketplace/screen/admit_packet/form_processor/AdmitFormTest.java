@@ -70,19 +70,7 @@ public class AdmitFormTest {
         Host.settle();
         assertEquals("Please make sure you have entered correct data for all required fields", ShadowToast.getTextOfLatestToast());
 
-        RadioGroup statement = packet.findViewById(R.id.statement_selection);
-        statement.getChildAt(1).performClick();
-        Host.settle();
-        FillInTheBlankTextView authorization = packet.findViewById(R.id.authorization_statement);
-        String[] values = {"Sunrise Home Health", "12/14/2026"};
-        ClickableSpan[] blanks = ((Spanned) authorization.getText()).getSpans(0, authorization.getText().length(), ClickableSpan.class);
-        for (int i = 0; i < blanks.length; i++) {
-            blanks[i].onClick(authorization);
-            AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-            find(ask.getWindow().getDecorView()).setText(values[i]);
-            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            Host.settle();
-        }
+        authorize(packet);
 
         packet.onBackPressed();
         Host.waitFor(() -> "1".equals(answer("4", "statementSelection")));
@@ -124,18 +112,7 @@ public class AdmitFormTest {
         Host.settle();
         Visits.tapRow(packet, AdmitFormType.PATIENT_ASSESSMENT_211.getLabel());
         Host.settle();
-        ((RadioGroup) packet.findViewById(R.id.statement_selection)).getChildAt(1).performClick();
-        Host.settle();
-        FillInTheBlankTextView authorization = packet.findViewById(R.id.authorization_statement);
-        String[] values = {"Sunrise Home Health", "12/14/2026"};
-        ClickableSpan[] blanks = ((Spanned) authorization.getText()).getSpans(0, authorization.getText().length(), ClickableSpan.class);
-        for (int i = 0; i < blanks.length; i++) {
-            blanks[i].onClick(authorization);
-            AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-            find(ask.getWindow().getDecorView()).setText(values[i]);
-            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            Host.settle();
-        }
+        authorize(packet);
 
         Visits.tapRow(packet, "Power of Attorney Signature");
         Host.settle();
@@ -188,5 +165,21 @@ public class AdmitFormTest {
             }
         }
         return null;
+    }
+
+    /** Chooses the authorization statement and fills its two blanks, as the nurse does. */
+    private static void authorize(AdmitPacketActivity packet) {
+        ((RadioGroup) packet.findViewById(R.id.statement_selection)).getChildAt(1).performClick();
+        Host.settle();
+        FillInTheBlankTextView authorization = packet.findViewById(R.id.authorization_statement);
+        String[] values = {"Sunrise Home Health", "12/14/2026"};
+        ClickableSpan[] blanks = ((Spanned) authorization.getText()).getSpans(0, authorization.getText().length(), ClickableSpan.class);
+        for (int i = 0; i < blanks.length; i++) {
+            blanks[i].onClick(authorization);
+            AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+            find(ask.getWindow().getDecorView()).setText(values[i]);
+            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Host.settle();
+        }
     }
 }
