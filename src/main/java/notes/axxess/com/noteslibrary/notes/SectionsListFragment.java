@@ -825,7 +825,6 @@ public class SectionsListFragment extends BaseFragment implements AdapterView.On
                     }
                 });
             }
-            setSectionsCompleted();
             NotesSectionsList sectionList = new NotesSectionsList();
             // The labels and the map both come from this one NotesSectionsList instance, and the
             // map is read after the labels call.
@@ -837,6 +836,8 @@ public class SectionsListFragment extends BaseFragment implements AdapterView.On
         @Override
         protected void onPostExecute(final Void aVoid) {
             // onPostExecute runs on the main thread, so the callbacks passed in may touch views.
+            // It runs after the offline read posted above, so the stored value is read by now.
+            setSectionsCompleted();
             if (mCallback != null) {
                 mCallback.onCallback();
             }

@@ -201,6 +201,31 @@ public class SectionListActivityTest {
         assertEquals("InProgress", Host.server().find("notes", "eventId", "ev-1").get("status").getAsString());
     }
 
+    /** Under Work Offline, a section marked complete still shows as completed when the note is opened again. */
+    @Test
+    public void sectionMarkedCompleteOfflineShowsCompletedOnReopening() {
+        Visits.setJob("j-1", "{\"status\":3,\"startTime\":\"2026-12-14T09:00:00\"}"); // the visit has begun
+        android.app.Activity landing = Host.workOffline();
+        Intent open = new Intent(landing, VisitDetailsActivity.class).putExtra("jobId", "j-1").putExtra("dalmefenId", 1);
+        VisitDetailsActivity visit = Host.<VisitDetailsActivity>launch(open).get();
+        Host.settle();
+        Visits.tapRow(visit, "Resume Visit");
+        SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
+        Host.settle();
+        Visits.tapRow(note, "Vital Signs");
+        Host.tap(note, "Mark Complete");
+        Host.settle();
+        note.getOnBackPressedDispatcher().onBackPressed(); // the nurse leaves the note (Back)
+        Host.settle();
+
+        Visits.tapRow(visit, "Resume Visit");
+        SectionListActivity again = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
+        Host.settle();
+        Visits.layOut(again);
+        assertEquals(again.getColor(R.color.dalmefen_mobile_green),
+                Host.findText(again.getWindow().getDecorView(), "Vital Signs").getCurrentTextColor());
+    }
+
     /** Back from the sections while the server refuses the save: the note stays open and says so. */
     @Test
     public void refusedSaveOnLeavingKeepsTheNoteOpen() {
