@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.dalmefen.woundcare.R;
 import com.dalmefen.woundcare.screen.base.BaseFragment;
-import com.dalmefen.woundcare.screen.manager.WoundManagerFragment;
+import com.dalmefen.woundcare.screen.home.HomeActivity;
 import com.dalmefen.woundcare.screen.wound_documentation.WoundDocumentationLookupObject;
 
 import java.util.ArrayList;
@@ -152,7 +152,7 @@ public class AssessmentFragment extends BaseFragment implements AssessmentView {
     @Override
     public void inactivateWound() {
         showToast(getString(R.string.wound_inactivated_message), "success");
-        final Intent intent = new Intent(getActivity(), WoundManagerFragment.class);
+        final Intent intent = new Intent(getActivity(), HomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
