@@ -1068,6 +1068,7 @@ public class WoundWebService extends BaseWebService implements IWoundWebService 
                 if(response != null && response.isSuccessful() && response.body() != null) {
                     if(response.body().isSuccessful()) {
                         CreateWoundResult result = response.body();
+                        responseCallback.onCallback(result.getWoundNoteId());
                     } else {
                         errorCallback.onCallback(new ErrorException("Failed to save the patient's wound."));
                     }
