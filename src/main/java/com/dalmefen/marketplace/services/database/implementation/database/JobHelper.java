@@ -110,6 +110,10 @@ public class JobHelper extends BaseHelper implements IJobDatabase {
         return getRealm().where(JobDocument.class).equalTo("jobId", jobId).findFirst();
     }
 
+    public synchronized JobDocument getJobDocumentByEventId(String eventId) {
+        return getRealm().where(JobDocument.class).equalTo("eventId", eventId).findFirst();
+    }
+
     public AccPatientChartResponse getAccPatientChartResponse(String json) {
         // The argument is matched against the id field.
         return getRealm().where(AccPatientChartResponse.class).equalTo("id", json).findFirst();

@@ -772,7 +772,7 @@ public class JobRepository extends BaseModel
 
     @Override
     public JobDocument getJobDocumentByEventId(String eventId) {
-        return mJobHelper.getJobDocumentByJobId(eventId);
+        return mJobHelper.getJobDocumentByEventId(eventId);
     }
 
     @Override

@@ -74,6 +74,8 @@ public interface IJobDatabase extends IRealmDatabase {
 
     JobDocument getJobDocumentByJobId(String jobId);
 
+    JobDocument getJobDocumentByEventId(String eventId);
+
     AccPatientChartResponse getAccPatientChartResponse(String jobId);
 
     void saveAccPatientChartResponse(AccPatientChartResponse response);
