@@ -298,8 +298,8 @@ public class SessionUtil {
 
     public static String getBaseAgencycoreApi(Context context) {
 
-        // The default is "", so an unset key returns an empty string.
-        String agencyCoreBaseApiUrl = getSecuredSharedPreferences(context).getString(AGENCY_CORE_BASE_API_URL, "");
+        // The default is null, so an unset key falls back to the configured AgencyCore base.
+        String agencyCoreBaseApiUrl = getSecuredSharedPreferences(context).getString(AGENCY_CORE_BASE_API_URL, null);
         if (agencyCoreBaseApiUrl != null) {
             return agencyCoreBaseApiUrl;
         } else {
