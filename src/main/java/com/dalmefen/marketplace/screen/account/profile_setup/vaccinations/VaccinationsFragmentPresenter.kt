@@ -6,6 +6,7 @@ import com.dalmefen.marketplace.screen.base.BasePresenter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,8 @@ class VaccinationsFragmentPresenter(
     val view: VaccinationsFragmentView,
     val model: VaccinationsFragmentModel
 ) : BasePresenter(view, model) {
+
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     /**
      * Fetching starts as soon as the presenter is built, and the fragment fetches again in
@@ -26,7 +29,7 @@ class VaccinationsFragmentPresenter(
         view.showLoading(true)
         // This runs on Main so the view calls stay on the UI thread. Only the repository call
         // moves to IO.
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             try {
                 val response = withContext(Dispatchers.IO) {
                     model.getVaccinationsRecords(
@@ -51,6 +54,14 @@ class VaccinationsFragmentPresenter(
                 view.showLoading(false)
             }
         }
+    }
+
+    /**
+     * Cancels a fetch still running, so it does not reach the destroyed fragment.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
     }
 
     /**
