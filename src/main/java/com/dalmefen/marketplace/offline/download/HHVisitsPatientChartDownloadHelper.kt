@@ -233,12 +233,12 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
                         // format.
                         orderAndCarePlanDetails.createdDate = Utilities.formatDateView(orderAndCarePlanDetails.createdDate)
 
+                        determineOrderAndCarePlanCreator(orderAndCarePlanDetails, patientId)
                         databaseService.saveOrder(
                             orderAndCarePlanDetails,
                             patientId,
                             orderAndCarePlanDetails.id
                         )
-                        determineOrderAndCarePlanCreator(orderAndCarePlanDetails)
                         downloadOrderAndCarePlansPDF(orderAndCarePlanDetails, job)
                     }
 
@@ -292,7 +292,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
         }
     }
 
-    private fun determineOrderAndCarePlanCreator(orderAndCarePlan: Order) {
+    private fun determineOrderAndCarePlanCreator(orderAndCarePlan: Order, patientId: String) {
         val agencyCoreUser: AgencyCoreUser? =
             databaseService.getAgencyCoreUser(context, null)
 
@@ -314,6 +314,7 @@ class HHVisitsPatientChartDownloadHelper @Inject constructor(
                     databaseService.saveAgencyCoreUser(context, agencyUser, null)
 
                     orderAndCarePlan.isCreatedByProfessional = userId.equals(orderAndCarePlan.userId, ignoreCase = true)
+                    databaseService.saveOrder(orderAndCarePlan, patientId, orderAndCarePlan.id)
                 }
 
                 override fun onFailure() {}
