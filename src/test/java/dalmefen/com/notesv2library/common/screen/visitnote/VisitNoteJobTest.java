@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -19,7 +20,9 @@ import com.dalmefen.marketplace.screen.jobs.visit_details.VisitDetailsActivity;
 import com.dalmefen.marketplace.services.AppCore;
 import com.dalmefen.marketplace.testing.Host;
 import com.dalmefen.signature.activities.CaptureSignatureActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +41,8 @@ import dalmefen.com.notesv2library.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class VisitNoteJobTest {
+
+    private static final String SCHEMA = "4f6b1e2a-8c3d-4d7e-9f10-5a6b7c8d9e01";
 
     @Before
     public void setUp() {
@@ -136,6 +141,40 @@ public class VisitNoteJobTest {
         note.pause(); // the nurse leaves the app (Home)
         Host.waitFor(() -> answers() != null && answers().has("Narrative"));
         assertEquals("Wound dressed.", answers().get("Narrative").getAsString());
+    }
+
+    /**
+     * The note holds an inpatient diagnosis (code and description); the nurse taps the row's delete
+     * button: the row shows its prompt again and the footer's Save stores both answers empty.
+     */
+    @Test
+    public void deletedInpatientDiagnosisIsSavedEmpty() {
+        JsonObject schema = Host.server().find("noteSchemas", "id", SCHEMA);
+        JsonArray sections = schema.getAsJsonArray("Sections");
+        for (var subSection : sections.get(0).getAsJsonObject().getAsJsonArray("SubSections")) {
+            if ("Diagnosis".equals(subSection.getAsJsonObject().get("Name").getAsString())) {
+                subSection.getAsJsonObject().getAsJsonArray("Questions").add(JsonParser.parseString(
+                        "{Name: 'M1011', Label: 'Inpatient diagnoses', DataType: 'inpatient-diagnosis'}"));
+            }
+        }
+        JsonObject update = new JsonObject();
+        update.add("Sections", sections);
+        Host.server().update("noteSchemas", "id", SCHEMA, update);
+        Host.server().put("notes", "eventId", "ev-11", JsonParser.parseString("{jobId: 'j-11', schemaId: '" + SCHEMA + "',"
+                + " status: 'InProgress', answers: {'M1011InpatientDiagnosis-1-Code': 'I10',"
+                + " 'M1011InpatientDiagnosis-1-Description': 'Essential hypertension'}}").getAsJsonObject());
+
+        VisitNoteActivity note = NoteStart.<VisitNoteActivity>launch(NoteStart.open("j-11")).get();
+        NoteScreen.expand(note, "Diagnosis");
+        View diagnoses = NoteScreen.component(note, "M1011");
+        TextView first = diagnoses.findViewById(R.id.value_1);
+        assertEquals("I10 - Essential hypertension", first.getText().toString());
+        Host.touch(note, diagnoses.findViewById(R.id.button_delete_icd10_value_1));
+        assertEquals("", first.getText().toString());
+        NoteScreen.pass(Duration.ofSeconds(2));
+        Host.touch(note, Host.findText(note.getWindow().getDecorView(), "Save"));
+        Host.waitFor(() -> "".equals(answers().get("M1011InpatientDiagnosis-1-Code").getAsString()));
+        assertEquals("", answers().get("M1011InpatientDiagnosis-1-Description").getAsString());
     }
 
     private static void pickTime(View question, int hour, int minute) {

@@ -181,11 +181,15 @@ public class CustomInPatientDiagnosisComponent extends BaseFormComponent {
     }
 
     /**
-     * Only the hint is set here. Any text already in the view is not changed by this method.
+     * Empties the row: its text gives way to the hint and each of its questions is saved with an
+     * empty answer.
      */
     private void clearDiagnosis(List<Question> questions, TextView targetView) {
+        targetView.setText(null);
         targetView.setHint(mEnterDiagnosis);
-        saveListOfQuestions(questions);
+        for (Question question : questions) {
+            setAnswerForCustomQuestion(question, "");
+        }
     }
 
     @OnClick(R.id.diagnosis1_value_delete)
