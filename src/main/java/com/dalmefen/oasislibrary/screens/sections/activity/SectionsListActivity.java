@@ -295,7 +295,11 @@ public class SectionsListActivity extends OfflineActivity implements SectionsLis
 		String description = searchCriteria.getShortDescription();
 		// A null description becomes "" before it is written into the form field.
 		if (description == null) description = "";
-		mSubSectionsListFragment.setDiagnosisOrCode(mComponentToUpdate, code, description);
+		// After recreation no subsection pane is open (a restored one removes itself); the answers
+		// are already saved, so the section shows them when it is opened again.
+		if (mSubSectionsListFragment != null) {
+			mSubSectionsListFragment.setDiagnosisOrCode(mComponentToUpdate, code, description);
+		}
 	}
 
 	@Override
