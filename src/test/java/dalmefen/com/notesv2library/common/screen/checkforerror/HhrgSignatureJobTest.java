@@ -119,6 +119,28 @@ public class HhrgSignatureJobTest {
         assertTrue(pdfFile(pdf).length() > 0);
     }
 
+    /**
+     * Signing a discharge first asks the server whether the patient has active wounds. When the server
+     * refuses (it has ended the session meanwhile), the signing screen says so instead of waiting on.
+     */
+    @Test
+    public void refusedWoundCheckOnDischargeIsShown() {
+        CheckForErrorActivity errors = OasisNote.checkForErrors(OasisNote.sections("DischargeFromAgency", "{WoundPresent: 'No'}").get()).get();
+        HHRGSignatureActivity hhrg = openHhrg(errors);
+        hhrg.findViewById(R.id.hhrg_save_and_exit_button).performClick();
+        Intent sign = Host.waitForStart(hhrg);
+        NotesV2SignatureActivity pad = NoteStart.<NotesV2SignatureActivity>launch(sign).get();
+        View signature = ((ViewGroup) pad.findViewById(R.id.notesv2_signature_field_layout)).getChildAt(0);
+        signature.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 60, 30, 0));
+        pad.findViewById(R.id.notesv2_signature_save_button).performClick();
+        Host.server().reset(); // the server ends the session
+        Host.finishResult(hhrg, sign, pad);
+        Host.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(message, message.startsWith("HTTP 401"));
+    }
+
     private static HHRGSignatureActivity openHhrg(CheckForErrorActivity errors) {
         View next = errors.findViewById(R.id.save_continue_button);
         Host.waitFor(() -> next.getVisibility() == View.VISIBLE);

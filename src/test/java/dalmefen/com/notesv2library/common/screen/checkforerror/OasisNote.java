@@ -27,7 +27,12 @@ final class OasisNote {
 
     /** Opens the OASIS note (its saved answers as given, JSON) at its section list. */
     static ActivityController<SectionListActivity> sections(String answers) {
-        Host.server().update("jobs", "id", "j-11", JsonParser.parseString("{isOasis: true, assessmentType: 'StartOfCare'}").getAsJsonObject());
+        return sections("StartOfCare", answers);
+    }
+
+    /** Opens the note as an OASIS of the given assessment type (its saved answers as given, JSON) at its section list. */
+    static ActivityController<SectionListActivity> sections(String assessmentType, String answers) {
+        Host.server().update("jobs", "id", "j-11", JsonParser.parseString("{isOasis: true, assessmentType: '" + assessmentType + "'}").getAsJsonObject());
         Host.server().put("notes", "eventId", "ev-11", JsonParser.parseString("{jobId: 'j-11', schemaId: '4f6b1e2a-8c3d-4d7e-9f10-5a6b7c8d9e01',"
                 + " status: 'InProgress', answers: " + answers + "}").getAsJsonObject());
         return NoteStart.launch(NoteStart.open("j-11"));

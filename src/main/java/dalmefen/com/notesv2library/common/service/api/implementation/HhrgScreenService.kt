@@ -18,6 +18,7 @@ import kotlin.coroutines.suspendCoroutine
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class HhrgScreenService(
@@ -63,9 +64,11 @@ class HhrgScreenService(
                     call: Call<WoundQuestionResponse>,
                     response: Response<WoundQuestionResponse>
                 ) {
+                    // A reply without a body (a non-2xx status, or an empty one) is rethrown as an
+                    // HttpException.
                     response.body()?.let { data ->
                         it.resume(data)
-                    }
+                    } ?: it.resumeWithException(HttpException(response))
                 }
 
                 // Transport and parsing failures are rethrown from the suspending call.
@@ -89,7 +92,7 @@ class HhrgScreenService(
                 ) {
                     response.body()?.let { data ->
                         it.resume(data)
-                    }
+                    } ?: it.resumeWithException(HttpException(response))
                 }
 
                 override fun onFailure(call: Call<WoundManagerDeactivateResponse>, t: Throwable) {
