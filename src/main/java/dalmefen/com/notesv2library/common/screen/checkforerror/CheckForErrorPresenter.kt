@@ -1,8 +1,10 @@
 package dalmefen.com.notesv2library.common.screen.checkforerror
 
+import dalmefen.com.notesv2library.R
 import dalmefen.com.notesv2library.common.base.BasePresenter
 import dalmefen.com.notesv2library.common.model.checkforerror.ValidationError
 import dalmefen.com.notesv2library.common.util.NotesV2Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class CheckForErrorPresenter(
     private val mCheckForErrorView: CheckForErrorView,
@@ -17,9 +19,12 @@ class CheckForErrorPresenter(
             NotesV2Log.d("CheckForError", "Starting response processing")
             
             mCheckForErrorView.getCheckForErrorList(checkForErrorList)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure is only logged; the view then receives no list.
+            // Any other failure is logged and shown; the view then receives no list.
             NotesV2Log.d("CheckForErrorLog", "Failed")
+            mCheckForErrorView.showToast(R.string.error_default)
         }
     }
     

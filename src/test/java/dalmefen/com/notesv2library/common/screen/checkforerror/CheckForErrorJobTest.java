@@ -13,7 +13,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import dalmefen.com.notesv2library.NoteScreen;
 import dalmefen.com.notesv2library.R;
@@ -53,5 +55,16 @@ public class CheckForErrorJobTest {
         assertEquals("0 errors, 0 warnings", count.getText().toString());
         assertEquals(View.VISIBLE, errors.findViewById(R.id.save_continue_button).getVisibility());
         assertEquals("1", Host.server().find("notes", "eventId", "ev-11").getAsJsonObject("answers").get("WoundPresent").getAsString());
+    }
+
+    /** When the check can't be fetched (the server has ended the session meanwhile), the screen says so. */
+    @Test
+    public void failedCheckIsShown() {
+        ActivityController<CheckForErrorActivity> errors = OasisNote.checkForErrors("{}");
+        TextView count = errors.get().findViewById(R.id.checkErrorText);
+        Host.waitFor(() -> count.getText().length() > 0);
+        Host.server().reset(); // the server ends the session
+        errors.pause().resume(); // the nurse looks at another app and comes back: the check is fetched again
+        Host.waitFor(() -> errors.get().getString(R.string.error_default).equals(ShadowToast.getTextOfLatestToast()));
     }
 }
