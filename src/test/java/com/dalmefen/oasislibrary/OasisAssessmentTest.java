@@ -173,12 +173,14 @@ public class OasisAssessmentTest {
         SectionsListActivity turned = screen.recreate().get();
         shadowOf(turned).receiveResult(search, Activity.RESULT_OK, shadowOf(icd).getResultIntent());
         Host.settle();
+        Host.waitFor(() -> {
+            for (Answer a : OasisProvider.getOasisDatabaseService(turned).getUnsentAnswers(turned, "j-2")) {
+                if ("M1021PrimaryDiagnosisCode".equals(a.getName()) && "E11.9".equals(a.getAnswer())) return true;
+            }
+            return false;
+        });
+        Host.settle();
         assertTrue(!turned.isFinishing());
-        boolean kept = false;
-        for (Answer a : OasisProvider.getOasisDatabaseService(turned).getUnsentAnswers(turned, "j-2")) {
-            kept |= "M1021PrimaryDiagnosisCode".equals(a.getName()) && "E11.9".equals(a.getAnswer());
-        }
-        assertTrue(kept);
         RecyclerView list = turned.findViewById(R.id.oasis_sections_list);
         Host.waitFor(() -> list.getAdapter() != null);
         layout(list);
