@@ -2,8 +2,10 @@ package com.dalmefen.marketplace.screen.account.edit_profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -112,6 +115,38 @@ public class AvailabilityCalendarTest {
 
         Host.waitFor(() -> savedRanges().size() >= 2 && Host.answered());
         assertEquals(Set.of(utc(9) + "-" + utc(11), utc(13) + "-" + utc(14)), savedRanges());
+    }
+
+    /**
+     * Profile › Availability: with two time rows filled (9–10 AM and 1–2 PM), removing the first
+     * row and adding a row again shows the new row empty and saves only 1–2 PM for the chosen day.
+     */
+    @Test
+    public void removingFirstRowDropsItsTimes() {
+        AvailabilityCalendarActivity calendar = Host.<AvailabilityCalendarActivity>launch(
+                ProfileOptions.intentOf("Availability")).get();
+        ViewGroup month = calendar.findViewById(R.id.calendar_view);
+        Host.waitFor(() -> month.getChildCount() > 0);
+        dayCell(month, LocalDate.now().getDayOfMonth()).performClick();
+        calendar.findViewById(R.id.tap_here_title).performClick();
+        RecyclerView rows = calendar.findViewById(R.id.time_schedule_rv);
+        Host.settle();
+        row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
+        Host.settle();
+
+        pickHour(row(rows, 0).findViewById(R.id.left_time_picker), 9, false);
+        pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 10, false);
+        pickHour(row(rows, 1).findViewById(R.id.left_time_picker), 1, true);
+        pickHour(row(rows, 1).findViewById(R.id.right_time_picker), 2, true);
+        row(rows, 0).findViewById(R.id.remove_timer_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the row slides out
+        row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
+        Host.settle();
+        assertEquals("", ((TextView) row(rows, 1).findViewById(R.id.left_time_picker)).getText().toString());
+        calendar.findViewById(R.id.save_btn).performClick();
+
+        Host.waitFor(() -> !savedRanges().isEmpty() && Host.answered());
+        assertEquals(Set.of(utc(13) + "-" + utc(14)), savedRanges());
     }
 
     private static View row(RecyclerView rows, int position) {

@@ -101,11 +101,13 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
                 removeTimerIcon.setOnClickListener {
                     if (rvItemConta > 1) {
                         rvItemConta -= 1
-                        // The last stored range is never removed here.
-                        if (timeScheduleList.isNotEmpty() && timeScheduleList.size > 1) {
-                            timeScheduleList.removeLast()
-                        }
-                        notifyItemChanged(position)
+                        // The clicked row goes, and the range it stored goes with it. Its pickers
+                        // are cleared so the row shows no times when it is reused.
+                        storedRange?.let { timeScheduleList.remove(it) }
+                        storedRange = null
+                        leftTimePicker.setText("")
+                        rightTimePicker.setText("")
+                        notifyItemRemoved(bindingAdapterPosition)
                         timeSchedule = ""
                     } else {
                         showToast(this@SchedulePickerListViewHolder, R.string.nothing_else_to_remove)
