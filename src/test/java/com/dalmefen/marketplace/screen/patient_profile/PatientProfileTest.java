@@ -49,6 +49,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,30 +86,30 @@ public class PatientProfileTest {
 
         profile.findViewById(R.id.info).performClick();
         waitForText(waitForFragment(profile, PatientInfoFragment.class).getView(), "RHH-000101");
-        profile.onBackPressed();
+        profile.getOnBackPressedDispatcher().onBackPressed(); // the nurse goes back to the list (Back)
 
         tap(profile, ButtonType.VISIT_HISTORY);
         waitForText(waitForFragment(profile, VisitHistoryFragment.class).getView(), "Skilled Nurse Visit");
-        profile.onBackPressed();
+        profile.getOnBackPressedDispatcher().onBackPressed(); // the nurse goes back to the list (Back)
 
         tap(profile, ButtonType.PHYSICIANS);
         waitForText(waitForFragment(profile, ContactListFragment.class).getView(), "Alan Grant");
-        profile.onBackPressed();
+        profile.getOnBackPressedDispatcher().onBackPressed(); // the nurse goes back to the list (Back)
 
         tap(profile, ButtonType.CONTACTS);
         waitForText(waitForFragment(profile, ContactListFragment.class).getView(), "Linda Bishop");
-        profile.onBackPressed();
+        profile.getOnBackPressedDispatcher().onBackPressed(); // the nurse goes back to the list (Back)
 
         tap(profile, ButtonType.PLAN_OF_CARE_SUMMARY);
         View summary = waitForFragment(profile, POCSummaryFragment.class).getView();
         waitForText(summary, "Skilled Nursing");
         summary.findViewById(R.id.headerLayout).performClick();
         waitForText(summary, "SN 2w4 for wound care");
-        profile.onBackPressed();
+        profile.getOnBackPressedDispatcher().onBackPressed(); // the nurse goes back to the list (Back)
 
         tap(profile, ButtonType.PRE_ADMISSION_NOTE);
         waitForText(waitForFragment(profile, PreAdmissionNoteFragment.class).getView(), "Referral intake");
-        profile.onBackPressed();
+        profile.getOnBackPressedDispatcher().onBackPressed(); // the nurse goes back to the list (Back)
 
         profile.findViewById(R.id.primaryDiagnosisLayout).performClick();
         PatientDiagnosisActivity diagnosis = (PatientDiagnosisActivity) Host.launch(
@@ -137,7 +139,7 @@ public class PatientProfileTest {
         RecyclerView list = orders.getView().findViewById(R.id.orders_recycler_view);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitForText(waitForFragment(profile, OrderDetailTimelineFragment.class).getView(), "foam dressing");
-        profile.onBackPressed();
+        profile.getOnBackPressedDispatcher().onBackPressed(); // the nurse goes back to the list (Back)
 
         orders.getView().findViewById(R.id.add_order_button).performClick();
         Visits.waitForStartOf(profile, PatientManagerActivity.class);
@@ -256,6 +258,33 @@ public class PatientProfileTest {
         RecyclerView list = notes.getView().findViewById(R.id.commList);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitForText(waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView(), "dressing supplies");
+    }
+
+    /** Job 22: a communication note opened online opens again with Work Offline on, with the date it was sent. */
+    @Test
+    public void communicationNoteOpensOfflineWithItsDate() {
+        Activity landing = Host.workOffline();
+        landing.findViewById(R.id.switch_work_offline).performClick(); // back online
+        Host.settle();
+        PatientProfileActivity profile = (PatientProfileActivity) Host.launch(
+                PatientVisit.tapPatient(PatientVisit.showVisit("j-1", 1), PatientProfileActivity.class)).get();
+        Host.settle();
+        tap(profile, ButtonType.COMMUNICATIONS);
+        CommunicationFragment notes = waitForFragment(profile, CommunicationFragment.class);
+        waitForText(notes.getView(), "Morgan Lee");
+        RecyclerView list = notes.getView().findViewById(R.id.commList);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForText(waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView(), "dressing supplies");
+
+        landing.findViewById(R.id.switch_work_offline).performClick(); // offline again
+        Host.settle();
+        profile.getOnBackPressedDispatcher().onBackPressed(); // the nurse goes back to the list (Back)
+        Host.settle();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View note = waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView();
+        waitForText(note, "dressing supplies");
+        assertEquals(LocalDate.now().minusDays(3).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")),
+                ((TextView) note.findViewById(R.id.rowDate)).getText().toString());
     }
 
     /** Job 22: Documents › Add Attachment: a file of a chosen type is uploaded to the patient's documents. */

@@ -149,9 +149,8 @@ public class CommunicationDetailFragment extends BasePatientProfileFragment impl
                     // server result.
                     CommunicationNote note = databaseService.getCommunicationNote(getActivity(), communicationDetails.getPatientId(), communicationDetails.getId());
                     if (note != null){
-                        // we have an entry in the database
+                        // we have an entry in the database; it already holds the display-formatted date
                         communicationDetails = note;
-                        communicationDetails.setCreatedDate(Utilities.formatDateView(communicationDetails.getCreatedDate()));
                         determineNoteCreator(communicationDetails);
                     } else {
                         Toast.makeText(getContext(), networkStatusDescription, Toast.LENGTH_LONG).show();

@@ -160,8 +160,8 @@ public class CommunicationDetailFragmentTimeline extends BasePatientProfileFragm
                     // or on an error while online, only the message is shown.
                     CommunicationNote communicationNote = databaseService.getCommunicationNote(getActivity(), CommunicationDetailFragmentTimeline.this.communicationDetails.getPatientId(), CommunicationDetailFragmentTimeline.this.communicationDetails.getId());
                     if (communicationNote != null) {
+                        // The stored note already holds the display-formatted date.
                         CommunicationDetailFragmentTimeline.this.communicationDetails = communicationNote;
-                        CommunicationDetailFragmentTimeline.this.communicationDetails.setCreatedDate(Utilities.formatDateView(CommunicationDetailFragmentTimeline.this.communicationDetails.getCreatedDate()));
                         determineNoteCreator(CommunicationDetailFragmentTimeline.this.communicationDetails);
                     } else {
                         Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
