@@ -39,13 +39,14 @@ public class InfoItemFragment extends BaseFragment
     public static final int TYPE_AVG_STAR_RATING = 4;
     public static final int TYPE_AVG_PAY_PER_JOB = 5;
     /**
-     * Only the type travels in the arguments. The value is set separately through setValue.
+     * The type travels in the arguments from getInstance. The value is added to them by setValue.
      */
     private static final String TYPE_PARAM = "item type";
+    private static final String VALUE_PARAM = "item value";
 
     /**
-     * mValue is not stored in the arguments, so setValue must run before onViewCreated. A fragment
-     * rebuilt from its arguments alone starts at 0.0.
+     * setValue also stores mValue in the arguments, so a fragment rebuilt from its arguments shows
+     * the same value.
      */
     private int         mItemType;
     private double      mValue;
@@ -82,6 +83,7 @@ public class InfoItemFragment extends BaseFragment
         if (this.getArguments() != null)
         {
             this.mItemType = this.getArguments().getInt(TYPE_PARAM);
+            this.mValue = this.getArguments().getDouble(VALUE_PARAM);
         }
     }
 
@@ -196,6 +198,7 @@ public class InfoItemFragment extends BaseFragment
     public void setValue (double value)
     {
         this.mValue = value;
+        this.getArguments().putDouble(VALUE_PARAM, value);
     }
 
     public double getValue(){

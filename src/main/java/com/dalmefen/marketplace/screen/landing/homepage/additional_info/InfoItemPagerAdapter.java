@@ -39,7 +39,7 @@ public class InfoItemPagerAdapter extends FragmentStateAdapter
         InfoItem item = this.items.get(actualPosition);
 
         InfoItemFragment infoItemFragment = InfoItemFragment.getInstance(item.getType());
-        // The value goes onto this instance only, not into its arguments.
+        // The value also goes into its arguments, so a fragment rebuilt from them keeps it.
         infoItemFragment.setValue(item.getValue());
 
         return infoItemFragment;
