@@ -97,19 +97,7 @@ public class AvailabilityCalendarTest {
     public void changingFirstRowKeepsSecondRowsTimes() {
         AvailabilityCalendarActivity calendar = Host.<AvailabilityCalendarActivity>launch(
                 ProfileOptions.intentOf("Availability")).get();
-        ViewGroup month = calendar.findViewById(R.id.calendar_view);
-        Host.waitFor(() -> month.getChildCount() > 0);
-        dayCell(month, LocalDate.now().getDayOfMonth()).performClick();
-        calendar.findViewById(R.id.tap_here_title).performClick();
-        RecyclerView rows = calendar.findViewById(R.id.time_schedule_rv);
-        Host.settle();
-        row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
-        Host.settle();
-
-        pickHour(row(rows, 0).findViewById(R.id.left_time_picker), 9, false);
-        pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 10, false);
-        pickHour(row(rows, 1).findViewById(R.id.left_time_picker), 1, true);
-        pickHour(row(rows, 1).findViewById(R.id.right_time_picker), 2, true);
+        RecyclerView rows = fillTwoRows(calendar);
         pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 11, false);
         calendar.findViewById(R.id.save_btn).performClick();
 
@@ -125,19 +113,7 @@ public class AvailabilityCalendarTest {
     public void removingFirstRowDropsItsTimes() {
         AvailabilityCalendarActivity calendar = Host.<AvailabilityCalendarActivity>launch(
                 ProfileOptions.intentOf("Availability")).get();
-        ViewGroup month = calendar.findViewById(R.id.calendar_view);
-        Host.waitFor(() -> month.getChildCount() > 0);
-        dayCell(month, LocalDate.now().getDayOfMonth()).performClick();
-        calendar.findViewById(R.id.tap_here_title).performClick();
-        RecyclerView rows = calendar.findViewById(R.id.time_schedule_rv);
-        Host.settle();
-        row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
-        Host.settle();
-
-        pickHour(row(rows, 0).findViewById(R.id.left_time_picker), 9, false);
-        pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 10, false);
-        pickHour(row(rows, 1).findViewById(R.id.left_time_picker), 1, true);
-        pickHour(row(rows, 1).findViewById(R.id.right_time_picker), 2, true);
+        RecyclerView rows = fillTwoRows(calendar);
         row(rows, 0).findViewById(R.id.remove_timer_icon).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the row slides out
         row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
@@ -147,6 +123,23 @@ public class AvailabilityCalendarTest {
 
         Host.waitFor(() -> !savedRanges().isEmpty() && Host.answered());
         assertEquals(Set.of(utc(13) + "-" + utc(14)), savedRanges());
+    }
+
+    /** Opens today's times and fills two rows: 9–10 AM and 1–2 PM. */
+    private static RecyclerView fillTwoRows(AvailabilityCalendarActivity calendar) {
+        ViewGroup month = calendar.findViewById(R.id.calendar_view);
+        Host.waitFor(() -> month.getChildCount() > 0);
+        dayCell(month, LocalDate.now().getDayOfMonth()).performClick();
+        calendar.findViewById(R.id.tap_here_title).performClick();
+        RecyclerView rows = calendar.findViewById(R.id.time_schedule_rv);
+        Host.settle();
+        row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
+        Host.settle();
+        pickHour(row(rows, 0).findViewById(R.id.left_time_picker), 9, false);
+        pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 10, false);
+        pickHour(row(rows, 1).findViewById(R.id.left_time_picker), 1, true);
+        pickHour(row(rows, 1).findViewById(R.id.right_time_picker), 2, true);
+        return rows;
     }
 
     private static View row(RecyclerView rows, int position) {
