@@ -291,11 +291,11 @@ public class SkillsAssessmentPresenter extends BasePresenter {
             if(itemOther){
                 mView.showOtherLanguages(true);
             } else{
-                // Without the free-text option any old text is cleared, so only the chosen IDs are
-                // saved.
+                // Without the free-text option any old text is cleared.
                 mView.setOtherLanguagesText("");
             }
-            mModel.setSelectedLanguages(indices + mView.getOtherLanguagesText());
+            // Only the chosen IDs are saved, since the update sends them as whole numbers.
+            mModel.setSelectedLanguages(indices);
 
             tvselected.setText(mModel.getNewlySelectedText());
 
