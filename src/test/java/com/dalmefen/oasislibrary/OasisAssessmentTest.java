@@ -30,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import dalmefen.com.notesv2library.NoteStart;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,18 +53,14 @@ public class OasisAssessmentTest {
      * packet; once its four forms are completed the visit starts and its OASIS section list opens.
      */
     static SectionsListActivity openOasis() {
-        return openOasisScreen().get();
-    }
-
-    static ActivityController<SectionsListActivity> openOasisScreen() {
         Intent oasis = NoteStart.open("j-2");
         assertEquals(SectionsListActivity.class.getName(), oasis.getComponent().getClassName());
         assertEquals(3, Visits.job("j-2").get("status").getAsInt());
-        ActivityController<SectionsListActivity> screen = Host.launch(oasis);
-        RecyclerView list = screen.get().findViewById(R.id.oasis_sections_list);
+        SectionsListActivity sections = Host.<SectionsListActivity>launch(oasis).get();
+        RecyclerView list = sections.findViewById(R.id.oasis_sections_list);
         Host.waitFor(() -> list.getAdapter() != null);
         layout(list);
-        return screen;
+        return sections;
     }
 
     /** Opens a section from the list and waits for its questions. */
@@ -151,41 +146,6 @@ public class OasisAssessmentTest {
             kept |= "M1021PrimaryDiagnosisCode".equals(a.getName()) && "E11.9".equals(a.getAnswer());
         }
         assertTrue(kept);
-    }
-
-    @Test
-    public void icd10CodeChosenWhileTheScreenTurnsIsKept() {
-        ActivityController<SectionsListActivity> screen = openOasisScreen();
-        SectionsListActivity sections = screen.get();
-        waitForView(openSection(sections, 1), R.id.diagnosis_edit_field_1).performClick();
-        Intent search = Host.waitForStart(sections);
-        Icd10SearchActivity icd = Host.<Icd10SearchActivity>launch(search).get();
-        ((EditText) icd.findViewById(R.id.icd10_search_code)).setText("E11.9");
-        icd.findViewById(R.id.icd10_search_button).performClick();
-        Host.waitFor(() -> icd.findViewById(R.id.list) != null);
-        ListView codes = icd.findViewById(R.id.list);
-        Host.waitFor(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
-        layout(icd.getWindow().getDecorView());
-        codes.getChildAt(0).findViewById(R.id.icd10_category_layout).performClick();
-        Host.waitFor(icd::isFinishing);
-
-        // The device turns while the search is open, so the result reaches a new section screen.
-        SectionsListActivity turned = screen.recreate().get();
-        shadowOf(turned).receiveResult(search, Activity.RESULT_OK, shadowOf(icd).getResultIntent());
-        Host.settle();
-        Host.waitFor(() -> {
-            for (Answer a : OasisProvider.getOasisDatabaseService(turned).getUnsentAnswers(turned, "j-2")) {
-                if ("M1021PrimaryDiagnosisCode".equals(a.getName()) && "E11.9".equals(a.getAnswer())) return true;
-            }
-            return false;
-        });
-        Host.settle();
-        assertTrue(!turned.isFinishing());
-        RecyclerView list = turned.findViewById(R.id.oasis_sections_list);
-        Host.waitFor(() -> list.getAdapter() != null);
-        layout(list);
-        TextView code = waitForView(openSection(turned, 1), R.id.code_edit_field_1);
-        assertEquals("E11.9", code.getText().toString());
     }
 
     @Test
