@@ -134,7 +134,7 @@ public class AvailabilityCalendarTest {
         RecyclerView rows = calendar.findViewById(R.id.time_schedule_rv);
         Host.settle();
         row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
-        Host.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the new row is laid out
         pickHour(row(rows, 0).findViewById(R.id.left_time_picker), 9, false);
         pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 10, false);
         pickHour(row(rows, 1).findViewById(R.id.left_time_picker), 1, true);
