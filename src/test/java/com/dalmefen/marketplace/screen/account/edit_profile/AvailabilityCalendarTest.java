@@ -50,8 +50,7 @@ public class AvailabilityCalendarTest {
     public void marksChosenDayUnavailable() {
         AvailabilityCalendarActivity calendar = Host.<AvailabilityCalendarActivity>launch(
                 ProfileOptions.intentOf("Availability")).get();
-        ViewGroup month = calendar.findViewById(R.id.calendar_view);
-        Host.waitFor(() -> month.getChildCount() > 0);
+        ViewGroup month = loadedMonth(calendar);
 
         calendar.findViewById(R.id.tap_here_title).performClick();
         assertEquals("Please select a date.", ShadowToast.getTextOfLatestToast());
@@ -73,8 +72,7 @@ public class AvailabilityCalendarTest {
     public void savingChosenDayWithoutTimesClearsItsSchedule() {
         AvailabilityCalendarActivity calendar = Host.<AvailabilityCalendarActivity>launch(
                 ProfileOptions.intentOf("Availability")).get();
-        ViewGroup month = calendar.findViewById(R.id.calendar_view);
-        Host.waitFor(() -> month.getChildCount() > 0);
+        ViewGroup month = loadedMonth(calendar);
         LocalDate scheduled = LocalDate.now().plusDays(2); // the nurse's stored schedule (av-1)
         if (scheduled.getMonth() != LocalDate.now().getMonth()) {
             calendar.findViewById(R.id.next_month_button).performClick();
@@ -127,8 +125,7 @@ public class AvailabilityCalendarTest {
 
     /** Opens today's times and fills two rows: 9–10 AM and 1–2 PM. */
     private static RecyclerView fillTwoRows(AvailabilityCalendarActivity calendar) {
-        ViewGroup month = calendar.findViewById(R.id.calendar_view);
-        Host.waitFor(() -> month.getChildCount() > 0);
+        ViewGroup month = loadedMonth(calendar);
         dayCell(month, LocalDate.now().getDayOfMonth()).performClick();
         calendar.findViewById(R.id.tap_here_title).performClick();
         RecyclerView rows = calendar.findViewById(R.id.time_schedule_rv);
@@ -140,6 +137,13 @@ public class AvailabilityCalendarTest {
         pickHour(row(rows, 1).findViewById(R.id.left_time_picker), 1, true);
         pickHour(row(rows, 1).findViewById(R.id.right_time_picker), 2, true);
         return rows;
+    }
+
+    /** The month view once the stored schedule has loaded (its loading dialog is gone); a later load clears the chosen day. */
+    private static ViewGroup loadedMonth(AvailabilityCalendarActivity calendar) {
+        ViewGroup month = calendar.findViewById(R.id.calendar_view);
+        Host.waitFor(() -> month.getChildCount() > 0 && !ShadowDialog.getLatestDialog().isShowing());
+        return month;
     }
 
     private static View row(RecyclerView rows, int position) {
