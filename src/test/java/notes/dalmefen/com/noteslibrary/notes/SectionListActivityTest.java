@@ -86,7 +86,7 @@ public class SectionListActivityTest {
         type(note, "Temperature", "98.6");
         type(note, "Pulse", "72");
         Host.tap(note, "Save and Continue");
-        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").has("Pulse"));
+        Host.waitFor(() -> Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").has("Pulse") && Host.answered());
         assertEquals("98.6", Host.server().find("notes", "eventId", "ev-1").getAsJsonObject("answers").get("Temperature").getAsString());
 
         Host.tap(note, "Sections");
