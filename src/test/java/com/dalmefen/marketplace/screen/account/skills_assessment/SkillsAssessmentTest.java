@@ -64,10 +64,10 @@ public class SkillsAssessmentTest {
         languages.add("languageIds", JsonParser.parseString("[1, 2, 0]"));
         Host.server().update("professionals", "id", "p-100", languages);
         ProfileSetupActivity setup = Host.<ProfileSetupActivity>launch(ProfileOptions.intentOf("Skills Assessments")).get();
-        Host.waitFor(() -> setup.findViewById(R.id.add_spoken_languages_button) != null);
+        Host.waitFor(() -> setup.findViewById(R.id.add_spoken_languages_button) != null && Host.answered());
 
         pickLanguages(setup, "Spanish");
-        Host.waitFor(() -> JsonParser.parseString("[2]").equals(languageIds()));
+        Host.waitFor(() -> JsonParser.parseString("[2]").equals(languageIds()) && Host.answered());
         pickLanguages(setup, "English", "Other");
         Host.waitFor(() -> JsonParser.parseString("[1, 2, 0]").equals(languageIds()));
     }
