@@ -179,9 +179,7 @@ public class SectionListActivityTest {
         Intent open = new Intent(landing, VisitDetailsActivity.class).putExtra("jobId", "j-1").putExtra("dalmefenId", 1);
         VisitDetailsActivity visit = Host.<VisitDetailsActivity>launch(open).get();
         Host.settle();
-        Visits.tapRow(visit, "Resume Visit");
-        SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
-        Host.settle();
+        SectionListActivity note = resume(visit);
         Visits.tapRow(note, "Narrative");
         EditText narrative = question(note.getWindow().getDecorView(), "Narrative").findViewById(R.id.textarea_edit);
         narrative.requestFocus();
@@ -209,18 +207,14 @@ public class SectionListActivityTest {
         Intent open = new Intent(landing, VisitDetailsActivity.class).putExtra("jobId", "j-1").putExtra("dalmefenId", 1);
         VisitDetailsActivity visit = Host.<VisitDetailsActivity>launch(open).get();
         Host.settle();
-        Visits.tapRow(visit, "Resume Visit");
-        SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
-        Host.settle();
+        SectionListActivity note = resume(visit);
         Visits.tapRow(note, "Vital Signs");
         Host.tap(note, "Mark Complete");
         Host.settle();
         note.getOnBackPressedDispatcher().onBackPressed(); // the nurse leaves the note (Back)
         Host.settle();
 
-        Visits.tapRow(visit, "Resume Visit");
-        SectionListActivity again = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
-        Host.settle();
+        SectionListActivity again = resume(visit);
         Visits.layOut(again);
         assertEquals(again.getColor(R.color.dalmefen_mobile_green),
                 Host.findText(again.getWindow().getDecorView(), "Vital Signs").getCurrentTextColor());
@@ -315,7 +309,11 @@ public class SectionListActivityTest {
     }
 
     private static SectionListActivity resume(String jobId) {
-        VisitDetailsActivity visit = NoteStart.visit(jobId).get();
+        return resume(NoteStart.visit(jobId).get());
+    }
+
+    /** Taps the visit's "Resume Visit" and opens the note's section list. */
+    private static SectionListActivity resume(VisitDetailsActivity visit) {
         Visits.tapRow(visit, "Resume Visit");
         SectionListActivity note = Host.<SectionListActivity>launch(Visits.waitForStartOf(visit, SectionListActivity.class)).get();
         Host.settle();
