@@ -104,6 +104,32 @@ public class AvailabilityCalendarTest {
     }
 
     /**
+     * Profile › Availability: with the first row filled (9–10 AM), adding a row, changing the
+     * first row's end to 11 AM and filling the new row (1–2 PM) saves 9–11 AM and 1–2 PM.
+     */
+    @Test
+    public void changingFirstRowAfterAddingARowKeepsItsStart() {
+        AvailabilityCalendarActivity calendar = Host.<AvailabilityCalendarActivity>launch(
+                ProfileOptions.intentOf("Availability")).get();
+        ViewGroup month = loadedMonth(calendar);
+        dayCell(month, LocalDate.now().getDayOfMonth()).performClick();
+        calendar.findViewById(R.id.tap_here_title).performClick();
+        RecyclerView rows = calendar.findViewById(R.id.time_schedule_rv);
+        Host.settle();
+        pickHour(row(rows, 0).findViewById(R.id.left_time_picker), 9, false);
+        pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 10, false);
+        row(rows, 0).findViewById(R.id.add_timer_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the new row is laid out
+        pickHour(row(rows, 0).findViewById(R.id.right_time_picker), 11, false);
+        pickHour(row(rows, 1).findViewById(R.id.left_time_picker), 1, true);
+        pickHour(row(rows, 1).findViewById(R.id.right_time_picker), 2, true);
+        calendar.findViewById(R.id.save_btn).performClick();
+
+        Host.waitFor(() -> !savedRanges().isEmpty() && Host.answered());
+        assertEquals(Set.of(utc(9) + "-" + utc(11), utc(13) + "-" + utc(14)), savedRanges());
+    }
+
+    /**
      * Profile › Availability: with two time rows filled (9–10 AM and 1–2 PM), removing the first
      * row and adding a row again shows the new row empty and saves only 1–2 PM for the chosen day.
      */

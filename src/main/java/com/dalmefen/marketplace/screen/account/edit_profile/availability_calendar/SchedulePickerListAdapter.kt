@@ -32,15 +32,17 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
         // The range this row stored, so a new pick in the row replaces its own range only.
         private var storedRange: PickerTimeRange? = null
 
-        fun bind(position: Int) {
-            // These are reset to empty on every bind, so rebinding forgets earlier picks.
-            var startTime = ""
-            var endTime = ""
+        // The row's picks, kept with its pickers' text so a rebind does not forget them.
+        private var startTime = ""
+        private var endTime = ""
 
+        fun bind(position: Int) {
             // The pickers are cleared only when no range is stored, so recycled rows otherwise
             // keep their text.
             if (timeScheduleList.isEmpty()){
                 storedRange = null
+                startTime = ""
+                endTime = ""
                 binding.apply {
                     leftTimePicker.setText("")
                     rightTimePicker.setText("")
@@ -93,7 +95,7 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
 
                 addTimerIcon.setOnClickListener {
                     rvItemConta += 1
-                    // Rebinds every row, which clears each row's local start and end.
+                    // Rebinds every row; each row keeps its own start and end.
                     notifyDataSetChanged()
                     timeSchedule = ""
                 }
@@ -105,6 +107,8 @@ class SchedulePickerListAdapter : RecyclerView.Adapter<SchedulePickerListAdapter
                         // are cleared so the row shows no times when it is reused.
                         storedRange?.let { timeScheduleList.remove(it) }
                         storedRange = null
+                        startTime = ""
+                        endTime = ""
                         leftTimePicker.setText("")
                         rightTimePicker.setText("")
                         notifyItemRemoved(bindingAdapterPosition)
