@@ -432,7 +432,9 @@ public class MedicationClassificationFragment extends BasePatientProfileFragment
         ArrayAdapter<String> myAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, medicationList);
         myAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         medicationClassification.setAdapter(myAdapter);
-        medicationClassification.setSelection(0);
+        // An edit starts on the medication's stored classification, so it is sent back unchanged
+        // unless another is picked.
+        medicationClassification.setSelection(mIsEdit ? classificationList.indexOf(mMedicationData.getClassification()) + 1 : 0);
 
         medicationClassification.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
