@@ -349,6 +349,8 @@ public class OrderDetailFragment extends BasePatientProfileFragment {
                             userAgencyInfo.getAgencyId(), userAgencyInfo.getUserId(), userAgencyInfo.getBaseApiUrl(),
                             orderDetails.getId(), orderDetails.getEpisodeId(), patientId, "1", callback);
                 }
+            } else {
+                showLoading(false);
             }
         } else {
             showLoading(false);

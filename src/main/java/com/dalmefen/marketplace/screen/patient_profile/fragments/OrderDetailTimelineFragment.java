@@ -580,7 +580,11 @@ public class OrderDetailTimelineFragment extends BasePatientProfileFragment impl
                                                            patientId,
                                                            currentJob.getEventId(),
                                                            callback);
+                } else {
+                    showLoading(false);
                 }
+            } else {
+                showLoading(false);
             }
         } else {
             showLoading(false);
