@@ -530,10 +530,10 @@ public class OrdersFragment extends BasePatientProfileFragment {
 
         mSwipeRefreshLayout.setColorSchemeResources(R.color.pinkAccent);
         mSwipeRefreshLayout.setOnRefreshListener(() -> {
-            // The pull indicator is cleared immediately. With no episode chosen, the pull does
-            // nothing else.
+            // The pull indicator is cleared immediately. With no episode chosen, or the chosen one
+            // no longer in the list, the pull does nothing else.
             mSwipeRefreshLayout.setRefreshing(false);
-            if (mSelectedEpisodeIndex != -1) {
+            if (mSelectedEpisodeIndex != -1 && mSelectedEpisodeIndex < mEpisodeList.size()) {
                 getOrders(mEpisodeList.get(mSelectedEpisodeIndex));
             }
         });
