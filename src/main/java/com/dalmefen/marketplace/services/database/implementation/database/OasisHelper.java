@@ -126,14 +126,14 @@ public class OasisHelper extends BaseHelper implements IOasisDatabase {
 
 	@Override
 	public List<AnswerRealm> getSavedAnswers(String taskId) {
-		// Substring match: any answer whose id contains taskId anywhere is returned.
-		return getRealm().where(AnswerRealm.class).contains("id", taskId).findAll();
+		// Prefix match: getAnswer writes each id as taskId followed by the answer name.
+		return getRealm().where(AnswerRealm.class).beginsWith("id", taskId).findAll();
 	}
 
 	private void getAnswersInSection(String taskId, String sectionName, ObjectCallback<RealmResults<AnswerRealm>> results) {
 		RealmResults<AnswerRealm> sectionAnswers = getRealm()
 				.where(AnswerRealm.class)
-				.contains("id", taskId)
+				.beginsWith("id", taskId)
 				.equalTo("baseSection",sectionName)
 				.findAllAsync();
 		// The query is asynchronous. The listener fires once, when it loads.
@@ -170,7 +170,7 @@ public class OasisHelper extends BaseHelper implements IOasisDatabase {
 	@Override
 	public RealmResults<AnswerRealm> getUnsentAnswers(String taskId) {
 		return getRealm().where(AnswerRealm.class)
-				.contains("id", taskId).equalTo("hasChanged", true).findAll();
+				.beginsWith("id", taskId).equalTo("hasChanged", true).findAll();
 	}
 
 	@Override
