@@ -45,10 +45,10 @@ public class OfflineQueueHelper extends BaseHelper implements IScheduleDb {
         executeTransaction(realm -> realm.copyToRealmOrUpdate(networkConnectionTimeStamp));
     }
 
-    public String getLastOnlineTimestamp(String userId) {
-        // The lookup matches the given string exactly against the stored id. It returns null when
-        // no record has that id.
-        MasterItem networkConnectionTimeStamp = getRealm().where(MasterItem.class).equalTo("id", userId).findFirst();
+    public String getLastOnlineTimestamp(String userId, String agencyId) {
+        // The lookup builds the same "user:agency" id that updateLastOnlineTimestamp stores. It
+        // returns null when no record has that id.
+        MasterItem networkConnectionTimeStamp = getRealm().where(MasterItem.class).equalTo("id", userId + ":" + agencyId).findFirst();
         return networkConnectionTimeStamp != null ? networkConnectionTimeStamp.getLastOnlineTimestamp() : null;
     }
 
