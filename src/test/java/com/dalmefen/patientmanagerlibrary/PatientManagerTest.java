@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -130,6 +134,35 @@ public class PatientManagerTest {
         ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 90, 50, 0));
         sign.findViewById(R.id.medication_submit_signature_button).performClick();
         Host.waitFor(() -> Host.server().find("medicationSignatures", "PatientId", "c-1") != null);
+    }
+
+    /** The connection drops on the medication profile: signing waits while offline and works again once it is back. */
+    @Test
+    public void medicationProfileIsNotSignedWhileOffline() {
+        PatientManagerActivity manager = open(p -> PatientVisit.tap(p, ButtonType.MEDICATIONS));
+        waitForText(screen(manager), "Metformin 500 mg tablet");
+        ConnectivityManager connectivity = (ConnectivityManager) manager.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(ShadowNetwork.newInstance(1));
+        }
+        Host.settle();
+        TextView sign = manager.findViewById(R.id.sign_medication_profile_button);
+        sign.performClick();
+        Host.settle();
+        assertTrue(Visits.dialogShows(manager.getString(R.string.not_available_offline)));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertTrue(manager.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof SignatureFragment));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        Host.settle();
+        assertEquals(manager.getResources().getColor(R.color.white), sign.getCurrentTextColor());
+        sign.performClick();
+        waitForFragment(manager, SignatureFragment.class);
     }
 
     /** An allergy needs its name and type; then it is stored and listed. */

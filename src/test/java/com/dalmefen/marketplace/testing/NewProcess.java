@@ -21,7 +21,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * (a late answer would otherwise reach the next test, e.g. a 401 opening sign-in there). The
  * offline sync's in-progress flag (left set by a test that ended while a sync waited for the
  * server), the push observers (screens of the last test, never paused) and the libraries' offline
- * flags (left set by a test that worked offline) start cleared, and so do the file provider's
+ * flags (left set by a test that worked offline) start cleared, and so do the patient manager's
+ * connectivity watch (bound to the last test's connectivity service), the file provider's
  * folders (the last test's data folder) and the process lifecycle. Found by Robolectric through META-INF/services.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
@@ -46,6 +47,7 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         set("dalmefen.com.notesv2library.common.library.NotesV2Library", "sIsWorkingOffline", false);
         set("com.dalmefen.patientmanagerlibrary.PatientManager", "sIsWorkingOffline", false);
         set("com.dalmefen.woundcare.WoundCare", "isWorkingOffline", false);
+        set("com.dalmefen.patientmanagerlibrary.utilities.NetworkConnectivityLiveData", "sInstance", null);
         try {
             Field paths = Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache");
             paths.setAccessible(true);

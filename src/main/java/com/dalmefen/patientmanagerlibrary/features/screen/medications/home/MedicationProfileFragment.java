@@ -542,6 +542,13 @@ public class MedicationProfileFragment extends BaseFragment
         // The branch is chosen by a fresh Utility.hasInternet check; the isConnected value passed
         // in is not read.
         if (Utility.hasInternet(requireActivity())) {
+            // The buttons get back the theme's look that an earlier offline pass greyed out.
+            binding.addMedication.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+            binding.addMedication.setTextColor(getResources().getColor(R.color.white));
+
+            binding.signMedicationProfileButton.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+            binding.signMedicationProfileButton.setTextColor(getResources().getColor(R.color.white));
+
             binding.addMedication.setOnClickListener(v -> addMedications());
             binding.signMedicationProfileButton.setOnClickListener(v -> onSignClicked());
             binding.warningMessage.setOnClickListener(v -> onWarningClicked());
@@ -555,6 +562,8 @@ public class MedicationProfileFragment extends BaseFragment
             // Offline taps on these controls open an explanatory dialog instead of carrying out
             // the action.
             binding.addMedication.setOnClickListener(v -> showDialog(getString(R.string.offline_alert_title), getString(R.string.offline_add_medication)));
+
+            binding.signMedicationProfileButton.setOnClickListener(v -> showDialog(getString(R.string.offline_alert_title), getString(R.string.not_available_offline)));
 
             binding.warningMessage.setOnClickListener(v -> showDialog(getString(R.string.offline_alert_title), getString(R.string.offline_drug_interaction)));
         }
