@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.testing.Host;
@@ -244,6 +248,27 @@ public class WoundCareJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The list's load-previous button greys out while the connection is gone (the nurse searches the
+     * list meanwhile) and works again once the connection is back and the list is shown anew.
+     */
+    @Test
+    public void loadPreviousWorksAgainOnceTheConnectionReturns() {
+        ActivityController<HomeActivity> home = woundList();
+        assertTrue(home.get().findViewById(R.id.loadPreviousId).isEnabled());
+        ConnectivityManager connectivity = (ConnectivityManager) home.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        SearchView search = home.get().findViewById(R.id.wound_list_search_view);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        search.setQuery("1", false);
+        Screens.waitForRows(home.get(), R.id.woundListView, 1);
+        assertFalse(home.get().findViewById(R.id.loadPreviousId).isEnabled());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        search.setQuery("", false);
+        Screens.waitForRows(home.get(), R.id.woundListView, 3);
+        assertTrue(home.get().findViewById(R.id.loadPreviousId).isEnabled());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dalmefen.woundcare.screen.manager.manager_adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
@@ -37,10 +38,14 @@ public class HeaderHolder extends RecyclerView.ViewHolder {
     @BindDrawable(R.drawable.wc_button_grey_background)
     Drawable mButtonGreyBackground;
     private ObjectCallback<WoundInfo> mOnLoadPreviousListener;
+    private Drawable mLoadPreviousBackground;
+    private ColorStateList mLoadPreviousTextColors;
 
     public HeaderHolder(View view) {
         super(view);
         ButterKnife.bind(this, view);
+        mLoadPreviousBackground = mLoadPreviousButton.getBackground();
+        mLoadPreviousTextColors = mLoadPreviousButton.getTextColors();
     }
 
     public void setWoundCount(int woundCount){
@@ -68,6 +73,16 @@ public class HeaderHolder extends RecyclerView.ViewHolder {
         mLoadPreviousButton.setEnabled(false);
         mLoadPreviousButton.setBackground(mButtonGreyBackground);
         mLoadPreviousButton.setTextColor(mWhite);
+    }
+
+    /**
+     * Enables the button with its own background and text colours again. The adapter calls this
+     * when there is internet at bind time.
+     */
+    public void enableLoadPreviousButton(){
+        mLoadPreviousButton.setEnabled(true);
+        mLoadPreviousButton.setBackground(mLoadPreviousBackground);
+        mLoadPreviousButton.setTextColor(mLoadPreviousTextColors);
     }
 
 

@@ -101,6 +101,8 @@ public class WoundListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             if(!Utilities.hasInternet(headerHolder.itemView.getContext())) {
                 headerHolder.disableLoadPreviousButton();
+            } else {
+                headerHolder.enableLoadPreviousButton();
             }
         } else if(holder instanceof WoundListHolder) {
             ((WoundListHolder)holder).bind(mWoundList.get(position - 1), mIsWoundManagerComplete);
