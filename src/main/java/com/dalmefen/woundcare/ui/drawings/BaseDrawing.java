@@ -42,7 +42,7 @@ public abstract class BaseDrawing extends View {
     protected Map<PatientWound, Region> mPatientWounds = new HashMap<>();
 
     protected BodySide mBodyView;
-    protected Canvas mCanvas;
+    protected Canvas mCanvas = new Canvas();
 
     private Paint mSelectedPaint;
     private Paint mLinePaint;
@@ -67,7 +67,7 @@ public abstract class BaseDrawing extends View {
 
     /**
      * Only this constructor sets mBodyView, which addBodyPartRegion needs. The other constructors
-     * leave mCanvas null until onDraw runs.
+     * leave mCanvas an empty canvas until onDraw runs.
      */
     public BaseDrawing(Context context, Canvas currentCanvas, BodySide bodyView) {
         super(context);
@@ -79,8 +79,8 @@ public abstract class BaseDrawing extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // drawPoint paints on the canvas stored here, so it needs a draw pass or the four-argument
-        // constructor first.
+        // drawPoint paints on the canvas stored here; before the first draw pass that is the
+        // empty canvas or the one given to the four-argument constructor.
         mCanvas = canvas;
     }
 
