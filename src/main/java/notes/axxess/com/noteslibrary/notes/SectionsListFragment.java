@@ -436,10 +436,14 @@ public class SectionsListFragment extends BaseFragment implements AdapterView.On
                         // mLastSelectedNote is already 0, so the listener fired by this call
                         // returns early.
                         mPreviousNotesSpinner.setSelection(mLastSelectedNote);
-                        //Clear the sections completed and save the document to the server
+                        //Clear the sections completed and answered, refresh the rows and save the document to the server
                         writeResponseToFile(() -> {
                             mSectionsCompletedFromResponse = "";
                             mSectionsCompleted.clear();
+                            mSectionsWithAnswers.clear();
+                            for (int i = 0; i < mSectionsAdapter.getItemCount(); i++) {
+                                updateListAdapter(i);
+                            }
                             saveToServer(this::onSaveFinished);
                         });
                     } else {
