@@ -174,8 +174,8 @@ public class CustomList extends FormComponent {
 
 			String ansStr = currentQuestion.getAnswer();
 
-			// An empty answer means nothing is checked.
-			String[] ansArray = ansStr.equals("") ? null : ansStr.split(",");
+			// A null or empty answer means nothing is checked.
+			String[] ansArray = Strings.isNullOrEmpty(ansStr) ? null : ansStr.split(",");
 			if (ansArray != null && isOptionChecked(ansArray, options)) {
 				isOptionChecked = 1;
 			}

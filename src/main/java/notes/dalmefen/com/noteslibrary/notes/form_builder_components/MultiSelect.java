@@ -397,8 +397,8 @@ public class MultiSelect extends FormComponent {
             boolean isSelected = false;
             String previousAnswers = currentQuestion.getAnswer();
             String[] previousAnswersArray;
-            // An empty answer means no option is selected.
-            if(previousAnswers.equals("")){
+            // A null or empty answer means no option is selected.
+            if(previousAnswers == null || previousAnswers.equals("")){
                 previousAnswersArray = null;
             }else{
                 previousAnswersArray = previousAnswers.split(",");
@@ -652,7 +652,7 @@ public class MultiSelect extends FormComponent {
                 if( option.hasChildren() ){
                     String previousAnswers = currentQuestion.getAnswer();
                     String[] previousAnswersArray;
-                    if(previousAnswers.equals("")){
+                    if(previousAnswers == null || previousAnswers.equals("")){
                         previousAnswersArray = null;
                     }else{
                         previousAnswersArray = previousAnswers.split(",");
