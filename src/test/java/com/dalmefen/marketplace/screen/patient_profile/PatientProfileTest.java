@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -51,6 +52,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatientProfileTest {
@@ -285,6 +289,34 @@ public class PatientProfileTest {
         waitForText(note, "dressing supplies");
         assertEquals(LocalDate.now().minusDays(3).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")),
                 ((TextView) note.findViewById(R.id.rowDate)).getText().toString());
+    }
+
+    /**
+     * Communications under Work Offline with no notes on the device: the nurse answers OK on each
+     * alert that asks for the internet; the first leaves the screen, the next only closes.
+     */
+    @Test
+    public void offlineAlertsLeaveCommunicationsOnce() {
+        Host.workOffline();
+        ActivityController<PatientProfileActivity> controller = Host.launch(
+                PatientVisit.tapPatient(PatientVisit.showVisit("j-1", 1), PatientProfileActivity.class));
+        Host.settle();
+        tap(controller.get(), ButtonType.COMMUNICATIONS);
+        Host.waitFor(() -> offlineAlerts().size() > 1);
+
+        List<Dialog> alerts = offlineAlerts();
+        for (int i = alerts.size() - 1; i >= 0; i--) {
+            Host.findText(alerts.get(i).getWindow().getDecorView(), "OK").performClick();
+            Host.settle();
+        }
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CommunicationFragment));
+        assertTrue(!controller.get().isFinishing());
+    }
+
+    private static List<Dialog> offlineAlerts() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && Host.findText(d.getWindow().getDecorView(), "Turn on your internet connection to download the data.") != null)
+                .collect(Collectors.toList());
     }
 
     /** Job 22: Documents › Add Attachment: a file of a chosen type is uploaded to the patient's documents. */

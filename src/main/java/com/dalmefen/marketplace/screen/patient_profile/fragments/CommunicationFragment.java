@@ -278,7 +278,7 @@ public class CommunicationFragment extends BasePatientProfileFragment {
                             handleEpisodes(episodes);
                         } else {
                             Utilities.showDialog(getContext(), "Alert", "Turn on your internet connection to download the data.", false, null, "OK", null, (dialog, which) -> {
-                                if (!isDetached()) {
+                                if (isAdded()) {
                                     getActivity().onBackPressed();
                                 }
                             }, null);
@@ -389,7 +389,7 @@ public class CommunicationFragment extends BasePatientProfileFragment {
                             }
                         } else {
                             Utilities.showDialog(getContext(), "Alert", "Turn on your internet connection to download the data.", false, null, "OK", null, (dialog, which) -> {
-                                if (!isDetached()) {
+                                if (isAdded()) {
                                     getActivity().onBackPressed();
                                 }
                             }, null);
