@@ -393,7 +393,7 @@ public class MedicationClassificationFragment extends BasePatientProfileFragment
                                 "Alert",
                                 "Turn on your internet connection to download the data.", false, null,
                                 "OK", null, (dialog, which) -> {
-                                    if (!isDetached()) getActivity().onBackPressed();}, null);
+                                    if (isAdded()) getActivity().onBackPressed();}, null);
                     }
                 } else {
                     Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();

@@ -268,7 +268,7 @@ public class MedicationsFragment extends BasePatientProfileFragment implements
                                 "Turn on your internet connection to download the data.",
                                 false, null, "OK", null,
                                 (dialog, which) -> {
-                                    if (isDetached()) {
+                                    if (!isAdded()) {
                                         return;
                                     }
                                     getActivity().onBackPressed();

@@ -266,7 +266,7 @@ public class OrderDetailTimelineFragment extends BasePatientProfileFragment impl
                             Utilities.showDialog(getContext(), "Alert",
                                                "Turn on your internet connection to download the data.",
                                       false, null, "OK", null, (dialog, which) -> {
-                                                  if (!isDetached()) {
+                                                  if (isAdded()) {
                                                       getActivity().onBackPressed();
                                                   }
                                               }, null);

@@ -307,7 +307,7 @@ public class VisitHistoryFragment extends BasePatientProfileFragment {
                     // through a back press.
                     if (Collections.isNullOrEmpty(visits)) {
                         showDialog("Alert", "Turn on your internet connection to download the data.", false, null, "OK", null, (dialog, which) -> {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 getActivity().onBackPressed();
                             }
                         });
