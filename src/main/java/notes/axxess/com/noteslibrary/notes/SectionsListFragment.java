@@ -638,11 +638,11 @@ public class SectionsListFragment extends BaseFragment implements AdapterView.On
             FragmentManager sfManager = getActivity().getSupportFragmentManager();
             FragmentTransaction detailsFragmentTransaction = sfManager.beginTransaction();
             // A reload replaces the existing pane. The first load adds it under the tag
-            // "noteDetailFrag". It can run from the async parse callback after state has been
-            // saved, where commit() would throw.
+            // "noteDetailFrag". Both can run from an async callback after state has been saved,
+            // where commit() would throw.
             if (showInCenter) {
                 detailsFragmentTransaction.replace(R.id.sectioncontentContainer, mNoteSectionDetailsFragment);
-                detailsFragmentTransaction.commit();
+                detailsFragmentTransaction.commitAllowingStateLoss();
             } else {
                 detailsFragmentTransaction.add(R.id.sectioncontentContainer, mNoteSectionDetailsFragment, "noteDetailFrag");
                 detailsFragmentTransaction.commitAllowingStateLoss();
