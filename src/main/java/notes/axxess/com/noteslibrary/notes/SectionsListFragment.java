@@ -803,6 +803,8 @@ public class SectionsListFragment extends BaseFragment implements AdapterView.On
     private class ParseSectionsTask extends AsyncTask<Void, Void, Void> {
 
         private SimpleCallback mCallback;
+        // Taken while attached, since getActivity() is null once the fragment is detached.
+        private final Activity mActivity = getActivity();
 
         ParseSectionsTask setCallback(SimpleCallback callback) {
             mCallback = callback;
@@ -820,9 +822,9 @@ public class SectionsListFragment extends BaseFragment implements AdapterView.On
 
                 final List<QuestionAnswer> dataArray = generateDataArray(mVisitData.getTaskId(), workingNotesList);
 
-                getActivity().runOnUiThread(() -> mDocumentDb.saveAnswers(dataArray));
+                mActivity.runOnUiThread(() -> mDocumentDb.saveAnswers(dataArray));
             } else {
-                getActivity().runOnUiThread(() -> {
+                mActivity.runOnUiThread(() -> {
                     final QuestionAnswer questionAnswer = mDocumentDb.getQuestionAnswer(mVisitData.getTaskId() + "SectionsCompleted");
                     if (questionAnswer != null) {
                         mSectionsCompletedFromResponse = questionAnswer.getAnswer();
@@ -841,8 +843,9 @@ public class SectionsListFragment extends BaseFragment implements AdapterView.On
         protected void onPostExecute(final Void aVoid) {
             // onPostExecute runs on the main thread, so the callbacks passed in may touch views.
             // It runs after the offline read posted above, so the stored value is read by now.
+            // A fragment detached meanwhile has no activity for them, so they are skipped.
             setSectionsCompleted();
-            if (mCallback != null) {
+            if (mCallback != null && isAdded()) {
                 mCallback.onCallback();
             }
         }
