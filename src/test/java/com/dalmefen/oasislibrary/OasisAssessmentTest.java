@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import dalmefen.com.notesv2library.NoteStart;
 import org.robolectric.shadows.ShadowDialog;
@@ -165,6 +166,22 @@ public class OasisAssessmentTest {
         Dialog tooltip = ShadowDialog.getLatestDialog();
         assertEquals("M1021", ((TextView) tooltip.findViewById(R.id.titleId)).getText().toString());
         assertTrue(((TextView) tooltip.findViewById(R.id.itemintent)).getText().toString().startsWith("Identifies the primary diagnosis"));
+    }
+
+    /** The device turns while a section's questions are still being built: the assessment shows again, no crash. */
+    @Test
+    public void turningWhileASectionLoadsShowsTheAssessmentAgain() {
+        ActivityController<SectionsListActivity> controller = Host.launch(NoteStart.open("j-2"));
+        RecyclerView list = controller.get().findViewById(R.id.oasis_sections_list);
+        Host.waitFor(() -> list.getAdapter() != null);
+        layout(list);
+        list.getChildAt(1).performClick();
+        Host.waitFor(() -> controller.get().findViewById(R.id.oasis_section_listview) != null);
+        controller.recreate(); // the device turns
+        Host.settle();
+        RecyclerView again = controller.get().findViewById(R.id.oasis_sections_list);
+        Host.waitFor(() -> again.getAdapter() != null);
+        assertEquals(3, again.getAdapter().getItemCount());
     }
 
     /** Lays the list out and waits until a view with the id shows in it (rows are built in the background). */

@@ -1,5 +1,6 @@
 package com.dalmefen.oasislibrary.screens.subsections;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -1013,6 +1014,8 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
 
     private class ParseSubSectionsTask extends AsyncTask<Void, Void, Void> {
         private SimpleCallback mCallback;
+        // Taken while attached, since getActivity() is null once the fragment is detached.
+        private final Activity mActivity = getActivity();
 
         ParseSubSectionsTask setCallback(SimpleCallback callback) {
             mCallback = callback;
@@ -1048,8 +1051,11 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
                 final String label = mSubSections.get(i);
                 // Component construction is posted to the UI thread once per subsection. Results
                 // are stored under the captured label, so insertion order in the LinkedHashMaps
-                // follows callback completion.
-                getActivity().runOnUiThread(() -> {
+                // follows callback completion. A fragment detached meanwhile builds nothing more.
+                mActivity.runOnUiThread(() -> {
+                    if (!isAdded()) {
+                        return;
+                    }
                     getListOfFormComponents(mSubSectionsMap.get(label), result -> {
                         List<FormComponent> list = result.getFormComponents();
                         mFormComponentMap.put(label, list);
@@ -1172,7 +1178,8 @@ public class SubSectionsListFragment extends BaseFragment implements ExpandableL
 
         @Override
         protected void onPostExecute(Map<String, GroupViewItem> groupViewItems) {
-            if (mCallback != null) {
+            // A fragment detached meanwhile has no context for the adapter, so nothing is shown.
+            if (mCallback != null && isAdded()) {
                 mCallback.onCallback(groupViewItems);
             }
         }
