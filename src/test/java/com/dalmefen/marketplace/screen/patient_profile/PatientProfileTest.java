@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -221,6 +222,26 @@ public class PatientProfileTest {
         return controller;
     }
 
+    /** With Work Offline on, an earlier episode with no orders on the device shows that it has none, not the current episode's orders. */
+    @Test
+    public void offlineEpisodeWithoutOrdersSaysSo() {
+        JsonObject earlier = new JsonObject();
+        earlier.addProperty("patientId", "c-1");
+        earlier.addProperty("StartDate", LocalDate.now().minusDays(80) + "T00:00:00");
+        earlier.addProperty("EndDate", LocalDate.now().minusDays(21) + "T00:00:00");
+        Host.server().put("episodes", "id", "ep-9", earlier);
+        Host.workOffline();
+        PatientProfileActivity profile = (PatientProfileActivity) Host.launch(
+                PatientVisit.tapPatient(PatientVisit.showVisit("j-1", 1), PatientProfileActivity.class)).get();
+        Host.settle();
+        tap(profile, ButtonType.ORDERS);
+        View orders = waitForFragment(profile, OrdersFragment.class).getView();
+        waitForText(orders, "Sent to physician");
+        ((Spinner) orders.findViewById(R.id.episodeSpinner)).setSelection(1);
+        waitForText(orders, "This episode does not have any orders and care plans while offline");
+        assertTrue(!hasText(orders, "Sent to physician"));
+    }
+
     /** Download Visits keeps the order's document on the device: with the app offline, the order's PDF opens from it. */
     @Test
     public void downloadedOrderDocumentOpensOffline() {
@@ -290,6 +311,7 @@ public class PatientProfileTest {
         assertEquals(LocalDate.now().minusDays(3).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")),
                 ((TextView) note.findViewById(R.id.rowDate)).getText().toString());
     }
+
 
     /**
      * Communications under Work Offline with no notes on the device: the nurse answers OK on each

@@ -339,9 +339,10 @@ public class OrdersFragment extends BasePatientProfileFragment {
                 @Override
                 public void onHandleOffline(boolean isOffline, String error) {
                     if (isOffline) {
-                        // The offline lookup uses the converted dates plus the episode id.
+                        // The offline lookup uses the converted dates plus the episode id. With no
+                        // cached orders the list is emptied and the empty-state message shows.
                         List<Order> orders = databaseService.getOrders(getActivity(), patientId, startDate, endDate, episode.getId());
-                        if (!orders.isEmpty()) {
+                        if (orders != null) {
                             handleOrders(orders);
                             if (ordersList.isEmpty()) {
                                 mOrdersRecyclerView.setVisibility(View.GONE);
@@ -502,8 +503,11 @@ public class OrdersFragment extends BasePatientProfileFragment {
             arr.add(order);
         }
 
-        // The list is replaced as a whole, and the adapter is given the new list.
+        // The list is replaced as a whole, and the adapter is given the new list. The list is shown
+        // again in case an earlier episode showed the empty-state message.
         ordersList = arr;
+        mOrdersRecyclerView.setVisibility(View.VISIBLE);
+        emptyText.setVisibility(View.GONE);
         initializeOrdersList(ordersList);
     }
 
