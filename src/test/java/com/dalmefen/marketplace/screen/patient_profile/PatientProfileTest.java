@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmefen.marketplace.R;
 import com.dalmefen.marketplace.screen.patient_profile.activities.PatientProfileActivity;
+import com.dalmefen.marketplace.screen.patient_profile.fragments.AddCommunicationFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.CommunicationDetailFragmentTimeline;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.CommunicationFragment;
 import com.dalmefen.marketplace.screen.patient_profile.fragments.ContactListFragment;
@@ -44,6 +45,7 @@ import com.dalmefen.marketplace.ui.activity.ShowPdfActivity;
 import com.dalmefen.marketplace.utilities.SessionUtil;
 import com.dalmefen.patientmanagerlibrary.features.screen.patientmanager.PatientManagerActivity;
 import com.dalmefen.patientmanagerlibrary.service.database.implementation.SessionDatabase;
+import com.dalmefen.signature.activities.CaptureSignatureActivity;
 
 import com.google.gson.JsonObject;
 
@@ -312,6 +314,46 @@ public class PatientProfileTest {
                 ((TextView) note.findViewById(R.id.rowDate)).getText().toString());
     }
 
+    /**
+     * Complete on an edited communication note while the app works offline does not complete it;
+     * back online, Save then saves the note and does not complete it after all.
+     */
+    @Test
+    public void saveAfterAFailedCompleteOnlySavesTheNote() {
+        JsonObject own = new JsonObject();
+        own.addProperty("UserId", "u-100");
+        own.addProperty("StatusName", "Saved");
+        own.addProperty("status", "415");
+        Host.server().update("communicationNotes", "id", "cn-1", own);
+        Activity landing = Host.workOffline();
+        landing.findViewById(R.id.switch_work_offline).performClick(); // back online
+        Host.settle();
+        PatientProfileActivity profile = (PatientProfileActivity) Host.launch(
+                PatientVisit.tapPatient(PatientVisit.showVisit("j-1", 1), PatientProfileActivity.class)).get();
+        Host.settle();
+        tap(profile, ButtonType.COMMUNICATIONS);
+        CommunicationFragment notes = waitForFragment(profile, CommunicationFragment.class);
+        waitForText(notes.getView(), "Morgan Lee");
+        RecyclerView list = notes.getView().findViewById(R.id.commList);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View note = waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView();
+        waitForText(note, "dressing supplies");
+        note.findViewById(R.id.editCommunication).performClick();
+        View edit = waitForFragment(profile, AddCommunicationFragment.class).getView();
+        Host.settle();
+
+        landing.findViewById(R.id.switch_work_offline).performClick(); // offline again
+        Host.settle();
+        edit.findViewById(R.id.completeNote).performClick();
+        Visits.sign(profile, Visits.waitForStartOf(profile, CaptureSignatureActivity.class));
+        Host.settle();
+        landing.findViewById(R.id.switch_work_offline).performClick(); // back online
+        Host.settle();
+        edit.findViewById(R.id.saveNote).performClick();
+        Host.waitFor(() -> profile.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof AddCommunicationFragment));
+        Host.settle();
+        assertEquals("415", Host.server().find("communicationNotes", "id", "cn-1").get("status").getAsString());
+    }
 
     /**
      * Communications under Work Offline with no notes on the device: the nurse answers OK on each

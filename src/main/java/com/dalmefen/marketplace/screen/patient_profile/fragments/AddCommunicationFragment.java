@@ -478,11 +478,14 @@ public class AddCommunicationFragment extends BasePatientProfileFragment {
             @Override
             public void onFailure() {
                 showLoading(false);
+                completeClicked = false;
+                showDialog("Error", "There was an error with the server.");
             }
 
             @Override
             public void onHandleOffline(boolean isOffline, String message) {
                 showLoading(false);
+                completeClicked = false;
                 Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
             }
         };
