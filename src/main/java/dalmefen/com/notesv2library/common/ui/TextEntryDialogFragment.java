@@ -46,14 +46,39 @@ public class TextEntryDialogFragment extends DialogFragment
 	private boolean mShowClear;
 
 	/**
-	 * The values are kept in plain fields and only applied in onViewCreated, so setHint and
-	 * showClear must be called before the view is created.
+	 * The values are kept in plain fields, saved with the instance state so they outlive a
+	 * recreation, and only applied in onViewCreated, so setHint and showClear must be called before
+	 * the view is created. The listener is not saved; a recreated dialog has none until it is set
+	 * again.
 	 */
 	public static TextEntryDialogFragment newInstance(String title, String answer)
 	{
 		TextEntryDialogFragment fragment = new TextEntryDialogFragment();
 		fragment.setText(title, answer);
 		return fragment;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+		{
+			mTitle = savedInstanceState.getString("title");
+			mAnswer = savedInstanceState.getString("answer");
+			mHint = savedInstanceState.getString("hint");
+			mShowClear = savedInstanceState.getBoolean("showClear");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putString("title", mTitle);
+		outState.putString("answer", mAnswer);
+		outState.putString("hint", mHint);
+		outState.putBoolean("showClear", mShowClear);
 	}
 
 	@Override
