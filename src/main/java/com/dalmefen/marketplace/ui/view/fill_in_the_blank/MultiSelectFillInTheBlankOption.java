@@ -334,8 +334,7 @@ public class MultiSelectFillInTheBlankOption extends MultiSelectOption implement
     }
 
     /**
-     * Only the two text fields are saved; answers survive only as text inside
-     * formattedWithPlaceholders.
+     * The two text fields are saved, and the answers in the form getAnswer gives.
      */
     @Override
     public Parcelable onSaveInstanceState()
@@ -346,13 +345,14 @@ public class MultiSelectFillInTheBlankOption extends MultiSelectOption implement
 
         ss.unformatted = mUnFormatted;
         ss.formattedWithPlaceholders = mFormattedWithPlaceholder;
+        ss.answers = getAnswer();
 
         return ss;
     }
 
     /**
-     * The cast assumes the state came from this class's onSaveInstanceState. Only the fields are
-     * set here; mPlaceHolders and the displayed text are not rebuilt.
+     * The cast assumes the state came from this class's onSaveInstanceState. The saved answers are
+     * given back to mPlaceHolders through setAnswer, which also shows the text again.
      */
     @Override
     public void onRestoreInstanceState(Parcelable state)
@@ -363,6 +363,8 @@ public class MultiSelectFillInTheBlankOption extends MultiSelectOption implement
 
         setUnFormattedText(ss.unformatted);
         setFormattedWithPlaceholder(ss.formattedWithPlaceholders);
+        if (!Strings.isNullOrEmpty(ss.answers))
+            setAnswer(ss.answers);
 
         requestLayout();
     }
@@ -371,6 +373,7 @@ public class MultiSelectFillInTheBlankOption extends MultiSelectOption implement
     {
         String unformatted;
         String formattedWithPlaceholders;
+        String answers;
 
         SavedState(Parcelable superState)
         {
@@ -384,6 +387,7 @@ public class MultiSelectFillInTheBlankOption extends MultiSelectOption implement
             // Read order must match writeToParcel.
             unformatted = in.readString();
             formattedWithPlaceholders = in.readString();
+            answers = in.readString();
         }
 
         @Override
@@ -393,6 +397,7 @@ public class MultiSelectFillInTheBlankOption extends MultiSelectOption implement
 
             out.writeString(unformatted);
             out.writeString(formattedWithPlaceholders);
+            out.writeString(answers);
         }
 
         @Override

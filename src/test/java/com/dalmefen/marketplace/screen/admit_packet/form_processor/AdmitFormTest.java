@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,6 +141,47 @@ public class AdmitFormTest {
                 || "Please make sure all required signatures are present".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Successfully saved the form!", ShadowToast.getTextOfLatestToast());
         assertTrue(Host.server().find("admitForms", "type", "4").get("isCompleted").getAsBoolean());
+    }
+
+    /**
+     * The transfer form's "served by" blank, filled in before the screen turns (rotation) out of
+     * signal, keeps its words: the option still reads them and leaving the form, back in signal,
+     * stores them.
+     */
+    @Test
+    public void filledBlankOfTransferReasonSurvivesRotation() {
+        Visits.open("j-1", 1);
+        ActivityController<AdmitPacketActivity> controller = Host.launch(
+                AdmitPacketActivity.newIntent(RuntimeEnvironment.getApplication(), "j-1"));
+        AdmitPacketActivity packet = controller.get();
+        Host.settle();
+        for (int visit = 0; visit < 2; visit++) { // the blank asks for its words once the form is saved
+            Visits.tapRow(packet, AdmitFormType.PATIENT_CHOICE_STATEMENT.getLabel());
+            Host.settle();
+            Visits.tapRow(packet, "Form for New Patient Transferring from Other Agency");
+            Host.settle();
+            if (visit == 0) {
+                packet.onBackPressed();
+                Host.waitFor(() -> "{}".equals(answer("3", "transferReasonOptionProvider")));
+            }
+        }
+        Visits.tapRow(packet, "Wants to be served by enter provider here");
+        Host.settle();
+        Dialog ask = ((DialogFragment) packet.getSupportFragmentManager().findFragmentByTag("placeholderTextFragment")).getDialog();
+        ((EditText) ask.findViewById(R.id.answer)).setText("Riverside Home Health");
+        ask.findViewById(R.id.ok_button).performClick();
+        Host.settle();
+
+        ConnectivityManager connectivity = (ConnectivityManager) packet.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        AdmitPacketActivity turned = controller.recreate().get();
+        Host.settle();
+        assertEquals("Wants to be served by Riverside Home Health",
+                ((TextView) turned.findViewById(R.id.transfer_reason_served_by)).getText().toString());
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(online);
+        turned.onBackPressed();
+        Host.waitFor(() -> "{Riverside Home Health}".equals(answer("3", "transferReasonOptionProvider")));
     }
 
     /** The dialog's text field, as the nurse would type in it. */
