@@ -10,7 +10,8 @@ import com.dalmefen.marketplace.screen.messaging.threads.list.ThreadListFragment
 
 /**
  * The message center's three thread lists (all messages, alerts, deleted). The pages are built
- * once, so multi-select can be checked and turned off on the page the pager shows.
+ * once, or taken from the fragment manager where it restored them (the pager shows those), so
+ * multi-select can be checked and turned off on the page the pager shows.
  */
 public class SectionPagerAdapter extends FragmentStateAdapter {
 
@@ -24,6 +25,12 @@ public class SectionPagerAdapter extends FragmentStateAdapter {
                 ThreadListFragment.newInstance(ThreadListFragment.ALERTS, title),
                 ThreadListFragment.newInstance(ThreadListFragment.DELETED_MESSAGES, title)
         };
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment restored = fragmentManager.findFragmentByTag("f" + getItemId(i));
+            if (restored instanceof ThreadListFragment) {
+                mFragments[i] = (ThreadListFragment) restored;
+            }
+        }
         for (ThreadListFragment fragment : mFragments) {
             fragment.setThreadListInteractionListener(listener);
         }

@@ -22,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageThreadTest {
@@ -83,5 +87,30 @@ public class MessageThreadTest {
         screen.pause().stop().restart().start().resume();
         Host.settle();
         assertEquals(stored, conversation.getAdapter().getItemCount());
+    }
+
+    /**
+     * Messages › Home Health Messages, then the screen turns; Edit › Select All › Delete removes
+     * the thread on the server once the undo bar lapses.
+     */
+    @Test
+    public void deletesThreadsAfterTheScreenTurns() {
+        ActivityController<Activity> controller = Host.launch(Host.signIn());
+        Activity landing = controller.get();
+        landing.findViewById(R.id.messages).performClick();
+        Host.settle();
+        Host.tap(landing, landing.getString(R.string.home_health_messages));
+        Host.waitFor(() -> Host.findText(landing.getWindow().getDecorView(), "Skilled Nurse Visit") != null);
+        controller.recreate();
+        Activity turned = controller.get();
+        turned.findViewById(R.id.messages).performClick();
+        Host.settle();
+        Shadows.shadowOf(turned).clickMenuItem(R.id.menu_edit);
+        Host.settle();
+        Shadows.shadowOf(turned).clickMenuItem(R.id.menu_select_all);
+        Host.settle();
+        Shadows.shadowOf(turned).clickMenuItem(R.id.menu_delete);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        Host.waitFor(() -> Host.server().find("messageThreads", "id", "t-1") == null);
     }
 }
