@@ -278,13 +278,19 @@ public class PatientProfileTest {
     /** Job 22: communication notes are listed by sender; a note opens on its timeline. */
     @Test
     public void communicationNotesListAndOpen() {
-        PatientProfileActivity profile = PatientVisit.openProfile("j-1");
+        openFirstCommunication(PatientVisit.openProfile("j-1"));
+    }
+
+    /** Communications, then the first note in the list: the note's screen, once it shows the note. */
+    private static View openFirstCommunication(PatientProfileActivity profile) {
         tap(profile, ButtonType.COMMUNICATIONS);
         CommunicationFragment notes = waitForFragment(profile, CommunicationFragment.class);
         waitForText(notes.getView(), "Morgan Lee");
         RecyclerView list = notes.getView().findViewById(R.id.commList);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitForText(waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView(), "dressing supplies");
+        View note = waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView();
+        waitForText(note, "dressing supplies");
+        return note;
     }
 
     /** Job 22: a communication note opened online opens again with Work Offline on, with the date it was sent. */
@@ -331,14 +337,7 @@ public class PatientProfileTest {
         PatientProfileActivity profile = (PatientProfileActivity) Host.launch(
                 PatientVisit.tapPatient(PatientVisit.showVisit("j-1", 1), PatientProfileActivity.class)).get();
         Host.settle();
-        tap(profile, ButtonType.COMMUNICATIONS);
-        CommunicationFragment notes = waitForFragment(profile, CommunicationFragment.class);
-        waitForText(notes.getView(), "Morgan Lee");
-        RecyclerView list = notes.getView().findViewById(R.id.commList);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        View note = waitForFragment(profile, CommunicationDetailFragmentTimeline.class).getView();
-        waitForText(note, "dressing supplies");
-        note.findViewById(R.id.editCommunication).performClick();
+        openFirstCommunication(profile).findViewById(R.id.editCommunication).performClick();
         View edit = waitForFragment(profile, AddCommunicationFragment.class).getView();
         Host.settle();
 
